@@ -1,0 +1,94 @@
+/*
+ * Composable bodies for navigation destinations, chosen by kind and given the navigation action
+ * and a one-argument callback. Kind 0 calls a.a_2.r, kind 1 DeskScreen, kind 2 DoubtRoomScreen,
+ * and any other kind the topic screen for a code read from the back stack entry. Each branch
+ * passes the scope and entry to R1.i_2.f with their names before drawing, and returns the unit
+ * value.
+ */
+package app.home;
+
+import app.quiz.DoubtRoomComposables;
+import app.quiz.ExamScreens;
+
+import android.os.BaseBundle;
+
+import l.i_2;
+
+import p1.h_2;
+
+import Q1.g_2;
+
+import app.ui.AppScreensKt;
+
+/**
+ * Content of composable destinations, selected by kind.
+ */
+public final class ComposableRoute implements g_2 {
+
+    public final Q1.a_2 navController;
+
+    /**
+     * Despite the name, this holds the callback passed in, forwarded unchanged to the screen each
+     * kind draws.
+     */
+    public final Q1.c_2 viewModel;
+
+    public final int kind;
+
+
+    public ComposableRoute(Q1.a_2 navAction, Q1.c_2 callback, int i) {
+        this.kind = i;
+        this.navController = navAction;
+        this.viewModel = callback;
+    }
+
+
+    @Override
+    public final Object g(
+            Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                i_2 resultScope = (i_2) scopeArg;
+                J.p_2 bottomNavUI = (J.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                R1.i_2.f(resultScope, "$this$composable");
+                R1.i_2.f((h_2) entryArg, "it");
+                a.a_2.r(navController, viewModel, bottomNavUI, 0);
+                return D1.p_2.a;
+            case 1:
+                i_2 staffScope = (i_2) scopeArg;
+                J.p_2 bottomNavUI2 = (J.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                R1.i_2.f(staffScope, "$this$composable");
+                R1.i_2.f((h_2) entryArg, "it");
+                AppScreensKt.DeskScreen(
+                        navController, viewModel, bottomNavUI2, 0);
+                return D1.p_2.a;
+            case 2:
+                i_2 chatScope = (i_2) scopeArg;
+                J.p_2 bottomNavUI3 = (J.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                R1.i_2.f(chatScope, "$this$composable");
+                R1.i_2.f((h_2) entryArg, "it");
+                DoubtRoomComposables.DoubtRoomScreen(
+                        navController, viewModel, bottomNavUI3, 0);
+                return D1.p_2.a;
+            default:
+                i_2 topicScope = (i_2) scopeArg;
+                h_2 navBackStackEntry = (h_2) entryArg;
+                J.p_2 bottomNavUI4 = (J.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                R1.i_2.f(topicScope, "$this$composable");
+                R1.i_2.f(navBackStackEntry, "it");
+                // The arguments bundle may be null and the "code" key may be absent; either case
+                // falls back to "MAT". For example, an entry with code "SCI" passes "SCI" to
+                // topicScreen, while one without arguments passes "MAT".
+                BaseBundle bundle = navBackStackEntry.g();
+                String code;
+                if (bundle == null || (code = bundle.getString("code")) == null)
+                    code = "MAT";
+                ExamScreens.topicScreen(code, navController, viewModel, bottomNavUI4, 0);
+                return D1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * When invoked, builds a full-mock OMR PDF with OmrPdfExport.createPdf and returns the result. The
+ * answer keys come from PaperBuilder.answerKeys using appState.altKeys and nav.h(), and the same
+ * nav.h() value appears in the title and header. kind 0 passes flag unchanged and any other kind
+ * passes its inverse; nothing else differs.
+ */
+package app.quiz;
+
+import android.content.Context;
+import android.graphics.Paint;
+
+import java.util.ArrayList;
+
+import app.doubt.PaperBuilder;
+import app.doubt.Registration;
+import app.export.OmrPdfExport;
+import app.export.SheetHeader;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgression;
+
+public final class FullMockPaperAction implements Function0 {
+    /**
+     * kind only decides whether flag is inverted; LoadPapersAction sets it to 0 or 1.
+     */
+    public final int kind;
+    public final Context context;
+    public final AppState appState;
+    public final boolean flag;
+    public final Registration selected;
+    public final J.g0_2 navigation;
+
+    public FullMockPaperAction(Context context, AppState appState, boolean flag, Registration selected, J.g0_2 navigation, int i) {
+        this.kind = i;
+        this.context = context;
+        this.appState = appState;
+        this.flag = flag;
+        this.selected = selected;
+        this.navigation = navigation;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Context ctx = this.context;
+        Registration selected = this.selected;
+        boolean z1 = this.flag;
+        AppState appState = this.appState;
+        J.g0_2 nav = this.navigation;
+        switch (this.kind) {
+            case 0: {
+                Paint blackP = OmrPdfExport.blackPaint;
+                String title = "Full mock " + nav.h();
+                IntProgression range = PaperBuilder.builtInPapers;
+                ArrayList keys = PaperBuilder.answerKeys(appState.altKeys, nav.h());
+                // A null registration or a null school gives an empty school field in SheetHeader
+                // instead of failing. The first two header fields are always empty.
+                String school = selected != null ? selected.school : null;
+                return OmrPdfExport.createPdf(ctx, title, keys, z1, new SheetHeader("", "", school == null ? "" : school, "Full mock " + nav.h(), nav.h()));
+            }
+            default: {
+                Paint blackP2 = OmrPdfExport.blackPaint;
+                String title2 = "Full mock " + nav.h();
+                IntProgression range2 = PaperBuilder.builtInPapers;
+                boolean z2 = appState.altKeys;
+                ArrayList questions2 = PaperBuilder.answerKeys(z2, nav.h());
+                // Inverting flag is the only effect of this branch. With flag true, the PDF is
+                // built with false, the opposite of what kind 0 passes.
+                boolean inverse = !z1;
+                String school2 = selected != null ? selected.school : null;
+                return OmrPdfExport.createPdf(ctx, title2, questions2, inverse, new SheetHeader("", "", school2 == null ? "" : school2, "Full mock " + nav.h(), nav.h()));
+            }
+        }
+    }
+}

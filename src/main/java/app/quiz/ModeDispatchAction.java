@@ -1,0 +1,55 @@
+/*
+ * Renders one of several screens chosen by the stored mode, passing each the same state, onAction
+ * and J.d_2.X(flags | 1). Mode 0 calls DoubtRoomComposables.DoubtRoomScreen. Modes 1, 2 and 3 all
+ * call a.a_2.ActionBar with identical arguments. Every other value falls back to
+ * AppScreensKt.DeskScreen.
+ */
+package app.quiz;
+
+import app.ui.AppScreensKt;
+
+public final class ModeDispatchAction implements Q1.e_2 {
+    public final int mode;
+    public final Q1.a_2 state;
+    public final Q1.c_2 onAction;
+    public final int flags;
+    public ModeDispatchAction(Q1.a_2 state, Q1.c_2 onAction, int flags, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+    @Override public Object j(Object o, Object o1) {
+        J.p_2 composer = (J.p_2) o;
+        ((Integer) o1).intValue();
+        // The default branch comes first in the source but covers only values outside 0 to 3, so a
+        // mode of 7 or -1 renders DeskScreen.
+        switch (mode) {
+            default: {
+                int changedFlags = J.d_2.X(flags | 1);
+                AppScreensKt.DeskScreen(state, onAction, composer, changedFlags);
+                return D1.p_2.a;
+            }
+            case 1: {
+                int changedFlags = J.d_2.X(flags | 1);
+                a.a_2.ActionBar(state, onAction, composer, changedFlags);
+                return D1.p_2.a;
+            }
+            case 2: {
+                int changedFlags = J.d_2.X(flags | 1);
+                a.a_2.ActionBar(state, onAction, composer, changedFlags);
+                return D1.p_2.a;
+            }
+            case 3: {
+                int changedFlags = J.d_2.X(flags | 1);
+                a.a_2.ActionBar(state, onAction, composer, changedFlags);
+                return D1.p_2.a;
+            }
+            case 0: {
+                int changedFlags = J.d_2.X(flags | 1);
+                DoubtRoomComposables.DoubtRoomScreen(state, onAction, composer, changedFlags);
+                return D1.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Rejects one doubt with a fixed reason, sent in Tamil when isNmms is true and in English
+ * otherwise.
+ */
+package app.quiz
+
+import app.doubt.Doubt
+import app.doubt.DoubtsApi
+
+class RejectNmmsAction(
+    private val repository: DoubtsApi,
+    private val item: Doubt,
+    private val isNmms: Boolean
+) {
+    suspend fun run() {
+        // Rejection reason, in Tamil or English
+        val reason = if (isNmms) "NMMS தொடர்பற்றது / பொருத்தமற்றது" else "Not about NMMS / not suitable"
+        repository.moderate("reject", item.id, reason = reason)
+    }
+}
