@@ -15,7 +15,7 @@ import java.util.Objects;
 public final class Question {
 
     public final String  id;
-    public final Subject subject;
+    public final ClassInfo subject;
     public final String  topic;
     public final String  source;
 
@@ -40,7 +40,7 @@ public final class Question {
     /** Optional per-option images. */
     public final ArrayList  optionImageUrls;
 
-    public Question(String id, Subject subject, String topic, String source,
+    public Question(String id, ClassInfo subject, String topic, String source,
                         String questionText, ArrayList options,
                         String translatedQuestionText, ArrayList translatedOptions,
                         int answerIndex, String explanation, String translatedExplanation,

@@ -1,0 +1,30 @@
+/*
+ * The registration roles, lowest first: a student, a teacher, a headmaster and the district's
+ * CEO. The flags say which registration lines the role fills in.
+ */
+package app.doubt;
+
+public enum UserRole {
+    STUDENT("Student", "மாணவர்", true, true),
+    TEACHER("Teacher", "ஆசிரியர்", true, true),
+    HM("Headmaster", "தலைமையாசிரியர்", true, true),
+    CEO("CEO", "முதன்மைக் கல்வி அலுவலர்", false, false);
+
+    public final String label;
+    public final String english;
+    public final String tamil;
+    public final boolean showsSchool;
+    public final boolean showsBlock;
+
+    UserRole(String english, String tamil, boolean showsSchool, boolean showsBlock) {
+        this.label = english;
+        this.english = english;
+        this.tamil = tamil;
+        this.showsSchool = showsSchool;
+        this.showsBlock = showsBlock;
+    }
+
+    public final String appLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an optimiser-merged class of outlined helpers: string concatenation and hash folding.
+package C;
+
+public class j_2 {
+    public static int c(int hash, int factor, String s) { return (hash + s.hashCode()) * factor; }
+
+    public static int d(int hash, int factor, boolean b) { return (hash + Boolean.hashCode(b)) * factor; }
+
+    public static String f(String s, int i) { return s + i; }
+
+    public static String g(String s, int i, String s2) { return s + i + s2; }
+
+    public static StringBuilder j(String s, int i, String s2) { return new StringBuilder(s).append(i).append(s2); }
+}
