@@ -36,9 +36,9 @@ public final class AppStore {
         this.context = context;
         this.database = new QuestionBank(context, "bank");
         QuizStorage storage = new QuizStorage(0);
-        // Mode 0 opens the shared preferences file privately to the app; QuizStorage has no prefs
+        // Mode 0 opens the shared preferences file privately to the app; QuizStorage has no target
         // until this assignment, so it must run before loadSettings below.
-        storage.prefs = context.getSharedPreferences("smart_store", 0);
+        storage.target = context.getSharedPreferences("smart_store", 0);
         this.preferences = storage;
         Profile settings = this.preferences.loadSettings();
         J.W_2 policy = J.W_2.i;

@@ -56,7 +56,7 @@ public final class SettingsActions implements Q1.a_2 {
                 // The settings are loaded before clear() because clear() also removes them; saving
                 // afterwards restores them.
                 Profile profile = storage.loadSettings();
-                ((SharedPreferences) storage.prefs).edit().clear().apply();
+                ((SharedPreferences) storage.target).edit().clear().apply();
                 storage.saveSettings(profile);
                 // The change is marked after the restore, so anything that reacts already sees the
                 // kept settings.

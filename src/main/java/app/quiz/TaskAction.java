@@ -191,7 +191,7 @@ public final class TaskAction implements Q1.a_2 {
                 if (!bookmarks.add(id)) {
                     bookmarks.remove(id);
                 }
-                ((SharedPreferences) quizStorage.prefs).edit().putStringSet("bm", bookmarks).apply();
+                ((SharedPreferences) quizStorage.target).edit().putStringSet("bm", bookmarks).apply();
                 state.markChanged();
                 return unit;
             }
