@@ -38,7 +38,7 @@ public final class Question {
     /** Optional question image. */
     public final String  imageUrl;
     /** Optional per-option images. */
-    public final ArrayList  optionImageUrls;
+    public final ArrayList<String>  optionImageUrls;
 
     public Question(String id, ClassInfo subject, String topic, String source,
                         String questionText, ArrayList options,

@@ -38,7 +38,7 @@ import app.quiz.SvgLoader;
 
 import D1.h_2;
 
-import svg.ImageAsset;
+
 
 /**
  * PDF exports: a two-column question paper followed by a blank OMR sheet,
@@ -198,14 +198,14 @@ public final class OmrPdfExport {
             // The SVG is opened twice, once to fix the width w and once to derive imgH from that
             // width. imgH therefore stays 0 when no image loads.
             if (q.imageUrl != null) {
-                ImageAsset qSvg = SvgLoader.openSvg(ctx, q.imageUrl);
+                w1.t0_2 qSvg = SvgLoader.openSvg(ctx, q.imageUrl);
                 if (qSvg != null) {
                     h_2 size = SvgLoader.getSvgSize(qSvg);
                     // w is the column width minus 10, or 150 times the ratio of the two size
                     // values, whichever is smaller.
                     w = Math.min(colW - 10, ((Number) size.d).floatValue() * 150f / ((Number) size.e).floatValue());
                 }
-                ImageAsset qSvg2 = SvgLoader.openSvg(ctx, q.imageUrl);
+                w1.t0_2 qSvg2 = SvgLoader.openSvg(ctx, q.imageUrl);
                 if (qSvg2 != null) {
                     h_2 size = SvgLoader.getSvgSize(qSvg2);
                     float svgW = ((Number) size.d).floatValue();
@@ -221,7 +221,7 @@ public final class OmrPdfExport {
                 if (!q.optionImageUrls.iterator().hasNext()) throw new NoSuchElementException();
                 float maxOptH = 0;
                 for (String u : q.optionImageUrls) {
-                    ImageAsset svg = SvgLoader.openSvg(ctx, u);
+                    w1.t0_2 svg = SvgLoader.openSvg(ctx, u);
                     float optH = 0;
                     if (svg != null) {
                         h_2 size = SvgLoader.getSvgSize(svg);

@@ -13,7 +13,7 @@ import android.graphics.RectF;
 import java.io.InputStream;
 
 import app.util.Closeables;
-import kotlin.Pair;
+import D1.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
