@@ -1,0 +1,5 @@
+// Stand-in for AndroidSVG's SVG.Length (package-private in com.caverock.androidsvg).
+package svg;
+
+public class Length {
+}
