@@ -27,4 +27,8 @@ public enum UserRole {
     public final String appLabel() {
         return label;
     }
+
+    public final String getKey() {
+        return name();
+    }
 }
