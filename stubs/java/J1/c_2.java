@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its optimiser name: m(result) is invokeSuspend.
+package J1;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements H1.d_2 {
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object m(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return m(result);
+    }
+}
