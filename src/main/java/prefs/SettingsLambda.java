@@ -27,7 +27,7 @@ public final class SettingsLambda extends j_2 implements Q1.c_2
         i_2 scope = (i_2) receiver;
         d_2[] tags = t_2.a;
         u_2 key = r_2.e;
-        D1.p_2 unit = D1.p_2.a;
+        Object unit = D1.p_2.a;
         scope.e(key, unit);
         return unit;
     }
