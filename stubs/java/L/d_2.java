@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's MutableVector under its optimiser name: d the content array, f the size, k isEmpty, p sortWith.
+package L;
+
+import java.util.Arrays;
+import java.util.Comparator;
+
+public class d_2 {
+    public Object[] d;
+    public int f;
+
+    public d_2(Object[] content) {
+        this.d = content;
+    }
+
+    public final boolean k() {
+        return f == 0;
+    }
+
+    public final void p(Comparator comparator) {
+        Arrays.sort(d, 0, f, comparator);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Compose ui): a laid-out node's size (IntSize, width in the high 32 bits).
+package androidx.compose.ui.layout;
+
+public interface LayoutCoordinates {
+    long getSize();
+}
