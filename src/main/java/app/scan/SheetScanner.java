@@ -18,14 +18,14 @@ import J.g0_2;
 import J.j0_2;
 import J.s0_2;
 
-import app.doubt.BlobComparator;
+import app.doubt.RecordComparator;
 import app.doubt.Registration;
 import app.doubt.UserRole;
 
 import app.export.Homography;
 import app.export.MarkerBlob;
-import app.export.ScanException;
-import app.export.ScanResult;
+import app.export.OmrReading;
+import app.export.ReadingException;
 import app.export.SheetLayout;
 
 import android.content.Context;
@@ -289,11 +289,11 @@ public abstract class SheetScanner {
 
     /**
      * Expects i to be the width and i2 the height of a row-major grey image, indexed as y*i + x.
-     * It throws ScanException with an English and a second-language message when the corners
+     * It throws ReadingException with an English and a second-language message when the corners
      * cannot be found or the sheet is too small. A singular homography system leads to
      * IllegalArgumentException.
      */
-    public static ScanResult processSheet(int[] iArr, int i, int i2) {
+    public static OmrReading processSheet(int[] iArr, int i, int i2) {
         try {
             int i3 = i * i2;
             // Guards every later index of the form y*i + x. A mismatched size stops here before
@@ -446,7 +446,7 @@ public abstract class SheetScanner {
             // Match each image corner to the closest blob (distance relative to blob size)
             List<D1.h_2> fourSq = null;
             // Every rejection breaks out of this labelled block with fourSq still null. That null
-            // then produces the ScanException below.
+            // then produces the ReadingException below.
             cornerSearch:
             if (findings.size() >= 4) {
                 // The frame corners are listed top-left, top-right, bottom-left, bottom-right, and
@@ -461,7 +461,7 @@ public abstract class SheetScanner {
                 List<D1.h_2> target = E1.m_2.d0(tt);
                 // The candidate pool is findings ordered by BlobComparator(4) and passed through
                 // E1.l_2.D0 with 24, so blobs outside that result can never become corners.
-                List<MarkerBlob> corners = E1.l_2.D0(E1.l_2.C0(findings, new BlobComparator(4)), 24);
+                List<MarkerBlob> corners = E1.l_2.D0(E1.l_2.C0(findings, new RecordComparator(4)), 24);
                 ArrayList<MarkerBlob> finalCorners = new ArrayList<>(E1.n_2.i0(target, 10));
                 for (D1.h_2 ver : target) {
                     double x5 = ((Number) ver.d).doubleValue();
@@ -549,7 +549,7 @@ public abstract class SheetScanner {
             }
 
             if (fourSq == null) {
-                throw new ScanException(
+                throw new ReadingException(
                         "Could not find the four black corner squares. Keep the whole sheet inside the photo, flat and well lit.",
                         "\u0ba8\u0bbe\u0ba9\u0bcd\u0b95\u0bc1 \u0b95\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bc1\u0b9a\u0bcd \u0b9a\u0ba4\u0bc1\u0bb0\u0b99\u0bcd\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8. \u0ba4\u0bbe\u0bb3\u0bcd \u0bae\u0bc1\u0bb4\u0bc1\u0bb5\u0ba4\u0bc1\u0bae\u0bcd \u0baa\u0b9f\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd\u0baa\u0b9f\u0bbf, \u0b9a\u0bae\u0bae\u0bbe\u0b95, \u0ba8\u0bb2\u0bcd\u0bb2 \u0bb5\u0bc6\u0bb3\u0bbf\u0b9a\u0bcd\u0b9a\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b8e\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd."
                 );
@@ -561,7 +561,7 @@ public abstract class SheetScanner {
             List<D1.h_2> orderedFourSq = E1.m_2.d0(new D1.h_2[]{fourSq.get(0), fourSq.get(1), fourSq.get(3),
                     fourSq.get(2)});
             D1.h_2[] layoutArr = new D1.h_2[4];
-            List<D1.h_2> markerLayout = SheetLayout.markerPositions;
+            List<D1.h_2> markerLayout = SheetLayout.cornerPoints;
             layoutArr[0] = markerLayout.get(0);
             layoutArr[1] = markerLayout.get(1);
             layoutArr[2] = markerLayout.get(3);
@@ -623,7 +623,7 @@ public abstract class SheetScanner {
                     matrix[k9] = matrix[max17];
                     matrix[max17] = tmp;
                     // A pivot at or below 1e-12, for example when three corners are collinear,
-                    // aborts the scan with IllegalArgumentException and not ScanException.
+                    // aborts the scan with IllegalArgumentException and not ReadingException.
                     if (!(Math.abs(matrix[k9][k9]) > 1e-12)) {
                         throw new IllegalArgumentException("degenerate marker layout");
                     }
@@ -659,7 +659,7 @@ public abstract class SheetScanner {
             // current best, so on a tie the lower rotation index is kept.
             Homography homops = itH.next();
             if (itH.hasNext()) {
-                D1.h_2 mark = SheetLayout.orientationMark;
+                D1.h_2 mark = SheetLayout.markerSize;
                 double best = 255 - sampleDarkness(iArr, i, i2, homops, ((Number) mark.d).doubleValue(),
                         ((Number) mark.e).doubleValue(), 1.7999999999999998, metric8c);
                 do {
@@ -673,7 +673,7 @@ public abstract class SheetScanner {
                 } while (itH.hasNext());
             }
 
-            List<D1.h_2> markers = SheetLayout.markerPositions;
+            List<D1.h_2> markers = SheetLayout.cornerPoints;
             // Projects the first two layout markers and divides their pixel distance by their x
             // distance on the sheet. Below 2 pixels per unit the image is rejected.
             D1.h_2 tl = homops.project(((Number) markers.get(0).d).doubleValue(), ((Number) markers.get(0).e).doubleValue());
@@ -684,7 +684,7 @@ public abstract class SheetScanner {
             double scale = Math.hypot(diffX, diffY)
                     / (((Number) markers.get(1).d).doubleValue() - ((Number) markers.get(0).d).doubleValue());
             if (scale < 2.0) {
-                throw new ScanException(
+                throw new ReadingException(
                         "The sheet is too small in the photo. Move closer.",
                         "\u0baa\u0b9f\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0bb3\u0bcd \u0bae\u0bbf\u0b95\u0b9a\u0bcd \u0b9a\u0bbf\u0bb1\u0bbf\u0baf\u0ba4\u0bbe\u0b95 \u0b89\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1. \u0b85\u0bb0\u0bc1\u0b95\u0bbf\u0bb2\u0bcd \u0b9a\u0bc6\u0ba9\u0bcd\u0bb1\u0bc1 \u0b8e\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd."
                 );
@@ -871,7 +871,7 @@ public abstract class SheetScanner {
             double minHScore = S.a_2.s(diff1 / 255.0, 0.0, 1.0);
             // fourSq holds the detected corner centres in pixels, in the top-left, top-right,
             // bottom-left, bottom-right order checked above.
-            return new ScanResult(ansArr, longID, intID, fourSq, minHScore);
+            return new OmrReading(ansArr, longID, intID, (ArrayList) fourSq, minHScore);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
