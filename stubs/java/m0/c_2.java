@@ -1,6 +1,8 @@
-// Stand-in for an optimiser-merged class: kotlin.io.TextStreamsKt.readText and others.
+// Stand-in for an optimiser-merged class: kotlin.io.TextStreamsKt.readText, Compose ui's IntOffset(x, y) packing, and others.
 package m0;
 
 public class c_2 {
+    public static long e(int x, int y) { return (((long) x) << 32) | (y & 0xFFFFFFFFL); }
+
     public static String I(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
 }

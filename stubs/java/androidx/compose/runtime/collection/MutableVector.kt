@@ -14,10 +14,7 @@ class MutableVector<T>(capacity: Int) : L.d_2(arrayOfNulls<Any>(capacity)) {
     }
 
     fun add(index: Int, element: T) {
-        if (f == d.size) d = d.copyOf(maxOf(f * 2, 16))
-        System.arraycopy(d, index, d, index + 1, f - index)
-        d[index] = element
-        f++
+        c(index, element)
     }
 
     fun remove(element: T): Boolean {
