@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's MutableIntState under its optimiser name: h reads, i writes.
+package J;
+
+public final class g0_2 extends j0_2 {
+    public g0_2(int value) {
+        super(Integer.valueOf(value));
+    }
+
+    public final int h() {
+        return ((Integer) getValue()).intValue();
+    }
+
+    public final void i(int next) {
+        setValue(Integer.valueOf(next));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its optimiser name (hands on to the real one).
+package Q1;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose and Kotlin helpers merged under the optimiser name a.a_2 (library part only): f0 = sp, m = Font.
+package a;
+
+public abstract class a_2 {
+    public static long f0(int sp) {
+        return sp;
+    }
+
+    public static I0.G_2 m(I0.z_2 weight) {
+        return new I0.G_2(weight);
+    }
+}

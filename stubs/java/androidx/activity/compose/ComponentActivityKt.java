@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt (AndroidX activity-compose): setContent composes the root content with LocalContext set to the activity.
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ComponentActivityKt {
+    public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
+        J.n0_2 locals = new J.n0_2().plus(AndroidCompositionLocals_androidKt.b, activity);
+        activity.composition = new J.p_2(locals, content);
+        activity.composition.recompose();
+    }
+}

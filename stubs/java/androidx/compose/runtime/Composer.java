@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.runtime.Composer (Compose runtime) under its real member names; J.p_2 implements it.
+package androidx.compose.runtime;
+
+public interface Composer {
+    Object Empty = J.l_2.a;
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    Composer startRestartGroup(int key);
+
+    J.s0_2 endRestartGroup();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    boolean changed(int value);
+
+    boolean changed(boolean value);
+
+    boolean changed(long value);
+
+    boolean changed(float value);
+
+    boolean changedInstance(Object value);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    Object consume(J.X0_2 local);
+
+    J.n0_2 getCurrentCompositionLocalMap();
+
+    int getCompoundKeyHash();
+
+    boolean getInserting();
+
+    void startReusableNode();
+
+    void createNode(kotlin.jvm.functions.Function0 factory);
+
+    void useNode();
+
+    void endNode();
+}
