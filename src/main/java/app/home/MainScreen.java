@@ -186,7 +186,7 @@ public abstract class MainScreen {
             while (it.hasNext()) {
                 Object next = it.next();
                 // The OMR tab is hidden for the lowest role.
-                if (!((Tab) next).route.equals("omr") || appStore.getRole().ordinal() >= 1) {
+                if (!((Tab) next).route.equals("omr") || appStore.getUserRole().ordinal() >= 1) {
                     arrayList.add(next);
                 }
             }
@@ -302,7 +302,7 @@ public abstract class MainScreen {
             if (controllerChanged || remembered == emptyMarker) {
                 // RouteNavigator of kind 1 depends only on navController, so it is rebuilt only
                 // when navController changes.
-                remembered = new RouteNavigator(navController, 1);
+                remembered = new QueryHandler(navController, 1);
                 composer.e0(remembered);
             }
             Function1 routeNavigator = (Function1) remembered;
@@ -314,14 +314,14 @@ public abstract class MainScreen {
             boolean graphChanged = (changed & 0x70) == 32 | (changed & 0x380) == 256 | composer.h(navController) | composer.f(routeNavigator);
             Object remembered2 = composer.K();
             if (graphChanged || remembered2 == emptyMarker) {
-                remembered2 = new NavGraphContent(navigate, back, navController, routeNavigator);
+                remembered2 = new NavGraph((Q1.c_2) navigate, (Q1.a_2) back, navController, (Q1.c_2) routeNavigator);
                 composer.e0(remembered2);
             }
             Function1 graphBuilder = (Function1) remembered2;
             composer.p(false);
             // Only the navController bits of changed (mask 0xe) are forwarded, combined with 0x30.
             // The eight middle arguments are null, and graphBuilder is the tenth argument.
-            R0.a_2.e(navController, null, null, null, null, null, null, null, null, graphBuilder, composer, changed & 0xe | 0x30, 0);
+            R0.a_2.e(navController, "home", null, null, null, null, null, null, null, graphBuilder, composer, changed & 0xe | 0x30, 0);
         } else {
             composer.P();
         }

@@ -50,7 +50,7 @@ public final class ScreenContent implements Q1.e_2 {
                 composer2 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
-                } else QuizTheme.ThemedContent(R.f_2.b(-906412202, new ScreenContent(viewModel, activity, 0), composer2), composer2, 6);
+                } else QuizTheme.AppTheme(R.f_2.b(-906412202, new ScreenContent(viewModel, activity, 0), composer2), composer2, 6);
                 return D1.p_2.a;
         }
     }

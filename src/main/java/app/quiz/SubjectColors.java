@@ -82,4 +82,17 @@ public abstract class SubjectColors {
         SCI_COLOR = K_2.d(4281236786L);
         OTHER_COLOR = K_2.d(4290073643L);
     }
+
+    public static final long primary = DEEP_GREEN;
+    public static final long secondary = GOLD;
+    public static final long background = CREAM;
+    public static final long surface = WHITE;
+    public static final long surfaceAlt = PALE_GREEN;
+    public static final long indicator = MINT;
+    public static final long outline = BEIGE;
+    public static final long barBackground = WHITE;
+    public static final long headerBackground = CREAM;
+    public static final long titleColor = DEEP_GREEN;
+    public static final long subtitleColor = DARK_SLATE;
+    public static final long captionColor = GRAY;
 }

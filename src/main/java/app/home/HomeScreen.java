@@ -19,11 +19,11 @@ import app.quiz.DoubtRoomComposables;
 import app.quiz.ExamScreens;
 import app.quiz.QuizStrings;
 
-public final class PopupContent implements Function4 {
+public final class HomeScreen implements Function4 {
     public final int kind;
     public final Function1 callback;
 
-    public PopupContent(int i, Function1 navigate) {
+    public HomeScreen(int i, Function1 navigate) {
         this.kind = i;
         this.callback = navigate;
     }

@@ -1,0 +1,225 @@
+// Stand-in for the phone's screen and finger: launches MainActivity under Robolectric, prints the screen as text and runs commands (tap, type, back, wait, pick, intents, toast, screen, quit).
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Driver {
+    static final PrintStream out = new PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
+
+    public final Activity activity;
+
+    public Driver() {
+        this(null);
+    }
+
+    Driver(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the app's launcher activity. */
+    public static Driver start() {
+        try {
+            Class<? extends Activity> main = Class.forName(System.getProperty("driver.activity", "com.tanmayastech.smartnmms.MainActivity")).asSubclass(Activity.class);
+            Driver driver = new Driver(Robolectric.buildActivity(main).setup().get());
+            driver.settle();
+            return driver;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        Driver driver = start();
+        out.println(driver.screen());
+        String file = System.getProperty("driver.commands");
+        List<String> commands = new ArrayList<>();
+        BufferedReader in = file != null
+                ? Files.newBufferedReader(Paths.get(file), StandardCharsets.UTF_8)
+                : new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            out.println("> " + line);
+            try {
+                String said = driver.command(line);
+                out.println(said != null ? said : driver.screen());
+            } catch (RuntimeException e) {
+                out.println("! " + e);
+            }
+        }
+    }
+
+    /** Runs one command; answers its own text, or null when the screen should be printed. */
+    public String command(String line) {
+        String verb = line.split(" ", 2)[0];
+        String arg = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
+        switch (verb) {
+            case "tap": {
+                int nth = 1;
+                int hash = arg.lastIndexOf(" #");
+                if (hash >= 0 && arg.substring(hash + 2).matches("\\d+")) {
+                    nth = Integer.parseInt(arg.substring(hash + 2));
+                    arg = arg.substring(0, hash);
+                }
+                tap(arg, nth);
+                return null;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                type(arg.substring(0, eq), arg.substring(eq + 1));
+                return null;
+            }
+            case "back":
+                activity.onBackPressed();
+                settle();
+                return activity.isFinishing() ? "(the app closed)" : null;
+            case "wait":
+                waitFor(Long.parseLong(arg));
+                return null;
+            case "pick":
+                return pick(arg);
+            case "toast": {
+                CharSequence text = ShadowToast.getTextOfLatestToast();
+                return text == null ? "(no toast)" : "toast: " + text;
+            }
+            case "intents":
+                return intents();
+            case "screen":
+                return null;
+            default:
+                return "? commands: tap TEXT [#n], type LABEL=VALUE, back, wait MS, pick PATH, intents, toast, screen, quit";
+        }
+    }
+
+    public void settle() {
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    public void waitFor(long ms) {
+        for (long done = 0; done < ms; done += 50) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms - done)));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        settle();
+    }
+
+    public LayoutNode root() {
+        return ((ComponentActivity) activity).composition.root;
+    }
+
+    public void tap(String text, int nth) {
+        List<LayoutNode> hits = new ArrayList<>();
+        find(root(), text, hits, true);
+        if (hits.size() < nth) {
+            throw new IllegalArgumentException("nothing to tap with text \"" + text + "\"" + (nth > 1 ? " #" + nth : ""));
+        }
+        hits.get(nth - 1).click().invoke();
+        settle();
+    }
+
+    public void type(String label, String value) {
+        List<LayoutNode> hits = new ArrayList<>();
+        find(root(), label, hits, false);
+        if (hits.isEmpty()) {
+            throw new IllegalArgumentException("no text field labelled \"" + label + "\"");
+        }
+        hits.get(0).onValueChange.invoke(value);
+        settle();
+    }
+
+    /** The innermost nodes that take the action and hold the text themselves or inside. */
+    boolean find(LayoutNode node, String text, List<LayoutNode> hits, boolean click) {
+        boolean inner = false;
+        for (LayoutNode child : node.children) {
+            inner |= find(child, text, hits, click);
+        }
+        boolean takes = click ? node.click() != null && node.enabled : node.onValueChange != null;
+        if (!inner && takes && allText(node).contains(text)) {
+            hits.add(node);
+            return true;
+        }
+        return inner;
+    }
+
+    static String allText(LayoutNode node) {
+        StringBuilder sb = new StringBuilder(node.text == null ? "" : node.text);
+        for (LayoutNode child : node.children) {
+            sb.append(' ').append(allText(child));
+        }
+        return sb.toString();
+    }
+
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        print(root(), 0, sb);
+        return sb.toString();
+    }
+
+    static void print(LayoutNode node, int depth, StringBuilder sb) {
+        boolean shown = node.text != null || node.click() != null || node.onValueChange != null || node.kind.equals("navbar") || node.kind.equals("dialog");
+        if (shown) {
+            sb.append("  ".repeat(depth));
+            if (node.click() != null && !node.kind.equals("dialog")) {
+                sb.append(node.enabled ? "[" : "[x ").append(node.selected ? "*" : "").append(node.kind).append("] ");
+            } else if (node.text == null) {
+                sb.append("-- ").append(node.kind).append(" --");
+            }
+            if (node.text != null) {
+                sb.append(node.text);
+            }
+            sb.append('\n');
+        }
+        for (LayoutNode child : node.children) {
+            print(child, shown ? depth + 1 : depth, sb);
+        }
+    }
+
+    String pick(String path) {
+        return "(no image pick is pending)";
+    }
+
+    String intents() {
+        StringBuilder sb = new StringBuilder();
+        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+            sb.append(inner.getAction()).append(' ').append(inner.getData() != null ? inner.getData() : "")
+                    .append(inner.getType() != null ? " " + inner.getType() : "")
+                    .append(inner.getExtras() != null ? " " + inner.getExtras() : "").append('\n');
+        }
+        return sb.length() == 0 ? "(no intents)" : sb.toString();
+    }
+}
