@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Composer {
+public class p_2 implements app.state.UiComposer {
     /** True while the current group is new in this pass. */
     public boolean O;
     /** The compound key hash of the current group. */
@@ -147,7 +147,7 @@ public class p_2 implements Composer {
         O = group.fresh;
     }
 
-    void end(boolean isNode) {
+    public void end(boolean isNode) {
         Group group = groups.remove(groups.size() - 1);
         trim(group);
         group.fresh = false;

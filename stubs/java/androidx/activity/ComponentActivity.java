@@ -35,7 +35,7 @@ public class ComponentActivity extends Activity {
                 return;
             }
         }
-        super.onBackPressed();
+        finish();
     }
 
     @Override

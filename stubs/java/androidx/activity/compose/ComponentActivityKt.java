@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComponentActivityKt {
     public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         J.n0_2 locals = new J.n0_2().plus(AndroidCompositionLocals_androidKt.b, activity);
-        activity.composition = new J.p_2(locals, content);
+        activity.composition = new J.ComposerImpl(locals, content);
         activity.composition.recompose();
     }
 }

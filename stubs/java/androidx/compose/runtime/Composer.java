@@ -51,4 +51,18 @@ public interface Composer {
     void useNode();
 
     void endNode();
+
+    void end(boolean isNode);
+
+    default J.n0_2 currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    default void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
 }
