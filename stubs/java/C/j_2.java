@@ -1,13 +1,19 @@
-// Stand-in for small Compose and Kotlin helpers merged under an optimiser name: the compound-key-hash setter (m) and a data-class hash step (c).
+// Stand-in for an optimiser-merged class of outlined helpers: string concatenation, hash folding, and the Compose node compound-key-hash setter (m).
 package C;
 
-public abstract class j_2 {
+public class j_2 {
+    public static int c(int hash, int factor, String s) { return (hash + s.hashCode()) * factor; }
+
+    public static int d(int hash, int factor, boolean b) { return (hash + Boolean.hashCode(b)) * factor; }
+
+    public static String f(String s, int i) { return s + i; }
+
+    public static String g(String s, int i, String s2) { return s + i + s2; }
+
+    public static StringBuilder j(String s, int i, String s2) { return new StringBuilder(s).append(i).append(s2); }
+
     public static void m(int hash, J.p_2 composer, int value, u0.h_2 setter) {
         composer.e0(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
-    }
-
-    public static int c(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.collections functions under an optimiser name (hands on to the real ones): U = listOf(vararg).
+// Stand-in for kotlin.collections.ArraysKt (max, min, toList) under its optimiser name.
 package E1;
 
-import java.util.List;
+public final class k_2 {
+    public static double f0(double[] values) { return kotlin.collections.ArraysKt.maxOrThrow(values); }
 
-import kotlin.collections.CollectionsKt;
+    public static double g0(double[] values) { return kotlin.collections.ArraysKt.minOrThrow(values); }
 
-public abstract class k_2 {
-    public static List U(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
+    public static java.util.List i0(int[] values) { return kotlin.collections.ArraysKt.toList(values); }
+
+    public static java.util.List U(Object[] values) { return kotlin.collections.ArraysKt.asList(values); }
 }

@@ -1,12 +1,14 @@
-// Stand-in for kotlin.collections functions under an optimiser name (hands on to the real ones): d0 = listOf(vararg).
+// Stand-in for kotlin.collections.CollectionsKt (list builders and checks) under its optimiser name.
 package E1;
 
-import java.util.List;
+public class m_2 {
+    public static W1.d_2 b0(java.util.Collection c) { return new W1.d_2(0, c.size() - 1); }
 
-import kotlin.collections.CollectionsKt;
+    public static int c0(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
 
-public abstract class m_2 {
-    public static List d0(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
+    public static java.util.List d0(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    public static void g0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    public static void h0() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHost under an optimiser name: builds the graph, shows the current entry's content, and lets back pop the stack.
+// Stand-in for an optimiser-merged class: Compose ui's Key(nativeKeyCode) (c) and androidx.navigation.compose.NavHost (e: builds the graph, shows the current entry's content, lets back pop the stack).
 package R0;
 
 import androidx.activity.ComponentActivity;
@@ -11,7 +11,9 @@ import p1.h_2;
 import p1.x_2;
 import p1.z_2;
 
-public abstract class a_2 {
+public class a_2 {
+    public static long c(int keyCode) { return ((long) keyCode) << 32; }
+
     public static void e(z_2 navController, String startRoute, V.q modifier, Object alignment, String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, J.p_2 composer, int changed, int defaults) {
         composer.W(-1290896530);
         x_2 graph = new x_2();

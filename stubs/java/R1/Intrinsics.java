@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name some files import; its members are R1.i_2's.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name R1.Intrinsics: the members of R1.i_2.
 package R1;
 
-public abstract class Intrinsics extends i_2 {
+public final class Intrinsics extends i_2 {
+    public static void checkNotNullParameter(Object value, String name) { f(value, name); }
 }

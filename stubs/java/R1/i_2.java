@@ -1,14 +1,14 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its optimiser name (hands on to the real one).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its optimiser name.
 package R1;
 
-import kotlin.jvm.internal.Intrinsics;
+public class i_2 {
+    public static boolean a(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
-public abstract class i_2 {
-    public static void f(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+    public static void c(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    public static void e(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void f(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,9 +1,15 @@
-// Stand-in for Compose helpers under an optimiser name: y = NavGraphBuilder.composable, d = Image.
+// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn), NavGraphBuilder.composable (y) and the Image composable (d).
 package S;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public abstract class a_2 {
+public class a_2 {
+    public static W1.d_2 b0(int from, int until) { return new W1.d_2(from, until - 1); }
+
+    public static double s(double v, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
+
+    public static int u(int v, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
+
     public static void y(p1.x_2 builder, String route, R.a_2 content) {
         builder.destinations.add(new p1.t_2(route, content));
     }
