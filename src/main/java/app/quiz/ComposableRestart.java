@@ -1,27 +1,49 @@
 /*
- * Restart block of a composable that takes one content lambda: kind 2 AppTheme, kind 3 ScreenFrame.
+ * Restart blocks of the kit's composables and the theme, chosen by kind: 2 AppTheme, 3
+ * ScreenFrame, 4 screen, 5 Panel, other HomeTab. args holds the content lambda, or the call's
+ * arguments in order.
  */
 package app.quiz;
+
+import dashboard.HomeTabs;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableRestart implements Q1.e_2 {
     public final int flags;
     public final int kind;
-    public final R.a_2 content;
+    public final Object args;
 
-    public ComposableRestart(int flags, int kind, R.a_2 content) {
+    public ComposableRestart(int flags, int kind, Object args) {
         this.flags = flags;
         this.kind = kind;
-        this.content = content;
+        this.args = args;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         int changed = J.d_2.X(this.flags | 1);
         J.p_2 composer = (J.p_2) obj;
-        if (kind == 2) {
-            QuizTheme.AppTheme(content, composer, changed);
-        } else {
-            QuizStrings.ScreenFrame(content, composer, changed);
+        switch (kind) {
+            case 2:
+                QuizTheme.AppTheme((R.a_2) args, composer, changed);
+                break;
+            case 3:
+                QuizStrings.ScreenFrame((R.a_2) args, composer, changed);
+                break;
+            case 4: {
+                Object[] a = (Object[]) args;
+                QuizStrings.screen((String) a[0], (String) a[1], (Function0) a[2], a[3], (R.a_2) a[4], composer, changed, ((Integer) a[5]).intValue());
+                break;
+            }
+            case 5: {
+                Object[] a = (Object[]) args;
+                QuizStrings.Panel((V.q) a[0], ((Float) a[1]).floatValue(), ((Long) a[2]).longValue(), (Function0) a[3], (R.a_2) a[4], composer, changed, ((Integer) a[5]).intValue());
+                break;
+            }
+            default:
+                HomeTabs.HomeTab((Function1) args, composer, changed);
         }
         return D1.p_2.a;
     }

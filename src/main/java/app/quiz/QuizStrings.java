@@ -15,27 +15,74 @@ public abstract class QuizStrings {
         return appStore.getSettings().tamil ? tamil : english;
     }
 
+    /**
+     * A tab or sub-screen: title, subtitle, a back arrow when back is given, then the content in
+     * a column.
+     */
+    public static final void screen(String title, String subtitle, kotlin.jvm.functions.Function0 back, Object actions, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        composer.W(-1289373034);
+        column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, c0.K_2.a));
+        if (back != null) {
+            composer.U(-1289369570);
+            G.a2_2.b("←", androidx.compose.foundation.a_2.e(V.n_2.a, false, null, back, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.p(false);
+        }
+        J.X0_2 typography = G.h2_2.a;
+        G.a2_2.b(title, null, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(typography)).e, composer, 384, 0, 65530);
+        G.a2_2.b(subtitle, null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(typography)).o, composer, 384, 0, 65530);
+        content.h(s.u_2.a, composer, Integer.valueOf(6));
+        composer.p(true);
+        J.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableRestart(changed, 4, new Object[]{title, subtitle, back, actions, content, Integer.valueOf(defaults)});
+        }
+    }
+
+    /** A card: a column on the surface colour, clickable when onClick is given. */
+    public static final void Panel(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        composer.W(1524017431);
+        V.q panelModifier = modifier == null ? V.n_2.a : modifier;
+        if (onClick != null) {
+            panelModifier = androidx.compose.foundation.a_2.e(panelModifier, false, null, onClick, 7);
+        }
+        column(composer, androidx.compose.foundation.a_2.b(panelModifier, color != 0L ? color : AppColors.surface, c0.K_2.a));
+        content.h(s.u_2.a, composer, Integer.valueOf(6));
+        composer.p(true);
+        J.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableRestart(changed, 5, new Object[]{modifier, Float.valueOf(elevation), Long.valueOf(color), onClick, content, Integer.valueOf(defaults)});
+        }
+    }
+
+    public static final void Panel(R.a_2 content, J.p_2 composer, int changed) {
+        Panel(null, 0.0f, 0L, null, content, composer, changed, 15);
+    }
+
+    /** Opens a column node whose modifier is given; the caller closes it with p(true). */
+    static void column(J.p_2 composer, V.q modifier) {
+        s.t_2 columnPolicy = s.s_2.a(s.j_2.c, V.b_2.p, composer, 0);
+        int hash = composer.P;
+        J.n0_2 localMap = composer.m();
+        V.q columnModifier = V.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        J.d_2.U(composer, u0.j_2.f, columnPolicy);
+        J.d_2.U(composer, u0.j_2.e, localMap);
+        if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            C.j_2.m(hash, composer, hash, u0.j_2.g);
+        }
+        J.d_2.U(composer, u0.j_2.d, columnModifier);
+    }
+
     /** A full-size column on the app background around one screen's content. */
     public static final void ScreenFrame(R.a_2 content, J.p_2 composer, int changed) {
         composer.W(-1530147101);
         if ((changed & 3) != 2 || !composer.B()) {
-            V.q frameModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, c0.K_2.a);
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, V.b_2.p, composer, 0);
-            int hash = composer.P;
-            J.n0_2 localMap = composer.m();
-            V.q columnModifier = V.a_2.d(composer, frameModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(u0.j_2.b);
-            } else {
-                composer.h0();
-            }
-            J.d_2.U(composer, u0.j_2.f, columnPolicy);
-            J.d_2.U(composer, u0.j_2.e, localMap);
-            if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(hash))) {
-                C.j_2.m(hash, composer, hash, u0.j_2.g);
-            }
-            J.d_2.U(composer, u0.j_2.d, columnModifier);
+            column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, c0.K_2.a));
             content.j(composer, Integer.valueOf(changed & 14));
             composer.p(true);
         } else {

@@ -1,0 +1,45 @@
+/*
+ * Column body of the Home tab.
+ */
+package dashboard;
+
+import app.quiz.ComposableSingletons;
+import app.quiz.QuizStrings;
+import app.quiz.RouteNavigation;
+import app.quiz.ScorePanel;
+
+import kotlin.jvm.functions.Function1;
+
+public final class HomeTabContent implements Q1.f_2 {
+    public final Function1 navigate;
+    public final int today;
+    public final int goal;
+
+    public HomeTabContent(Function1 navigate, int today, int goal) {
+        this.navigate = navigate;
+        this.today = today;
+        this.goal = goal;
+    }
+
+    @Override
+    public final Object h(Object scope, Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        R1.i_2.f((s.u_2) scope, "$this$screen");
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+            return D1.p_2.a;
+        }
+        QuizStrings.Panel(R.f_2.b(-1972350211, new ScorePanel(navigate, today, goal, 1), composer), composer, 6);
+        composer.U(-1972342870);
+        boolean changed = composer.f(navigate);
+        Object remembered = composer.K();
+        if (changed || remembered == J.l_2.a) {
+            remembered = new RouteNavigation(10, (Q1.c_2) navigate);
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        QuizStrings.Panel(null, 0.0f, 0L, (Q1.a_2) remembered, R.f_2.b(-1972336025, ComposableSingletons.MixedPracticeButtonPanel, composer), composer, 24576, 7);
+        QuizStrings.Panel(R.f_2.b(-1972330392, ComposableSingletons.OfficialNoticesPanel, composer), composer, 6);
+        return D1.p_2.a;
+    }
+}
