@@ -32,7 +32,7 @@ public class a_2 {
         h_2 entry = (h_2) navController.D.getValue();
         if (entry != null) {
             composer.U(entry.id);
-            entry.e.content.g(l.i_2.a, entry, composer, Integer.valueOf(0));
+            navController.find(entry.e.j).content.g(l.i_2.a, entry, composer, Integer.valueOf(0));
             composer.p(false);
         }
         composer.t();

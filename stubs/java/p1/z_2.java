@@ -28,7 +28,7 @@ public class z_2 {
         }
     }
 
-    t_2 find(String route) {
+    public final t_2 find(String route) {
         for (t_2 destination : graph.destinations) {
             if (destination.j.equals(route) || destination.match(route) != null) {
                 return destination;
@@ -58,7 +58,7 @@ public class z_2 {
             }
         }
         h_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-        if (options != null && options.b && top != null && top.e == destination) {
+        if (options != null && options.b && top != null && top.e.j.equals(destination.j)) {
             publish();
             return;
         }

@@ -125,7 +125,7 @@ public abstract class MainScreen {
                 remembered2 = new InputHandler(appStore, 3, navController);
                 composer.e0(remembered2);
             }
-            Function1 booleanCallback = (Function1) remembered2;
+            Q1.c_2 booleanCallback = (Q1.c_2) remembered2;
             composer.p(false);
             composer.U(-1823980179);
             boolean backChanged = composer.h(navController);

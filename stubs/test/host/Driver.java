@@ -1,4 +1,6 @@
 // Stand-in for the phone's screen and finger: launches MainActivity under Robolectric, prints the screen as text and runs commands (tap, type, back, wait, pick, intents, toast, screen, quit).
+package host;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;

@@ -1,0 +1,67 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import host.Driver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the app as a user would and walks the bottom tabs through the driver. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    static void prefs(String role) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("smart_store", 0).edit().putBoolean("tamil", false).commit();
+        if (role != null) {
+            context.getSharedPreferences("smart_license", 0).edit().putString("role", role).commit();
+        }
+    }
+
+    @Test
+    public void studentWalksTheTabsAndBackReturnsHome() {
+        prefs(null);
+        Driver driver = Driver.start();
+        driver.waitFor(1500);
+        String home = driver.screen();
+        for (String tab : new String[]{"Home", "Practice", "Tests", "Doubts", "More"}) {
+            assertTrue(tab, home.contains(tab));
+        }
+        assertFalse(home.contains("OMR"));
+        for (String tab : new String[]{"Practice", "Tests", "Doubts", "More", "Home"}) {
+            driver.tap(tab, 1);
+            assertTrue(tab, driver.screen().contains("[*tab] \n") && selected(driver.screen()).equals(tab));
+        }
+        driver.tap("Tests", 1);
+        driver.command("back");
+        assertEquals("Home", selected(driver.screen()));
+        driver.command("back");
+        assertTrue(driver.activity.isFinishing());
+    }
+
+    @Test
+    public void teacherSeesTheOmrTab() {
+        prefs("TEACHER");
+        Driver driver = Driver.start();
+        driver.tap("OMR", 1);
+        assertEquals("OMR", selected(driver.screen()));
+    }
+
+    /** The label of the selected tab. */
+    static String selected(String screen) {
+        String[] lines = screen.split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].trim().startsWith("[*tab]")) {
+                return lines[i + 2].trim();
+            }
+        }
+        return null;
+    }
+}
