@@ -15,6 +15,14 @@ public abstract class QuizStrings {
         return appStore.getSettings().tamil ? tamil : english;
     }
 
+    public static final String stringResource(String english, String tamil, J.p_2 composer) {
+        return localized(english, tamil, composer);
+    }
+
+    public static final String localize(String english, String tamil, J.p_2 composer) {
+        return localized(english, tamil, composer);
+    }
+
     /**
      * A tab or sub-screen: title, subtitle, a back arrow when back is given, then the content in
      * a column.

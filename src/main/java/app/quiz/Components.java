@@ -1,0 +1,7 @@
+/*
+ * The shared UI kit under another name its callers use; its members are QuizStrings'.
+ */
+package app.quiz;
+
+public abstract class Components extends QuizStrings {
+}
