@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions under an optimiser name: mutableStateOf (M), mutableIntStateOf (L), Updater.set (U), updateChangedFlags (X), CompositionLocalProvider (a), LaunchedEffect (e), collectAsState (v).
+// Stand-in for Compose runtime top-level functions under an optimiser name: mutableStateOf (M), mutableIntStateOf (L), Updater.set (U), updateChangedFlags (X), CompositionLocalProvider (a), LaunchedEffect (e), collectAsState (v), rememberCoroutineScope (z), DisposableEffect.
 package J;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -69,6 +69,43 @@ public abstract class d_2 {
         Object remembered = composer.K();
         if (changed || remembered == l_2.a) {
             composer.e0(new Effect(block));
+        }
+        composer.p(false);
+    }
+
+    /** rememberCoroutineScope's scope: Dispatchers.Main with its own job. */
+    public static f2.d_2 z(p_2 composer) {
+        return new f2.d_2(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** A DisposableEffect body's result lives as long as its slot. */
+    static final class Disposable implements RememberObserver {
+        final kotlin.jvm.functions.Function1 effect;
+        H_2 result;
+
+        Disposable(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (H_2) effect.invoke(I_2.a);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.a();
+            }
+        }
+    }
+
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer, int changed) {
+        composer.U(-1371986848);
+        boolean changedKey = composer.h(key);
+        Object remembered = composer.K();
+        if (changedKey || remembered == l_2.a) {
+            composer.e0(new Disposable(effect));
         }
         composer.p(false);
     }

@@ -211,7 +211,17 @@ public class Driver {
     }
 
     String pick(String path) {
-        return "(no image pick is pending)";
+        c.h_2 launch = ((ComponentActivity) activity).pendingLaunch;
+        if (launch == null) {
+            return "(no image pick is pending)";
+        }
+        try {
+            launch.answer(new java.io.File(path));
+        } catch (java.io.IOException e) {
+            throw new IllegalArgumentException(e);
+        }
+        settle();
+        return null;
     }
 
     String intents() {

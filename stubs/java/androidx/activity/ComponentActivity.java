@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (AndroidX activity): an Activity whose back press goes to the newest live back handler first.
+// Stand-in for androidx.activity.ComponentActivity (AndroidX activity): an Activity whose back press goes to the newest live back handler first, holding the composition and the pending activity-result launch.
 package androidx.activity;
 
 import android.app.Activity;
@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 public class ComponentActivity extends Activity {
     final ArrayList<Function0> backHandlers = new ArrayList<>();
     public J.p_2 composition;
+    /** The launch waiting for an answer (an image pick or a photo). */
+    public c.h_2 pendingLaunch;
 
     /** A back handler that is live while its slot is remembered; it answers true when it took the press. */
     public RememberObserver backHandler(Function0 onBack) {
