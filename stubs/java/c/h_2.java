@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under its optimiser name: S(input) launches; the driver's pick answers it.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its optimiser name: S(input) is launch(input) (launcher.ResultLauncher is the same thing); the driver's pick answers it.
 package c;
 
 import android.net.Uri;
@@ -13,7 +13,7 @@ import java.nio.file.Files;
 
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 {
+public final class h_2 extends launcher.ResultLauncher {
     final ComponentActivity activity;
     final Object contract;
     public Function1 onResult;
@@ -28,6 +28,11 @@ public final class h_2 {
     public final void S(Object input) {
         this.input = input;
         activity.pendingLaunch = this;
+    }
+
+    @Override
+    public void launch(Object input) {
+        S(input);
     }
 
     /** Answers the launch with a file, as the phone's picker or camera would. */
