@@ -56,7 +56,7 @@ import s.u_2;
 import ui.ActionWrapper;
 import app.quiz.AppStore;
 import app.quiz.ComposeActionHandler;
-import app.quiz.DoubtScreenContent;
+import app.quiz.DoubtHeaderContent;
 import app.quiz.InputHandler;
 import app.quiz.MarkItemContent;
 import app.quiz.NoticeContent;
@@ -176,7 +176,7 @@ public abstract class MainScreen {
                 }
                 Function0 action2 = (Function0) remembered6;
                 composer.p(false);
-                l1_2.a(action2, R.f_2.b(-1155254926, new MarkItemContent(updateContext, versionInfo, mutableState, 2), composer), null, R.f_2.b(-737366224, new DoubtScreenContent(mutableState, 6), composer), null, R.f_2.b(-319477522, new ActionWrapper(3, versionInfo), composer), R.f_2.b(2036950477, new NoticeContent(versionInfo, 2, appStore), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                l1_2.a(action2, R.f_2.b(-1155254926, new MarkItemContent(updateContext, versionInfo, mutableState, 2), composer), null, R.f_2.b(-737366224, new DoubtHeaderContent(mutableState, 6), composer), null, R.f_2.b(-319477522, new ActionWrapper(3, versionInfo), composer), R.f_2.b(2036950477, new NoticeContent(versionInfo, 2, appStore), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             // Rebuilt on every pass. The role check reads appStore.getRole().ordinal(), so ordinal

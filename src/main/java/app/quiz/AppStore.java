@@ -18,7 +18,7 @@ import app.doubt.UserRole;
 import app.quiz.data.QuizStorage;
 import app.scan.SheetScanner;
 
-public final class AppStore {
+public class AppStore {
 
     public final QuestionBank database;
     public HeaderState currentQuiz;

@@ -155,7 +155,7 @@ public final class DoubtHeaderContent implements Q1.e_2 {
                     }
                     Q1.a_2 onClick = (Q1.a_2) nextSlot5;
                     composer.p(false);
-                    G.l1_2.e(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.buttonContent, composer, 805306374, 510);
+                    G.l1_2.e(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.laterButtonLambda, composer, 805306374, 510);
                 }
                 return unit;
         }
