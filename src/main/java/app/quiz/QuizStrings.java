@@ -66,6 +66,48 @@ public abstract class QuizStrings {
         Panel(null, 0.0f, 0L, null, content, composer, changed, 15);
     }
 
+    public static final void Card(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        Panel(modifier, elevation, color, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String label, V.q modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        button(label, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
+    public static final void SecondaryButton(String label, V.q modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        button(label, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
+    static void button(String label, V.q modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer) {
+        androidx.compose.ui.node.LayoutNode node = composer.node(-1402274782, "button");
+        node.text = label;
+        node.modifier = modifier;
+        node.enabled = enabled;
+        node.onClick = onClick;
+        composer.p(true);
+    }
+
+    public static final void spacer(float height, J.p_2 composer, int changed, int defaults) {
+        composer.node(-1424853240, "spacer");
+        composer.p(true);
+    }
+
+    public static final void caption(String text, long background, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        G.a2_2.b(text, modifier == null ? V.n_2.a : modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).o, composer, 0, 0, 65528);
+    }
+
+    public static final void show(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static final void showToast(android.content.Context context, String message) {
+        show(context, message);
+    }
+
+    public static final void toast(android.content.Context context, String message) {
+        show(context, message);
+    }
+
     /** Opens a column node whose modifier is given; the caller closes it with p(true). */
     static void column(J.p_2 composer, V.q modifier) {
         s.t_2 columnPolicy = s.s_2.a(s.j_2.c, V.b_2.p, composer, 0);
