@@ -95,4 +95,88 @@ public abstract class SubjectColors {
     public static final long titleColor = DEEP_GREEN;
     public static final long subtitleColor = DARK_SLATE;
     public static final long captionColor = GRAY;
+    public static final long PRIMARY = DEEP_GREEN;
+    public static final long score = DEEP_GREEN;
+    public static final long tagContent = DEEP_GREEN;
+    public static final long OMR_SHEET = DEEP_GREEN;
+    public static final long SECONDARY = GOLD;
+    public static final long pinnedColor = GOLD;
+    public static final long averageColor = GOLD;
+    public static final long OTHER_LANGUAGE = GOLD;
+    public static final long SURFACE = WHITE;
+    public static final long onPrimary = WHITE;
+    public static final long plainSurface = WHITE;
+    public static final long card = WHITE;
+    public static final long tertiary = NAVY;
+    public static final long link = NAVY;
+    public static final long actionColor = NAVY;
+    public static final long attachmentColor = NAVY;
+    public static final long enteredColor = NAVY;
+    public static final long notice = NAVY;
+    public static final long noticeColor = NAVY;
+    public static final long noticeTitle = NAVY;
+    public static final long mocks = NAVY;
+    public static final long QUESTION_PAPER = NAVY;
+    public static final long resultCard = PALE_GREEN;
+    public static final long tagBackground = PALE_GREEN;
+    public static final long statusBackground = PALE_GREEN;
+    public static final long errorCard = PINK;
+    public static final long noticeSurface = LIGHT_GOLD;
+    public static final long pinnedSurface = LIGHT_GOLD;
+    public static final long highlight = LIGHT_GOLD;
+    public static final long HIGHLIGHT = LIGHT_GOLD;
+    public static final long heading = DARK_SLATE;
+    public static final long headingColor = DARK_SLATE;
+    public static final long categoryTitle = DARK_SLATE;
+    public static final long nameColor = DARK_SLATE;
+    public static final long body = DARK_SLATE;
+    public static final long secondaryText = DARK_SLATE;
+    public static final long statusText = DARK_SLATE;
+    public static final long caption = GRAY;
+    public static final long muted = GRAY;
+    public static final long mutedText = GRAY;
+    public static final long mutedTextColor = GRAY;
+    public static final long grey = GRAY;
+    public static final long subtle = GRAY;
+    public static final long timestampColor = GRAY;
+    public static final long footer = GRAY;
+    public static final long BLANK_SHEET = GRAY;
+    public static final long accent = ORANGE;
+    public static final long accentColor = ORANGE;
+    public static final long warning = ORANGE;
+    public static final long warningColor = ORANGE;
+    public static final long orange = ORANGE;
+    public static final long medium = ORANGE;
+    public static final long FLAGGED = ORANGE;
+    public static final long success = GREEN;
+    public static final long successColor = GREEN;
+    public static final long correct = GREEN;
+    public static final long green = GREEN;
+    public static final long approve = GREEN;
+    public static final long approveColor = GREEN;
+    public static final long high = GREEN;
+    public static final long accuracy = GREEN;
+    public static final long answerColor = GREEN;
+    public static final long statusColor = GREEN;
+    public static final long answerTagContent = GREEN;
+    public static final long ANSWERED = GREEN;
+    public static final long danger = RED;
+    public static final long dangerColor = RED;
+    public static final long wrong = RED;
+    public static final long red = RED;
+    public static final long alert = RED;
+    public static final long alertColor = RED;
+    public static final long low = RED;
+    public static final long answerTagBackground = MINT;
+    public static final long UNANSWERED = BEIGE;
+    public static final long matTint = MAT_COLOR;
+    public static final long satTint = SCI_COLOR;
+
+    public static long forClass(String key) {
+        return colorForSubject(key);
+    }
+
+    public static long forKey(String key) {
+        return colorForSubject(key);
+    }
 }
