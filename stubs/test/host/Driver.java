@@ -131,7 +131,7 @@ public class Driver {
         for (long done = 0; done < ms; done += 50) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms - done)));
             try {
-                Thread.sleep(5);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -191,23 +191,39 @@ public class Driver {
         return sb.toString();
     }
 
+    /** One line a node that shows text or takes input; a tappable node shows its inner text on its own line. */
     static void print(LayoutNode node, int depth, StringBuilder sb) {
-        boolean shown = node.text != null || node.click() != null || node.onValueChange != null || node.kind.equals("navbar") || node.kind.equals("dialog");
-        if (shown) {
+        boolean takes = node.click() != null || node.onValueChange != null;
+        boolean frame = node.kind.equals("navbar") || node.kind.equals("dialog");
+        if (takes || frame || node.text != null) {
             sb.append("  ".repeat(depth));
-            if (node.click() != null && !node.kind.equals("dialog")) {
-                sb.append(node.enabled ? "[" : "[x ").append(node.selected ? "*" : "").append(node.kind).append("] ");
-            } else if (node.text == null) {
+            if (takes && !node.kind.equals("dialog")) {
+                sb.append(node.enabled ? "[" : "[x ").append(node.selected ? "*" : "").append(node.kind).append("] ")
+                        .append(allText(node).trim().replaceAll("\\s+", " "));
+            } else if (frame) {
                 sb.append("-- ").append(node.kind).append(" --");
-            }
-            if (node.text != null) {
+            } else {
                 sb.append(node.text);
             }
             sb.append('\n');
         }
         for (LayoutNode child : node.children) {
-            print(child, shown ? depth + 1 : depth, sb);
+            if (!takes || interactive(child)) {
+                print(child, takes || frame || node.text != null ? depth + 1 : depth, sb);
+            }
         }
+    }
+
+    static boolean interactive(LayoutNode node) {
+        if (node.click() != null || node.onValueChange != null) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (interactive(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     String pick(String path) {

@@ -1,6 +1,5 @@
 package app.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -37,11 +36,11 @@ public class StartTest {
         assertFalse(home.contains("OMR"));
         for (String tab : new String[]{"Practice", "Tests", "Doubts", "More", "Home"}) {
             driver.tap(tab, 1);
-            assertTrue(tab, driver.screen().contains("[*tab] \n") && selected(driver.screen()).equals(tab));
+            assertTrue(tab, selected(driver.screen()).endsWith(" " + tab));
         }
         driver.tap("Tests", 1);
         driver.command("back");
-        assertEquals("Home", selected(driver.screen()));
+        assertTrue(selected(driver.screen()).endsWith(" Home"));
         driver.command("back");
         assertTrue(driver.activity.isFinishing());
     }
@@ -51,17 +50,16 @@ public class StartTest {
         prefs("TEACHER");
         Driver driver = Driver.start();
         driver.tap("OMR", 1);
-        assertEquals("OMR", selected(driver.screen()));
+        assertTrue(selected(driver.screen()).endsWith(" OMR"));
     }
 
-    /** The label of the selected tab. */
+    /** The selected tab's line. */
     static String selected(String screen) {
-        String[] lines = screen.split("\n");
-        for (int i = 0; i < lines.length; i++) {
-            if (lines[i].trim().startsWith("[*tab]")) {
-                return lines[i + 2].trim();
+        for (String line : screen.split("\n")) {
+            if (line.trim().startsWith("[*tab]")) {
+                return line.trim();
             }
         }
-        return null;
+        return "";
     }
 }
