@@ -12,7 +12,7 @@ public class j_2 {
 
     public static StringBuilder j(String s, int i, String s2) { return new StringBuilder(s).append(i).append(s2); }
 
-    public static void m(int hash, J.p_2 composer, int value, u0.h_2 setter) {
+    public static void m(int hash, J.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.e0(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }

@@ -6,7 +6,7 @@ package app.quiz;
 
 import core.Unit;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.Function2;
 import ui.Modifier;

@@ -8,7 +8,7 @@ package app.quiz;
 
 import core.Unit;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.BooleanCallback;
 import functions.Function2;

@@ -22,7 +22,7 @@ import app.doubt.DoubtsApi;
 import app.doubt.Registration;
 import app.scan.SheetScanner;
 import app.license.LicenseValidator;
-import builders.ComposerHelper;
+import C.ComposerHelper;
 import collections.ListUtils;
 import checks.Intrinsics;
 import text.StringUtils;

@@ -22,7 +22,7 @@ import layout.RowScope;
 import material.LocalTypography;
 import material.TextComposableKt;
 import material.ThemeColors;
-import text.ComposerHelper;
+import C.ComposerHelper;
 import ui.FillSize;
 
 public final class ActivationContent implements Function3 {

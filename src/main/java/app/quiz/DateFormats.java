@@ -52,7 +52,7 @@ import functions.Function2;
 import graphics.ColorValue;
 import graphics.Shapes;
 
-import helpers.ComposerHelper;
+import C.ComposerHelper;
 
 import internal.Intrinsics;
 
@@ -85,7 +85,7 @@ import node.NodeConstructor;
 import node.NodeKey;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalScope;

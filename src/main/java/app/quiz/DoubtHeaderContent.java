@@ -9,7 +9,7 @@ package app.quiz;
 
 import app.doubt.Doubt;
 import app.home.ButtonLambdas;
-import app.ui.ComposerHelper;
+import C.ComposerHelper;
 import java.text.SimpleDateFormat;
 import java.util.List;
 

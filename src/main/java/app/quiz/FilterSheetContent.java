@@ -10,7 +10,7 @@ package app.quiz;
 
 import android.content.Context;
 import app.doubt.DoubtsApi;
-import app.ui.ComposerHelper;
+import C.ComposerHelper;
 import java.util.List;
 
 public final class FilterSheetContent implements Q1.e_2 {

@@ -9,7 +9,7 @@
  */
 package app.quiz;
 
-import builders.ComposerHelper;
+import C.ComposerHelper;
 import core.Pair;
 import core.Unit;
 import runtime.MutableState;

@@ -37,7 +37,7 @@ import runtime.LocalKey;
 import runtime.StateHolder;
 import scale.ScaleModes;
 import shapes.Corners;
-import slots.ComposerHelper;
+import C.ComposerHelper;
 import strings.StringFormats;
 import textstyle.StyleSpec;
 import ui.Alignments;

@@ -11,7 +11,7 @@ import common.ResultKt;
 
 import core.Unit;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 import lambdas.ComposableLambda;
 

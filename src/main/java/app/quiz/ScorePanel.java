@@ -36,7 +36,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposerSlot;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import slots.ComposerHelper;
+import C.ComposerHelper;
 import textstyle.StyleSpec;
 import ui.Alignments;
 import ui.FillSize;

@@ -12,7 +12,7 @@ import java.util.List;
 import app.doubt.QuizAttempt;
 import core.Unit;
 import collections.Checks;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function3;
 import lambdas.ComposableLambdas;
 import internal.Intrinsics;

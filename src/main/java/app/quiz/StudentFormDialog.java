@@ -8,7 +8,7 @@ package app.quiz;
 
 import core.Unit;
 import material.TextFields;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import functions.Action;

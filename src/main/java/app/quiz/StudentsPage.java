@@ -27,7 +27,7 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.BooleanCallback;
 import functions.Function3;
