@@ -25,7 +25,7 @@ public abstract class d_2 {
         return new g0_2(value);
     }
 
-    public static void U(p_2 composer, h_2 setter, Object value) {
+    public static void U(p_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), value)) {
             composer.e0(value);
         }

@@ -1,9 +1,19 @@
 // Stand-in for the Compose runtime's MutableIntState under its optimiser name: h reads, i writes.
 package J;
 
-public final class g0_2 extends j0_2 {
+public final class g0_2 extends j0_2 implements runtime.IntState {
     public g0_2(int value) {
         super(Integer.valueOf(value));
+    }
+
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
+    }
+
+    @Override
+    public void setValue(Integer next) {
+        super.setValue(next);
     }
 
     public final int h() {

@@ -3,7 +3,7 @@ package J;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class j0_2 implements c0_2 {
+public class j0_2 implements app.state.ValueState {
     volatile Object value;
 
     public j0_2(Object value) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Q1.e_2, Q1.f_2, Q1.g_2 {
+public class a_2 implements Q1.e_2, Q1.f_2, Q1.g_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -6,8 +6,9 @@ public interface UiComposer extends androidx.compose.runtime.Composer {
         startRestartGroup(key);
     }
 
-    default J.s0_2 endGroup() {
-        return endRestartGroup();
+    default ScopeUpdate endGroup() {
+        endRestartGroup();
+        return new ScopeUpdate();
     }
 
     default boolean isSkipping() {

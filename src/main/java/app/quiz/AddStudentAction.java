@@ -8,7 +8,7 @@ import text.StringUtils;
 import app.doubt.RosterStudent;
 
 import core.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Action;
 import functions.BooleanCallback;
 

@@ -7,7 +7,7 @@ package app.quiz;
 
 import core.Unit;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Action;
 import state.IntList;
 import app.doubt.Question;

@@ -35,7 +35,7 @@ import collections.Checks;
 import collections.EmptyList;
 import collections.ListUtils;
 
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import context.CoroutineContext;
 
@@ -93,7 +93,7 @@ import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.LoadEffect;
 import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberHolder;
 import runtime.ScopeUpdateScope;
 

@@ -11,7 +11,7 @@ package app.quiz;
 
 import core.Unit;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Action;
 import functions.BooleanCallback;
 import state.IntList;

@@ -9,7 +9,7 @@
 package app.quiz;
 
 import core.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Action;
 import app.result.ResultKt;
 import app.home.MainScreen;

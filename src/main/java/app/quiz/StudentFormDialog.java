@@ -10,7 +10,7 @@ import core.Unit;
 import material.TextFields;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Action;
 import functions.BooleanCallback;
 import functions.Function2;

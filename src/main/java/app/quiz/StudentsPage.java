@@ -26,7 +26,7 @@ import material.ThemeColors;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.BooleanCallback;
