@@ -180,7 +180,7 @@ public final class QuizPanels implements Q1.f_2 {
                     boolean invalid = changed | composer.h(uri);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new DoubtStatusLambda(cameraLauncher, 9, uri);
+                        remembered = new TaskAction(cameraLauncher, 9, uri);
                         composer.e0(remembered);
                     }
                     Q1.a_2 onClick = (Q1.a_2) remembered;
@@ -224,7 +224,7 @@ public final class QuizPanels implements Q1.f_2 {
                     boolean invalid = changed | composer.h(csvSource);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new DoubtStatusLambda(context, 10, csvSource);
+                        remembered = new TaskAction(context, 10, csvSource);
                         composer.e0(remembered);
                     }
                     Q1.a_2 onClick = (Q1.a_2) remembered;
@@ -267,7 +267,7 @@ public final class QuizPanels implements Q1.f_2 {
                     boolean invalid = composer.h(appState) | composer.h(question);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new DoubtStatusLambda(appState, 12, question);
+                        remembered = new TaskAction(appState, 12, question);
                         composer.e0(remembered);
                     }
                     Q1.a_2 onClick = (Q1.a_2) remembered;
@@ -314,7 +314,7 @@ public final class QuizPanels implements Q1.f_2 {
                         boolean invalid = composer.f(onSelect) | composer.f(tab);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new DoubtStatusLambda(onSelect, 14, tab);
+                            remembered = new TaskAction(onSelect, 14, tab);
                             composer.e0(remembered);
                         }
                         Q1.a_2 onClick = (Q1.a_2) remembered;
