@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under an optimiser name (kept, not applied).
 package D0;
 
-public final class K_2 {
+public final class K_2 extends textstyle.StyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -3,7 +3,7 @@ package G;
 
 import D0.K_2;
 
-public final class g2 {
+public final class g2 extends material.ThemeColors {
     public final K_2 a, b, e, f, g, h, k, l, m, o;
 
     public g2(K_2 a, K_2 b, K_2 e, K_2 f, K_2 g, K_2 h, K_2 k, K_2 l, K_2 m, K_2 o, int defaults) {
@@ -17,6 +17,8 @@ public final class g2 {
         this.l = l;
         this.m = m;
         this.o = o;
+        this.bodyStyle = g;
+        this.captionStyle = k;
     }
 
     public g2() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under an optimiser name.
 package I0;
 
-public final class z_2 {
+public class z_2 {
     public static final z_2 h = new z_2(400);
     public static final z_2 i = new z_2(500);
     public static final z_2 j = new z_2(600);

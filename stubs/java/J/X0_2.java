@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public class X0_2 {
+public class X0_2 extends runtime.LocalKey {
     final Function0 defaultValue;
 
     public X0_2(Function0 defaultValue) {

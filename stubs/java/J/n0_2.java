@@ -3,7 +3,7 @@ package J;
 
 import java.util.HashMap;
 
-public final class n0_2 {
+public final class n0_2 extends runtime.ComposerSlot {
     final HashMap<X0_2, Object> values;
 
     public n0_2() {

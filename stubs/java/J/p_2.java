@@ -14,10 +14,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements app.state.UiComposer {
-    /** True while the current group is new in this pass. */
+public class p_2 extends runtime.ComposeContext {
+    /** True while the current group is new in this pass (inserting mirrors it). */
     public boolean O;
-    /** The compound key hash of the current group. */
+    /** The compound key hash of the current group (compositeKeyHash mirrors it). */
     public int P;
 
     static final class Group {
@@ -92,6 +92,7 @@ public class p_2 implements app.state.UiComposer {
         localScopes.add(rootLocals);
         P = 0;
         O = rootGroup.fresh;
+        mirror();
         content.invoke(this, 1);
         trim(rootGroup);
         rootGroup.fresh = false;
@@ -145,6 +146,7 @@ public class p_2 implements app.state.UiComposer {
         P = Integer.rotateLeft(P, 3) ^ key;
         groups.add(group);
         O = group.fresh;
+        mirror();
     }
 
     public void end(boolean isNode) {
@@ -153,9 +155,15 @@ public class p_2 implements app.state.UiComposer {
         group.fresh = false;
         P = group.outerHash;
         O = top().fresh;
+        mirror();
         if (isNode && nodes.size() > 1) {
             nodes.remove(nodes.size() - 1);
         }
+    }
+
+    void mirror() {
+        inserting = O;
+        compositeKeyHash = P;
     }
 
     void trim(Group group) {

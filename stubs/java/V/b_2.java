@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.Alignment constants under an optimiser name (kept, not applied).
 package V;
 
-public final class b_2 {
+public class b_2 {
     public static final b_2 d = new b_2("TopStart");
     public static final b_2 p = new b_2("Start");
     public static final b_2 q = new b_2("CenterHorizontally");
 
     public final String name;
 
-    b_2(String name) {
+    public b_2(String name) {
         this.name = name;
     }
 }

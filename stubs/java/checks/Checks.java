@@ -2,4 +2,7 @@
 package checks;
 
 public final class Checks extends R1.i_2 {
+    public static boolean areEqual(Object first, Object second) { return a(first, second); }
+
+    public static void checkParameter(Object value, String name) { f(value, name); }
 }

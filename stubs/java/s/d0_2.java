@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.foundation.layout.LayoutElement;
 
-public class d0_2 {
+public class d0_2 extends layout.RowContentScope {
     public static final d0_2 a = new d0_2();
 
     public V.q b(V.q modifier, boolean fill) {

@@ -7,7 +7,7 @@ public final class j_2 {
 
     public final String name;
 
-    j_2(String name) {
+    public j_2(String name) {
         this.name = name;
     }
 }

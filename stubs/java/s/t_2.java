@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation Column/Row measure policy under an optimiser name: names the node's kind.
 package s;
 
-public final class t_2 {
+public class t_2 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

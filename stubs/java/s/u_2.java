@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.foundation.layout.LayoutElement;
 
-public class u_2 {
+public class u_2 extends layout.ColumnContentScope {
     public static final u_2 a = new u_2();
 
     public static V.q b() {

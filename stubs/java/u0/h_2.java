@@ -3,7 +3,7 @@ package u0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements Q1.e_2 {
+public final class h_2 implements nodes.NodeKey {
     final int kind;
 
     public h_2(int kind) {

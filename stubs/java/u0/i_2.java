@@ -3,7 +3,7 @@ package u0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class i_2 implements Q1.a_2 {
+public final class i_2 implements nodes.NodeConstructor {
     final String kind;
 
     public i_2(String kind) {

@@ -96,6 +96,39 @@ public abstract class QuizStrings {
         G.a2_2.b(text, modifier == null ? V.n_2.a : modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).o, composer, 0, 0, 65528);
     }
 
+    public static final String text(String english, String tamil, androidx.compose.runtime.Composer composer) {
+        return localized(english, tamil, (J.p_2) composer);
+    }
+
+    public static final void Card(R.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        J.p_2 p = (J.p_2) composer;
+        p.W(-1211488467);
+        column(p, androidx.compose.foundation.a_2.b(V.n_2.a, AppColors.surface, c0.K_2.a));
+        p.node(-1211485120, "row");
+        content.h(s.d0_2.a, p, Integer.valueOf(6));
+        p.p(true);
+        p.p(true);
+        J.s0_2 scope = p.t();
+        if (scope != null) {
+            scope.d = new ComposableRestart(changed, 5, new Object[]{null, Float.valueOf(0.0f), Long.valueOf(0L), null, content, Integer.valueOf(15)});
+        }
+    }
+
+    public static final void Spacer(int height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        spacer(height, (J.p_2) composer, changed, defaults);
+    }
+
+    public static final void LinearProgress(float progress, long color, V.q modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = ((J.p_2) composer).node(-1633224113, "progress");
+        node.text = Math.round(progress * 100) + "%";
+        node.modifier = modifier;
+        ((J.p_2) composer).p(true);
+    }
+
+    public static final void TextButton(String label, V.q modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(label, modifier, (defaults & 4) != 0 || enabled, onClick, (J.p_2) composer);
+    }
+
     public static final void show(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }

@@ -9,7 +9,7 @@
  */
 package app.quiz;
 
-import app.doubt.OmrResult;
+import app.doubt.QuizAttempt;
 import base.VoidResult;
 import checks.Checks;
 import fonts.FontWeights;
@@ -243,7 +243,7 @@ public final class ScorePanel implements TriFunction {
                         ComposerHelper.initNode(i5, composer2, i5, nodeKey2);
                     }
                     ComposeHelpers.set(composer2, setModifier, materialize3);
-                    OmrResult attempt = (OmrResult) this.payload;
+                    QuizAttempt attempt = (QuizAttempt) this.payload;
                     // The big score shows raw counts from the attempt, while its color comes from
                     // value against target. For example, value 45 and target 40 give the success
                     // color, and value 35 gives the warning color.

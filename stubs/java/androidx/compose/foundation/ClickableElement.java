@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements V.q {
+public final class ClickableElement implements ui.UiModifier {
     public final boolean enabled;
     public final Function0 onClick;
 

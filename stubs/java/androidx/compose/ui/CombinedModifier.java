@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CombinedModifier implements V.q {
+public final class CombinedModifier implements ui.UiModifier {
     public final V.q outer;
     public final V.q inner;
 

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under an invented name.
+package layout;
+
+public final class RowLayout extends s.d0_2 {
+    public static final RowLayout INSTANCE = new RowLayout();
+}

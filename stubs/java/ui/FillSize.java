@@ -1,0 +1,10 @@
+// Stand-in for fillMaxSize's element under an invented name.
+package ui;
+
+public final class FillSize extends androidx.compose.foundation.layout.LayoutElement {
+    public static final FillSize Fill = new FillSize();
+
+    FillSize() {
+        super("fill", "both");
+    }
+}
