@@ -12,7 +12,7 @@ package app.quiz;
 import app.doubt.QuizAttempt;
 import base.VoidResult;
 import checks.Checks;
-import fonts.FontWeights;
+import I0.FontWeights;
 import functions.Action;
 import functions.BooleanCallback;
 import functions.TriFunction;
