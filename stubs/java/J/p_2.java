@@ -346,7 +346,7 @@ public class p_2 extends runtime.ComposeContext {
 
     /** A leaf or container node in one call: the shape the stand-in composables emit. */
     public final LayoutNode node(int key, String kind) {
-        Y();
+        start(key, true);
         if (O) {
             l(() -> new LayoutNode(kind));
         } else {
