@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions under an optimiser name: mutableStateOf (M), mutableIntStateOf (L), Updater.set (U), updateChangedFlags (X), CompositionLocalProvider (a), LaunchedEffect (e), collectAsState (v), rememberCoroutineScope (z), DisposableEffect.
+// Stand-in for Compose runtime top-level functions under an optimiser name: mutableStateOf (M), mutableIntStateOf (L), Updater.set (U), updateChangedFlags (X), CompositionLocalProvider (a), LaunchedEffect (e), collectAsState (v), rememberCoroutineScope (z), DisposableEffect (c).
 package J;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -98,6 +98,11 @@ public abstract class d_2 {
                 result.a();
             }
         }
+    }
+
+    /** DisposableEffect(key, effect) under its optimiser name. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        DisposableEffect(key, effect, composer, 0);
     }
 
     public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer, int changed) {

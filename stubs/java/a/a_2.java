@@ -1,4 +1,4 @@
-// Stand-in for Compose and Kotlin helpers merged under the optimiser name a.a_2 (library part only): f0 = sp, m = Font.
+// Stand-in for Compose and Kotlin helpers merged under the optimiser name a.a_2 (library part only): f0 = sp, m = Font, v0 = File.writeText (hands on to kotlin.io).
 package a;
 
 public abstract class a_2 {
@@ -8,5 +8,9 @@ public abstract class a_2 {
 
     public static I0.G_2 m(I0.z_2 weight) {
         return new I0.G_2(weight);
+    }
+
+    public static void v0(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 }
