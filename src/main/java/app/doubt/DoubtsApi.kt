@@ -6,6 +6,8 @@
  * fetchCurrentUser (which signs in when no token exists) should run first. Failures surface as
  * exceptions, carrying the server's error text where the reply has one.
  */
+@file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED")
+
 package app.doubt
 
 import android.content.Context
@@ -22,7 +24,7 @@ class DoubtsApi(private val context: Context) {
     /**
      * Holds the session token that signIn writes and request reads.
      */
-    private val prefs: SharedPreferences = context.getSharedPreferences("smart_doubts", Context.MODE_PRIVATE)
+    val sharedPrefs: SharedPreferences = context.getSharedPreferences("smart_doubts", Context.MODE_PRIVATE)
 
     private fun JSONArray.toJsonObjectList(): List<JSONObject> = List(length()) { getJSONObject(it) }
 
@@ -75,26 +77,26 @@ class DoubtsApi(private val context: Context) {
             .put("block", reg.block)
             .put("medium", reg.medium)
         // Sent unauthenticated because no token exists yet at this point.
-        val response = request("/api/auth/signin", request, authenticated = false)
+        val response = postJson("/api/auth/signin", request, authenticated = false)
         // apply writes to disk in the background, but the in-memory value is visible at once, so
         // the next request finds the token.
-        prefs.edit().putString("token", response.getString("token")).apply()
+        sharedPrefs.edit().putString("token", response.getString("token")).apply()
         return parseUser(response.getJSONObject("user"))
     }
 
     suspend fun fetchCurrentUser(): DoubtUser {
         // With no stored token, the /me call is skipped and a fresh sign-in is done directly.
-        if (prefs.getString("token", null) == null) return signIn()
+        if (sharedPrefs.getString("token", null) == null) return signIn()
         return try {
-            parseUser(request("/api/auth/me").getJSONObject("user"))
+            parseUser(postJson("/api/auth/me").getJSONObject("user"))
         } catch (e: Throwable) {
             // Only sign in again when the stored token is gone; otherwise the failure is real.
-            if (prefs.getString("token", null) != null) throw e else signIn()
+            if (sharedPrefs.getString("token", null) != null) throw e else signIn()
         }
     }
 
     suspend fun fetchMessages(room: String, since: Long): Pair<List<Doubt>, Long> {
-        val response = request("/api/doubts/list", JSONObject().put("room", room).put("since", since))
+        val response = postJson("/api/doubts/list", JSONObject().put("room", room).put("since", since))
         // The server's cursor is returned alongside the parsed messages, and getLong throws if it
         // is absent.
         return response.getJSONArray("messages").toJsonObjectList().map(::parseDoubt) to response.getLong("cursor")
@@ -107,35 +109,35 @@ class DoubtsApi(private val context: Context) {
             .put("parentId", parentId ?: JSONObject.NULL)
             .put("qref", qref)
             .put("qtext", qtext)
-        return parseDoubt(request("/api/doubts/send", request).getJSONObject("message"))
+        return parseDoubt(postJson("/api/doubts/send", request).getJSONObject("message"))
     }
 
     suspend fun fetchQueue(): List<Doubt> =
-        request("/api/mod/queue").getJSONArray("messages").toJsonObjectList().map(::parseDoubt)
+        postJson("/api/mod/queue").getJSONArray("messages").toJsonObjectList().map(::parseDoubt)
 
     suspend fun moderate(action: String, id: String? = null, uid: String? = null, reason: String = "") {
         // A missing id or uid is sent as an empty string rather than left out.
-        request("/api/mod/act", JSONObject().put("action", action).put("id", id ?: "").put("uid", uid ?: "").put("reason", reason))
+        postJson("/api/mod/act", JSONObject().put("action", action).put("id", id ?: "").put("uid", uid ?: "").put("reason", reason))
     }
 
     suspend fun designateUser(uid: String, designation: String) {
-        request("/api/mod/designate", JSONObject().put("uid", uid).put("designation", designation))
+        postJson("/api/mod/designate", JSONObject().put("uid", uid).put("designation", designation))
     }
 
     suspend fun searchUsers(query: String): List<DoubtUser> =
-        request("/api/mod/users", JSONObject().put("query", query))
+        postJson("/api/mod/users", JSONObject().put("query", query))
             .getJSONArray("users")
             .toJsonObjectList()
             .map(::parseUser)
 
     suspend fun fetchAuditLog(): List<JSONObject> =
-        request("/api/mod/audit").getJSONArray("entries").toJsonObjectList()
+        postJson("/api/mod/audit").getJSONArray("entries").toJsonObjectList()
 
     suspend fun setPremoderation(enabled: Boolean): Boolean =
-        request("/api/mod/settings", JSONObject().put("premod", enabled)).getBoolean("premod")
+        postJson("/api/mod/settings", JSONObject().put("premod", enabled)).getBoolean("premod")
 
     suspend fun submitMarks(test: String, udise: String, students: Int, csv: String): String =
-        request(
+        postJson(
             "/api/marks/submit",
             JSONObject().put("test", test).put("udise", udise).put("students", students).put("csv", csv))
             .getString("name")
@@ -143,7 +145,7 @@ class DoubtsApi(private val context: Context) {
     /**
      * Every call is a POST run on the IO dispatcher, and the body defaults to an empty object.
      */
-    private suspend fun request(path: String, body: JSONObject = JSONObject(), authenticated: Boolean = true): JSONObject = withContext(Dispatchers.IO) {
+    suspend fun postJson(path: String, body: JSONObject = JSONObject(), authenticated: Boolean = true): JSONObject = withContext(Dispatchers.IO) {
         val connection = (URL("${DoubtsRemote.BASE}$path").openConnection() as HttpURLConnection).apply {
             connectTimeout = 20000
             readTimeout = 60000
@@ -154,7 +156,7 @@ class DoubtsApi(private val context: Context) {
             if (authenticated) {
                 // Throws IllegalArgumentException with "Sign-in required." before any connection
                 // is made.
-                setRequestProperty("X-SRS-Token", requireNotNull(prefs.getString("token", null)) {
+                setRequestProperty("X-SRS-Token", requireNotNull(sharedPrefs.getString("token", null)) {
                     "Sign-in required."
                 })
             }
@@ -166,9 +168,9 @@ class DoubtsApi(private val context: Context) {
             // runs.
             val json = runCatching { JSONObject(response) }.getOrDefault(JSONObject())
             if (connection.responseCode !in 200..299) {
-                // error throws IllegalStateException with the server's "error" text, or with text
-                // such as "Server error 503" when that is blank.
-                error(json.optString("error").ifBlank { "Server error ${connection.responseCode}" })
+                // Throws DoubtsApiException with the server's "error" text, or with text such as
+                // "Server error 503" when that is blank.
+                throw DoubtsApiException(json.optString("error").ifBlank { "Server error ${connection.responseCode}" })
             }
             json
         } finally {

@@ -17,7 +17,7 @@ fun postJsonRequest(
     prefs: DoubtsApi,
     body: JSONObject,
 ): JSONObject {
-    val conn = URL("https://api.example".trimEnd('/') + path)
+    val conn = URL(DoubtsRemote.BASE.trimEnd('/') + path)
         .openConnection() as HttpURLConnection
     try {
         conn.apply {

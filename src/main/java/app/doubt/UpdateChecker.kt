@@ -5,6 +5,8 @@
  * the one JSON path for fresh and cached text, and showUpdatePrompt and openUrl turn a result into
  * a browser intent.
  */
+@file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED")
+
 package app.doubt
 
 import android.content.Context
@@ -29,6 +31,7 @@ object UpdateChecker {
     var dialogShown = false
 
     /** Opens the update's page, or its APK link when there is no page. */
+    @JvmStatic
     fun showUpdatePrompt(ctx: Context, info: VersionInfo?) {
         // A blank page counts as absent.
         val page = info?.page?.takeIf { it.isNotBlank() }
@@ -36,7 +39,7 @@ object UpdateChecker {
             openUrl(ctx, page)
         } else {
             // With no info at all, a fixed fallback link is opened.
-            openUrl(ctx, info?.apk ?: "https://updates.example/app.html")
+            openUrl(ctx, info?.apk ?: "${DoubtsRemote.UPDATES}/app.html")
         }
     }
 
@@ -68,10 +71,11 @@ object UpdateChecker {
     /** Fetch version info (blocking); on failure falls back to the most-recently-cached
      *  response, and returns null when there is none either.
      *  Status + cache are updated inside. */
+    @JvmStatic
     fun fetchVersionInfo(ctx: Context): VersionInfo? {
         val fresh = runCatching {
             // 8 s connect and read timeouts; caches are bypassed so a stale version is not served.
-            val conn = (URL("https://updates.example/version.json").openConnection() as HttpURLConnection).apply {
+            val conn = (URL("${DoubtsRemote.UPDATES}/version.json").openConnection() as HttpURLConnection).apply {
                 connectTimeout = 8000; readTimeout = 8000
                 useCaches = false
                 setRequestProperty("Cache-Control", "no-cache")
