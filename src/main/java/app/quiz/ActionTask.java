@@ -203,7 +203,7 @@ public final class ActionTask implements Q1.a_2 {
                         ((J.c0_2) third).setValue(null);
                         UpdateChecker checker = UpdateChecker.INSTANCE;
                         VersionInfo version = (VersionInfo) second;
-                        UpdateChecker.openUpdate((Context) first, version);
+                        UpdateChecker.showUpdatePrompt((Context) first, version);
                         return unit;
                     }
             }

@@ -18,7 +18,7 @@ class CheckUpdateAction(
     suspend fun run() {
         // checkNow runs on Dispatchers.Default, and the branches below run back on the caller's
         // dispatcher.
-        val info = withContext(Dispatchers.Default) { updater.checkNow(context) }
+        val info = withContext(Dispatchers.Default) { updater.fetchVersionInfo(context) }
         when {
             // The prompt appears only when versionCode is above 4. Otherwise a result reports
             // "latest" only if the stored "at" time is under 600000 ms old. A missing "at" reads

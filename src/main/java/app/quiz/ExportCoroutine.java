@@ -44,6 +44,6 @@ public final class ExportCoroutine extends ContinuationImpl implements Function2
         // A failed resumption result is rethrown here, before the check runs.
         ResultKt.throwOnFailure(result);
         UpdateChecker updateChecker = UpdateChecker.INSTANCE;
-        return UpdateChecker.check(this.context);
+        return UpdateChecker.fetchVersionInfo(this.context);
     }
 }
