@@ -228,7 +228,8 @@ public final class DoubtsServer {
             case "approve": case "unhide": p.status = "APPROVED"; p.reason = ""; break;
             case "reject": p.status = "REJECTED"; p.reason = reason; break;
             case "hide": p.status = "HIDDEN"; p.reason = reason; break;
-            case "pin": case "unpin": p.pinned = action.equals("pin"); break;
+            case "pin": p.pinned = true; if (p.status.equals("PENDING")) p.status = "APPROVED"; break;
+            case "unpin": p.pinned = false; break;
             default: throw new Fail(400, "Unknown action.");
         }
         p.updatedAt = tick();
