@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class of outlined helpers: string concatenation and hash folding.
+// Stand-in for an optimiser-merged class of outlined helpers: string concatenation, hash folding, and the Compose node compound-key-hash setter (m).
 package C;
 
 public class j_2 {
@@ -11,4 +11,9 @@ public class j_2 {
     public static String g(String s, int i, String s2) { return s + i + s2; }
 
     public static StringBuilder j(String s, int i, String s2) { return new StringBuilder(s).append(i).append(s2); }
+
+    public static void m(int hash, J.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        setter.invoke(composer.currentNode(), Integer.valueOf(value));
+    }
 }

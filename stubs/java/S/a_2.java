@@ -1,5 +1,7 @@
-// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn) and others.
+// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn), NavGraphBuilder.composable (y) and the Image composable (d).
 package S;
+
+import androidx.compose.ui.node.LayoutNode;
 
 public class a_2 {
     public static W1.d_2 b0(int from, int until) { return new W1.d_2(from, until - 1); }
@@ -7,4 +9,15 @@ public class a_2 {
     public static double s(double v, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
 
     public static int u(int v, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
+
+    public static void y(p1.x_2 builder, String route, R.a_2 content) {
+        builder.destinations.add(new p1.t_2(route, content));
+    }
+
+    public static void d(Object painter, String contentDescription, V.q modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, J.p_2 composer, int changed, int defaults) {
+        LayoutNode node = composer.node(1142754848, "image");
+        node.text = contentDescription;
+        node.modifier = modifier;
+        composer.p(true);
+    }
 }

@@ -11,7 +11,7 @@ package app.quiz;
 
 import core.Unit;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Action;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import app.doubt.DoubtsApi;
 import app.doubt.Registration;
 import app.scan.SheetScanner;
 import app.license.LicenseValidator;
-import builders.ComposerHelper;
+import C.ComposerHelper;
 import collections.ListUtils;
 import checks.Intrinsics;
 import text.StringUtils;

@@ -35,7 +35,7 @@ import collections.Checks;
 import collections.EmptyList;
 import collections.ListUtils;
 
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import context.CoroutineContext;
 
@@ -52,7 +52,7 @@ import functions.Function2;
 import graphics.ColorValue;
 import graphics.Shapes;
 
-import helpers.ComposerHelper;
+import C.ComposerHelper;
 
 import internal.Intrinsics;
 
@@ -85,7 +85,7 @@ import node.NodeConstructor;
 import node.NodeKey;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalScope;
@@ -93,7 +93,7 @@ import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.LoadEffect;
 import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberHolder;
 import runtime.ScopeUpdateScope;
 

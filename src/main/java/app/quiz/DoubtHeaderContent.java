@@ -9,7 +9,7 @@ package app.quiz;
 
 import app.doubt.Doubt;
 import app.home.ButtonLambdas;
-import app.ui.ComposerHelper;
+import C.ComposerHelper;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -155,7 +155,7 @@ public final class DoubtHeaderContent implements Q1.e_2 {
                     }
                     Q1.a_2 onClick = (Q1.a_2) nextSlot5;
                     composer.p(false);
-                    G.l1_2.e(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.buttonContent, composer, 805306374, 510);
+                    G.l1_2.e(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.laterButtonLambda, composer, 805306374, 510);
                 }
                 return unit;
         }

@@ -9,12 +9,12 @@
  */
 package app.quiz;
 
-import builders.ComposerHelper;
+import C.ComposerHelper;
 import core.Pair;
 import core.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.BooleanCallback;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import checks.Intrinsics;
 import adapters.FunctionAdapters;
 import text.StringUtils;

@@ -9,10 +9,10 @@
  */
 package app.quiz;
 
-import app.doubt.OmrResult;
+import app.doubt.QuizAttempt;
 import base.VoidResult;
 import checks.Checks;
-import fonts.FontWeights;
+import I0.FontWeights;
 import functions.Action;
 import functions.BooleanCallback;
 import functions.TriFunction;
@@ -36,7 +36,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposerSlot;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import slots.ComposerHelper;
+import C.ComposerHelper;
 import textstyle.StyleSpec;
 import ui.Alignments;
 import ui.FillSize;
@@ -243,7 +243,7 @@ public final class ScorePanel implements TriFunction {
                         ComposerHelper.initNode(i5, composer2, i5, nodeKey2);
                     }
                     ComposeHelpers.set(composer2, setModifier, materialize3);
-                    OmrResult attempt = (OmrResult) this.payload;
+                    QuizAttempt attempt = (QuizAttempt) this.payload;
                     // The big score shows raw counts from the attempt, while its color comes from
                     // value against target. For example, value 45 and target 40 give the success
                     // color, and value 35 gives the warning color.

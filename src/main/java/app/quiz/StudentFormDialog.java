@@ -8,9 +8,9 @@ package app.quiz;
 
 import core.Unit;
 import material.TextFields;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Action;
 import functions.BooleanCallback;
 import functions.Function2;
