@@ -22,7 +22,7 @@ public final class y_2 {
         java.util.ArrayList out = new java.util.ArrayList(map.size());
         for (Object o : map.entrySet()) {
             java.util.Map.Entry e = (java.util.Map.Entry) o;
-            out.add(new D1.h_2(e.getKey(), e.getValue()));
+            out.add(new D1.Pair(e.getKey(), e.getValue()));
         }
         return out;
     }

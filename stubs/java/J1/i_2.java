@@ -1,11 +1,18 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its optimiser name: b is create, m is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its optimiser name: a ContinuationImpl of a given arity; b is create, m is invokeSuspend.
 package J1;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements H1.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements H1.d_2 {
+    private final int arity;
+
     public i_2(int arity, H1.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract H1.d_2 b(H1.d_2 completion, Object value);

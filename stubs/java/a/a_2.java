@@ -1,4 +1,4 @@
-// Stand-in for Compose and Kotlin helpers merged under the optimiser name a.a_2 (library part only): f0 = sp, m = Font, v0 = File.writeText (hands on to kotlin.io).
+// Stand-in for Compose and Kotlin helpers merged under the optimiser name a.a_2 (library part only): f0 = sp, m = Font, v0 = File.writeText (hands on to kotlin.io), U = createFailure, t0 = throwOnFailure.
 package a;
 
 public abstract class a_2 {
@@ -12,5 +12,18 @@ public abstract class a_2 {
 
     public static void v0(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    public static Object U(Throwable exception) {
+        return new D1.j_2(exception);
+    }
+
+    public static void t0(Object result) {
+        if (result instanceof D1.j_2) rethrow(((D1.j_2) result).a);
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.quiz;
 
-import core.Pair;
+import D1.Pair;
 import app.doubt.Doubt;
 import app.ui.AppScreensKt;
 

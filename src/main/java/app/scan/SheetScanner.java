@@ -10,7 +10,7 @@
  */
 package app.scan;
 
-import A1.ChainedComparator;
+import app.quiz.ChainedComparator;
 
 import D.d0_2;
 

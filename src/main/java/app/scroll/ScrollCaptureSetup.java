@@ -15,7 +15,7 @@ import A0.p_2;
 import J.W_2;
 import J.j0_2;
 
-import Q1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import a2.w_2;
 

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope functions under an optimiser name: a(context) is CoroutineScope(context), with a Job when the context has none.
+package a2;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class w_2 {
+    public static f2.d_2 a(H1.i_2 context) {
+        return new f2.d_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+}
