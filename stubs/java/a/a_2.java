@@ -1,4 +1,4 @@
-// Stand-in for Compose and Kotlin helpers merged under the optimiser name a.a_2 (library part only): f0 = sp, m = Font, v0 = File.writeText (hands on to kotlin.io).
+// Stand-in for Compose and Kotlin helpers merged under the optimiser name a.a_2 (library part only): f0 = sp, m = Font, v0 = File.writeText (hands on to kotlin.io), o0 = Context.startActivity.
 package a;
 
 public abstract class a_2 {
@@ -12,5 +12,9 @@ public abstract class a_2 {
 
     public static void v0(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    public static void o0(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
     }
 }

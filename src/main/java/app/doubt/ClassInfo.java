@@ -15,10 +15,30 @@ public enum ClassInfo {
     public final String code;
     public final String nameEn;
     public final String nameTa;
+    public final String key;
+    public final String subject;
+    public final String english;
+    public final String tamil;
+
+    public static final java.util.List all = java.util.Arrays.asList(values());
+    public static final java.util.List classes = all;
+    public static final Object Companion = new Object();
 
     ClassInfo(String code, String nameEn, String nameTa) {
         this.code = code;
         this.nameEn = nameEn;
         this.nameTa = nameTa;
+        this.key = code;
+        this.subject = code;
+        this.english = nameEn;
+        this.tamil = nameTa;
+    }
+
+    public final String label(boolean tamil) {
+        return tamil ? nameTa : nameEn;
+    }
+
+    public final String title(boolean tamil) {
+        return label(tamil);
     }
 }

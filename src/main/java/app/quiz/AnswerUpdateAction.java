@@ -5,7 +5,7 @@
  */
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import functions.Action;
@@ -15,13 +15,13 @@ import app.doubt.Question;
 public final class AnswerUpdateAction implements Action {
     public final AppStore $app;
     public final MutableState $attempted$delegate;
-    public final HeaderState $flag;
+    public final QuizSession $flag;
     public final IntState $idx$delegate;
     public final Question $q;
     public final int $sel;
     public final IntList $selected;
 
-    public AnswerUpdateAction(IntList intList, int i, HeaderState headerState, AppStore appStore, Question question, IntState intState, MutableState mutableState) {
+    public AnswerUpdateAction(IntList intList, int i, QuizSession headerState, AppStore appStore, Question question, IntState intState, MutableState mutableState) {
         this.$selected = intList;
         this.$sel = i;
         this.$flag = headerState;

@@ -21,11 +21,11 @@ import app.scan.SheetScanner;
 public class AppStore {
 
     public final QuestionBank database;
-    public HeaderState currentQuiz;
+    public QuizSession currentQuiz;
     public final J.j0_2 studentState;
     public final QuizStorage preferences;
     public final J.j0_2 settingsState;
-    public HeaderState currentSheet;
+    public QuizSession currentSheet;
     public QuizAttempt currentSubject;
 
     public final J.g0_2 revisionState;

@@ -133,8 +133,8 @@ public final class ExamContent implements Q1.f_2 {
                     // first gives the title, drawn in AppColors.noticeTitle with the m style read
                     // from G.h2_2.a, and second gives the body, drawn with the k style. In this
                     // variant both must be BilingualText.
-                    G.a2_2.b((String) ((BilingualText) first).get(lang), null, AppColors.noticeTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer2.k(G.h2_2.a)).m, composer2, 384, 0, 65530);
-                    G.a2_2.b((String) ((BilingualText) second).get(lang), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer2.k(G.h2_2.a)).k, composer2, 0, 0, 65534);
+                    G.a2_2.b((String) ((BilingualText) first).textFor(lang), null, AppColors.noticeTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer2.k(G.h2_2.a)).m, composer2, 384, 0, 65530);
+                    G.a2_2.b((String) ((BilingualText) second).textFor(lang), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer2.k(G.h2_2.a)).k, composer2, 0, 0, 65534);
                 } else {
                     composer2.P();
                 }
@@ -148,9 +148,9 @@ public final class ExamContent implements Q1.f_2 {
                     // The title comes from QuizCategories.of applied to the raw key in first, so
                     // first must be a String here. A Gap of 4 separates the title from the
                     // description.
-                    G.a2_2.b((String) QuizCategories.of((String) first).get(lang), null, AppColors.categoryTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer3.k(G.h2_2.a)).i, composer3, 384, 0, 65530);
+                    G.a2_2.b((String) QuizCategories.findCategory((String) first).textFor(lang), null, AppColors.categoryTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer3.k(G.h2_2.a)).i, composer3, 384, 0, 65530);
                     Components.Gap(4, composer3, 6, 0);
-                    G.a2_2.b((String) ((BilingualText) second).get(lang), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer3.k(G.h2_2.a)).k, composer3, 0, 0, 65534);
+                    G.a2_2.b((String) ((BilingualText) second).textFor(lang), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer3.k(G.h2_2.a)).k, composer3, 0, 0, 65534);
                 } else {
                     composer3.P();
                 }
@@ -166,7 +166,7 @@ public final class ExamContent implements Q1.f_2 {
                     // I0.z_2.k in a slot that the other branches leave null. The description
                     // beneath uses the same k style as the other panel bodies.
                     G.a2_2.b((String) classInfo.label(lang), null, AppColors.forClass(classInfo.key), 0L, null, I0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer4.k(G.h2_2.a)).i, composer4, 196608, 0, 65498);
-                    G.a2_2.b((String) ((BilingualText) second).get(lang), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer4.k(G.h2_2.a)).k, composer4, 0, 0, 65534);
+                    G.a2_2.b((String) ((BilingualText) second).textFor(lang), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer4.k(G.h2_2.a)).k, composer4, 0, 0, 65534);
                 } else {
                     composer4.P();
                 }
@@ -347,7 +347,7 @@ public final class ExamContent implements Q1.f_2 {
                     // The category name is found by passing the row key and '/' to Z1.d_2.g0 and
                     // looking the result up in QuizCategories. It takes rowScope.b(..., true) as
                     // its modifier, so it shares the row with the score.
-                    G.a2_2.b((String) QuizCategories.of(Z1.d_2.g0((String) first, '/')).get(lang), rowScope.b(V.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer6.k(G.h2_2.a)).k, composer6, 0, 0, 65532);
+                    G.a2_2.b((String) QuizCategories.findCategory(Z1.d_2.g0((String) first, '/')).textFor(lang), rowScope.b(V.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer6.k(G.h2_2.a)).k, composer6, 0, 0, 65532);
                     // second must be an int[] with at least two entries. {7, 10} renders as "7/10"
                     // in AppColors.score.
                     G.a2_2.b(((int[]) second)[0] + "/" + ((int[]) second)[1], null, AppColors.score, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer6.k(G.h2_2.a)).n, composer6, 384, 0, 65530);

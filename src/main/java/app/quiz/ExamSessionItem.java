@@ -66,7 +66,7 @@ public final class ExamSessionItem implements Q1.f_2 {
                     G.a2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(colorKey)).k, composer, 0, 0, 65534);
                     // The fixed English locale keeps month names independent of the device
                     // language; " · OMR" is appended only when mode equals "OMR" exactly.
-                    String str2 = new SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.ENGLISH).format(new Date(quizAttempt.timestamp)) + (R1.i_2.a(quizAttempt.mode, "OMR") ? " · OMR" : "");
+                    String str2 = new SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.ENGLISH).format(new Date(quizAttempt.at)) + (R1.i_2.a(quizAttempt.source, "OMR") ? " · OMR" : "");
                     D0.K_2 textStyle = ((G.g2) composer.k(colorKey)).o;
                     G.a2_2.b(str2, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                     composer.p(true);

@@ -5,7 +5,7 @@
  */
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.IntState;
 import functions.Action;
 import app.doubt.Profile;

@@ -11,7 +11,7 @@ package app.quiz;
 
 import C.ComposerHelper;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import functions.BooleanCallback;
 import lambdas.ComposableLambda;

@@ -20,9 +20,9 @@ public final class ItemRow extends R1.j_2 implements Q1.g_2 {
 
     public final J.c0_2 flag;
 
-    public final HeaderState owner;
+    public final QuizSession owner;
 
-    public ItemRow(HeaderState headerState, J.c0_2 mutableState, J.g0_2 selectedState, T.u_2 flaggedList, T.u_2 scoreList, List list) {
+    public ItemRow(QuizSession headerState, J.c0_2 mutableState, J.g0_2 selectedState, T.u_2 flaggedList, T.u_2 scoreList, List list) {
         super(4);
         this.items = list;
         this.answered = flaggedList;

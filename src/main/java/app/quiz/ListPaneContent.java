@@ -9,7 +9,7 @@ package app.quiz;
 import java.util.List;
 
 public final class ListPaneContent implements Q1.e_2 {
-    public final HeaderState $callbacks;
+    public final QuizSession $callbacks;
     public final List $catList;
     public final J.c0_2 $onGenderChange;
     public final AppState $page;
@@ -17,7 +17,7 @@ public final class ListPaneContent implements Q1.e_2 {
     public final T.u_2 $viewModel;
     public final long $timeoutMs;
 
-    public ListPaneContent(long j, AppState appState, HeaderState headerState, J.c0_2 mutableState, Q1.a_2 action, T.u_2 paddingModifier, List list) {
+    public ListPaneContent(long j, AppState appState, QuizSession headerState, J.c0_2 mutableState, Q1.a_2 action, T.u_2 paddingModifier, List list) {
         this.$catList = list;
         this.$callbacks = headerState;
         this.$page = appState;

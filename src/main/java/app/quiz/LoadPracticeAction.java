@@ -9,7 +9,7 @@
  */
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import functions.Action;

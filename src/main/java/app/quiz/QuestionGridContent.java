@@ -22,12 +22,12 @@ import selection.Selection;
 public final class QuestionGridContent implements Function1 {
     public final MutableIntState counter;
     public final List items;
-    public final HeaderState onShowAnswer;
+    public final QuizSession onShowAnswer;
     public final Selection qRules;
     public final MutableState qSelection;
     public final Selection qSubtopics;
 
-    public QuestionGridContent(HeaderState headerState, MutableState mutableState, MutableIntState intState, Selection selection, Selection selection2, List list) {
+    public QuestionGridContent(QuizSession headerState, MutableState mutableState, MutableIntState intState, Selection selection, Selection selection2, List list) {
         this.items = list;
         this.qRules = selection;
         this.qSubtopics = selection2;

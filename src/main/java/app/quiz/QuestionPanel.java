@@ -17,9 +17,9 @@ public final class QuestionPanel implements Q1.f_2 {
     public final boolean tamil;
     public final int selected;
     public final Q1.c_2 onAskDoubt;
-    public final HeaderState headerState;
+    public final QuizSession headerState;
 
-    public QuestionPanel(HeaderState headerState, int index, Question question, boolean tamil, int selected, Q1.c_2 onAskDoubt) {
+    public QuestionPanel(QuizSession headerState, int index, Question question, boolean tamil, int selected, Q1.c_2 onAskDoubt) {
         this.headerState = headerState;
         this.index = index;
         this.question = question;

@@ -9,7 +9,7 @@ import app.common.ResultKt;
 import java.util.List;
 
 public final class QuizLoadAction implements Q1.a_2 {
-    public final HeaderState $callbacks;
+    public final QuizSession $callbacks;
     public final List $items;
     public final Q1.a_2 $onClick;
     public final AppState $state;
@@ -21,7 +21,7 @@ public final class QuizLoadAction implements Q1.a_2 {
      * The argument order differs from the field order: j is kept as $timeoutMs and paddingModifier
      * as $viewModel; ListPaneContent passes its own seven fields in this same order.
      */
-    public QuizLoadAction(long j, AppState appState, HeaderState headerState, J.c0_2 mutableState, Q1.a_2 action, T.u_2 paddingModifier, List list) {
+    public QuizLoadAction(long j, AppState appState, QuizSession headerState, J.c0_2 mutableState, Q1.a_2 action, T.u_2 paddingModifier, List list) {
         this.$useServerSource$delegate = mutableState;
         this.$items = list;
         this.$callbacks = headerState;

@@ -176,4 +176,72 @@ public abstract class QuizStrings {
             scope.d = new ComposableRestart(changed, 3, content);
         }
     }
+
+    public static final J.X0_2 localStore = LocalAppStore;
+
+    public static final String pick(String english, String tamil, J.p_2 composer) {
+        return localized(english, tamil, composer);
+    }
+
+    public static final String localText(String english, String tamil, J.p_2 composer) {
+        return localized(english, tamil, composer);
+    }
+
+    public static final void Gap(float height, J.p_2 composer, int changed, int defaults) {
+        spacer(height, composer, changed, defaults);
+    }
+
+    public static final void Heading(String text, V.q modifier, Object color, J.p_2 composer, int changed, int defaults) {
+        G.a2_2.b(text, modifier == null ? V.n_2.a : modifier, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).h, composer, 384, 0, 65530);
+    }
+
+    public static final void SectionTitle(String text, V.q modifier, Object color, J.p_2 composer, int changed, int defaults) {
+        Heading(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** A row whose children stand side by side; the content runs in the row's scope. */
+    public static final void rowSpaced(R.a_2 content, J.p_2 composer, int changed) {
+        composer.node(-1190812740, "row");
+        content.h(s.d0_2.a, composer, Integer.valueOf(6));
+        composer.p(true);
+    }
+
+    public static final void showSection(R.a_2 content, J.p_2 composer, int changed) {
+        Panel(content, composer, changed);
+    }
+
+    public static final void Section(R.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        Panel(content, (J.p_2) composer, changed);
+    }
+
+    public static final void progressBar(float progress, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        LinearProgress(progress, color, modifier, composer, changed, defaults);
+    }
+
+    public static final void actionButton(String label, V.q modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        button(label, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
+    public static final void toggleButton(String label, V.q modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.node(-1402270111, "button");
+        node.text = label;
+        node.modifier = modifier;
+        node.selected = selected;
+        node.onClick = onClick;
+        composer.p(true);
+    }
+
+    /** A tappable tile: a title, a subtitle and a tag. */
+    public static final void PaperTile(String title, String subtitle, String tag, long color, V.q modifier, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
+        column(composer, androidx.compose.foundation.a_2.e(modifier == null ? V.n_2.a : modifier, false, null, onClick, 7));
+        G.a2_2.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).h, composer, 0, 0, 65530);
+        G.a2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).o, composer, 0, 0, 65534);
+        G.a2_2.b(tag, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).o, composer, 0, 0, 65530);
+        composer.p(true);
+    }
+
+    public static final void shareFile(android.content.Context context, java.io.File file, String mimeType, String title) {
+        android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", android.net.Uri.fromFile(file)).putExtra("android.intent.extra.SUBJECT", title);
+        context.startActivity(android.content.Intent.createChooser(send, title));
+    }
 }

@@ -84,7 +84,7 @@ public final class ResultSummary implements Q1.f_2 {
                     J.d_2.U(composer, u0.j_2.d, modifier);
                     // The category is looked up by title on every pass through this branch, and
                     // its label depends on showAnswers.
-                    String label = QuizCategories.findCategory(this.title).label(this.showAnswers);
+                    String label = QuizCategories.findCategory(this.title).textFor(this.showAnswers);
                     J.X0_2 typographyKey = G.h2_2.a;
                     G.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((G.g2) composer.k(typographyKey)).i, composer, 0, 0, 65534);

@@ -25,7 +25,7 @@ public final class ResultsScreen implements Q1.f_2 {
     public final int correctCount;
     public final QuizAttempt subjects;
     public final Context context;
-    public final HeaderState quiz;
+    public final QuizSession quiz;
     public final AppStore store;
     public final int totalCount;
     public final int[] selectedAnswers;
@@ -33,7 +33,7 @@ public final class ResultsScreen implements Q1.f_2 {
     public final boolean showAnswers;
     public final J.c0_2 answersState;
 
-    public ResultsScreen(int correctCount, int totalCount, HeaderState quiz, AppStore store, QuizAttempt subjects, Context context, Q1.a_2 onDone, boolean showAnswers, int[] selectedAnswers, J.c0_2 answersState, Q1.c_2 onScan) {
+    public ResultsScreen(int correctCount, int totalCount, QuizSession quiz, AppStore store, QuizAttempt subjects, Context context, Q1.a_2 onDone, boolean showAnswers, int[] selectedAnswers, J.c0_2 answersState, Q1.c_2 onScan) {
         this.correctCount = correctCount;
         this.totalCount = totalCount;
         this.quiz = quiz;

@@ -14,13 +14,13 @@ import app.doubt.QuizAttempt;
 public final class ReviewAnswersSection implements Q1.f_2 {
     public final int[] answers;
     public final AppState appState;
-    public final HeaderState headerState;
+    public final QuizSession headerState;
     public final Context context;
     public final QuizAttempt quizAttempt;
     public final int index;
     public final J.c0_2 showAnswers;
 
-    public ReviewAnswersSection(AppState appState, int[] answers, HeaderState headerState, Context context, QuizAttempt quizAttempt, int index, J.c0_2 showAnswers) {
+    public ReviewAnswersSection(AppState appState, int[] answers, QuizSession headerState, Context context, QuizAttempt quizAttempt, int index, J.c0_2 showAnswers) {
         this.appState = appState;
         this.answers = answers;
         this.headerState = headerState;
@@ -87,7 +87,7 @@ public final class ReviewAnswersSection implements Q1.f_2 {
                 boolean stateChanged = composer.h(appState);
                 int[] answers = this.answers;
                 stateChanged = stateChanged | composer.h(answers);
-                HeaderState headerState = this.headerState;
+                QuizSession headerState = this.headerState;
                 stateChanged = stateChanged | composer.h(headerState);
                 Context context = this.context;
                 stateChanged = stateChanged | composer.h(context);

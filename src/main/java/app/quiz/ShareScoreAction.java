@@ -31,15 +31,15 @@ public final class ShareScoreAction implements Q1.a_2 {
     @Override
     public final Object a() {
         Registration student = this.store.getStudent();
-        BilingualText title = this.session.title;
+        BilingualText title = this.session.header;
         String name = student != null ? student.name : "";
         String emis = student != null ? student.emis : "-";
         String school = student != null ? student.school : "";
         QuizAttempt attempt = this.attempt;
-        int score = attempt.score;
+        int score = attempt.correct;
         // NavCallback(2) turns each breakdown entry into text, and the entries are joined with
         // newlines.
-        String breakdown = E1.l_2.v0((Iterable) attempt.breakdown.entrySet(), "\n", null, null, new NavCallback(2), 30);
+        String breakdown = E1.l_2.v0((Iterable) attempt.bySubject.entrySet(), "\n", null, null, new NavCallback(2), 30);
         // percent is used exactly as given, not computed from score and total. For example, score
         // 42, total 50 and percent 84 give "Score: 42/50 (84%)".
         String text = "SMART NMMS \u2013 " + title.english + "\n" + name + " (EMIS " + emis + "), " + school

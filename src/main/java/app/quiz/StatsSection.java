@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.doubt.QuizAttempt;
-import core.Unit;
+import kotlin.Unit;
 import collections.Checks;
 import androidx.compose.runtime.Composer;
 import functions.Function3;
