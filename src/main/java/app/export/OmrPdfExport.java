@@ -540,4 +540,23 @@ public final class OmrPdfExport {
         File d = new File(ctx.getCacheDir(), "exports"); d.mkdirs();
         return d;
     }
+
+    // The names the print and result actions call these exports by.
+    public static final Paint paint = blackPaint;
+
+    public static File createSheet(Context ctx, SheetHeader h, int[] filled, int[] ticked, String stamp) {
+        try { return exportOmrSheet(ctx, h, filled, ticked, stamp); } catch (IOException e) { throw new java.io.UncheckedIOException(e); }
+    }
+
+    public static File exportPdf(Context ctx, String title, ArrayList<Question> questions, boolean tamil, SheetHeader header) {
+        try { return exportAnswerSheets(ctx, title, questions, tamil, header); } catch (IOException e) { throw new java.io.UncheckedIOException(e); }
+    }
+
+    public static File createPdf(Context ctx, String title, ArrayList<Question> questions, boolean tamil, SheetHeader header) {
+        return exportPdf(ctx, title, questions, tamil, header);
+    }
+
+    public static File createKeySheet(Context ctx, String title, int[] answers) {
+        try { return exportAnswerKey(ctx, title, answers); } catch (IOException e) { throw new java.io.UncheckedIOException(e); }
+    }
 }

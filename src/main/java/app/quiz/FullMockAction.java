@@ -1,7 +1,7 @@
 /*
  * Builds a full-mock question paper and exports it as a PDF, returning whatever
  * OmrPdfExport.exportPdf returns. The current value of mockNumber drives it all: it is the count
- * passed to PaperBuilder.pickQuestions with appState.database, part of the title and header title,
+ * passed to PaperBuilder.questionsFor with appState.database, part of the title and header title,
  * and the number in the SheetHeader. The two variants differ only in the boolean handed to
  * exportPdf.
  */
@@ -45,9 +45,9 @@ public final class FullMockAction implements Q1.a_2 {
                 String title = C.j_2.f("Full mock ", intState.h());
                 W1.d_2 random = PaperBuilder.random;
                 int count = intState.h();
-                // Example: if h() returns 50, then 50 is the count given to pickQuestions and also
+                // Example: if h() returns 50, then 50 is the paper given to questionsFor and also
                 // the header number.
-                ArrayList list = PaperBuilder.pickQuestions(appState.database, count);
+                ArrayList list = PaperBuilder.questionsFor(appState.database, count);
                 String headerTitle = C.j_2.f("Full mock ", intState.h());
                 int number = intState.h();
                 // The SheetHeader gets two empty strings, then label, the header title and the
@@ -60,7 +60,7 @@ public final class FullMockAction implements Q1.a_2 {
                 String title = C.j_2.f("Full mock ", intState.h());
                 W1.d_2 random = PaperBuilder.random;
                 int count = intState.h();
-                ArrayList list = PaperBuilder.pickQuestions(appState.database, count);
+                ArrayList list = PaperBuilder.questionsFor(appState.database, count);
                 String headerTitle = C.j_2.f("Full mock ", intState.h());
                 int number = intState.h();
                 result = OmrPdfExport.exportPdf(context, title, list, false, new SheetHeader("", "", this.label, headerTitle, number));

@@ -1,7 +1,7 @@
 /*
  * Click action with behaviour chosen by mode. Modes 0 and 1 behave identically: each copies the
  * String at index from a list into a state holder. Any other mode starts a full mock paper
- * numbered by index through QuizLauncher, reading source as the AppState and tab as a callback.
+ * numbered by index through ExamScreens.startQuiz, reading source as the AppState and tab as a callback.
  */
 package app.quiz;
 
@@ -27,7 +27,7 @@ public final class ItemClickAction implements Q1.a_2 {
     @Override
     public final Object a() {
         int i = this.index;
-        D1.p_2 unit = D1.p_2.a;
+        kotlin.Unit unit = D1.p_2.a;
         Object tab = this.tab;
         Object source = this.source;
         switch (this.mode) {
@@ -50,12 +50,12 @@ public final class ItemClickAction implements Q1.a_2 {
                     int number;
                     // Example: index 3 gives the English title "Full mock 3". The same number
                     // selects the questions from the AppState's bank and is also passed to
-                    // QuizLauncher.start, along with tab cast to a callback.
-                    app.model.LocalizedTitle title = new app.model.LocalizedTitle("Full mock " + (number = this.index),
+                    // ExamScreens.startQuiz, along with tab cast to a callback.
+                    app.doubt.BilingualText title = new app.doubt.BilingualText("Full mock " + (number = this.index),
                             C.j_2.f("\u0bae\u0bc1\u0bb4\u0bc1\u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf ", number));
-                    W1.d_2 random = app.model.MockPapers.random;
+                    W1.d_2 random = app.doubt.PaperBuilder.random;
                     AppState appState = (AppState) source;
-                    QuizLauncher.start(appState, title, app.model.MockPapers.questions(appState.bank, number), false,
+                    ExamScreens.startQuiz(appState, title, app.doubt.PaperBuilder.questionsFor(appState.database, number), false,
                             10800, "mock", number, 1, (Q1.c_2) tab);
                     return unit;
                 }

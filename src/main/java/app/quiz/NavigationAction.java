@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import app.doubt.PaperBuilder;
-import core.Unit;
+import kotlin.Unit;
 import runtime.IntState;
 import functions.Action;
 import ranges.QuestionRange;

@@ -44,7 +44,7 @@ public final class PaperSectionAction implements Q1.a_2 {
         // result of T1.a_2.U to E1.l_2.D0 to form the question list.
         ExamScreens.startQuiz(appStore,
                 bilingualText,
-                E1.l_2.D0(T1.a_2.U(appStore.bank.questionsFor(classInfo)), i),
+                E1.l_2.D0(T1.a_2.U(appStore.database.loadQuestions(classInfo)), i),
                 false, i * 60, "section", 0, 1, this.onFinish);
         return D1.p_2.a;
     }

@@ -244,4 +244,13 @@ public abstract class QuizStrings {
         android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", android.net.Uri.fromFile(file)).putExtra("android.intent.extra.SUBJECT", title);
         context.startActivity(android.content.Intent.createChooser(send, title));
     }
+
+    public static final void RowSpaced(R.a_2 content, J.p_2 composer, int changed) {
+        rowSpaced(content, composer, changed);
+    }
+
+    /** A small coloured label. */
+    public static final void Badge(String text, long background, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        caption(text, background, color, modifier, composer, changed, defaults);
+    }
 }

@@ -20,7 +20,7 @@ public final class RowSpacedPanel implements Q1.f_2 {
         this.count = count;
     }
     @Override public Object h(Object a, Object b, Object c) {
-        D1.p_2 unit = D1.p_2.a;
+        kotlin.Unit unit = D1.p_2.a;
         int count = this.count;
         boolean expanded = this.expanded;
         ClassInfo entry = this.entry;
@@ -35,7 +35,7 @@ public final class RowSpacedPanel implements Q1.f_2 {
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    QuizStrings.Panel(R.f_2.b(-575325855, new RowSpacedPanel(entry, expanded, count, 0), composer), composer, 6);
+                    QuizStrings.RowSpaced(R.f_2.b(-575325855, new RowSpacedPanel(entry, expanded, count, 0), composer), composer, 6);
                 }
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class RowSpacedPanel implements Q1.f_2 {
                 if ((((flags & 6) == 0 ? flags | (composer.f(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    String title = entry.titleFor(expanded);
+                    String title = entry.title(expanded);
                     D0.K_2 style = ((G.g2) composer.k(G.h2_2.a)).i;
                     G.a2_2.b(title, scope.b(V.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                     // The one count fills both figures, so a count of 20 shows "20 Q · 20 min".

@@ -22,7 +22,7 @@ public final class SatMatPaperAction implements Q1.a_2 {
         this.paperRef = paperRef;
     }
     @Override public Object a() {
-        D1.p_2 unit = D1.p_2.a;
+        kotlin.Unit unit = D1.p_2.a;
         J.g0_2 paperRef = this.paperRef;
         switch (mode) {
             default: {
