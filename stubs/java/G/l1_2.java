@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AlertDialog under an optimiser name: a dialog node while shown.
+// Stand-in for androidx.compose.material3.AlertDialog (a) and TextButton (e) under an optimiser name: a dialog node while shown, a button node.
 package G;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -15,6 +15,16 @@ public abstract class l1_2 {
                 part.invoke(composer, Integer.valueOf(0));
             }
         }
+        composer.p(true);
+    }
+
+    /** TextButton: a button node with its content inside. */
+    public static void e(Function0 onClick, V.q modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, J.p_2 composer, int changed, int defaults) {
+        LayoutNode node = composer.node(-1776134358, "button");
+        node.modifier = modifier;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick;
+        content.invoke(s.e0_2.a, composer, Integer.valueOf(0));
         composer.p(true);
     }
 }

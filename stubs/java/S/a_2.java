@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn), NavGraphBuilder.composable (y) and the Image composable (d).
+// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), NavGraphBuilder.composable (y) and the Image composable (d).
 package S;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -9,6 +9,8 @@ public class a_2 {
     public static double s(double v, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
 
     public static int u(int v, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
+
+    public static float q(float v, float min) { return kotlin.ranges.RangesKt.coerceAtLeast(v, min); }
 
     public static void y(p1.x_2 builder, String route, R.a_2 content) {
         builder.destinations.add(new p1.t_2(route, content));

@@ -4,6 +4,7 @@ package V;
 public class b_2 {
     public static final b_2 d = new b_2("TopStart");
     public static final b_2 p = new b_2("Start");
+    public static final h_2 m = new h_2("CenterVertically");
     public static final b_2 q = new b_2("CenterHorizontally");
 
     public final String name;

@@ -1,4 +1,4 @@
-// Stand-in for Compose and Kotlin helpers merged under the optimiser name a.a_2 (library part only): f0 = sp, m = Font, v0 = File.writeText (hands on to kotlin.io), U = createFailure, t0 = throwOnFailure.
+// Stand-in for Compose and Kotlin helpers merged under the optimiser name a.a_2 (library part only): f0 = sp, m = Font, v0 = File.writeText (hands on to kotlin.io), U = createFailure, t0 = throwOnFailure, startActivitySafely = startActivity unless no app takes the intent.
 package a;
 
 public abstract class a_2 {
@@ -25,5 +25,12 @@ public abstract class a_2 {
 
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    public static void startActivitySafely(android.content.Context context, android.content.Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+        }
     }
 }

@@ -2,4 +2,8 @@
 package functions;
 
 public interface Action extends kotlin.jvm.functions.Function0 {
+    default Object run() { return invoke(); }
+
+    @Override
+    default Object invoke() { return run(); }
 }

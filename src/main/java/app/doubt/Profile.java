@@ -22,7 +22,7 @@ public final class Profile {
 
     /** Copy where each set bit of copy_callsite takes that value from copy
      *  instead of the argument. */
-    public static Profile copy(Profile copy, boolean tamil, int dailyGoal, String category, int copy_callsite) {
+    public static Profile copy$default(Profile copy, boolean tamil, int dailyGoal, String category, int copy_callsite) {
         // Bit 1 keeps tamil, bit 2 keeps dailyGoal and bit 4 keeps category from the source. A
         // mask of 6 takes tamil from the argument and the other two fields from copy; a mask of 0
         // uses every argument.

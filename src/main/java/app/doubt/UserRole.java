@@ -15,6 +15,8 @@ public enum UserRole {
     public final String tamil;
     public final boolean showsSchool;
     public final boolean showsBlock;
+    public final String englishName, englishLabel, tamilName, tamilLabel;
+    public final boolean needsSchool, needsBlock;
 
     UserRole(String english, String tamil, boolean showsSchool, boolean showsBlock) {
         this.label = english;
@@ -22,10 +24,19 @@ public enum UserRole {
         this.tamil = tamil;
         this.showsSchool = showsSchool;
         this.showsBlock = showsBlock;
+        this.englishName = this.englishLabel = english;
+        this.tamilName = this.tamilLabel = tamil;
+        this.needsSchool = showsSchool;
+        this.needsBlock = showsBlock;
     }
 
     public final String appLabel() {
         return label;
+    }
+
+    /** Staff roles have a desk (classroom mode, printing, class scans). */
+    public final boolean hasDesk() {
+        return this != STUDENT;
     }
 
     public final String getKey() {

@@ -11,4 +11,8 @@ public final class AppState extends AppStore {
     public AppState(Context context) {
         super(context);
     }
+
+    public final app.doubt.Registration getSt() {
+        return getStudent();
+    }
 }

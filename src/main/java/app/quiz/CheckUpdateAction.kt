@@ -6,14 +6,19 @@ package app.quiz
 
 import android.content.Context
 import app.doubt.UpdateChecker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CheckUpdateAction(
     private val context: Context,
-    private val useTamil: Boolean
-) {
+    private val useTamil: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     private val updater = UpdateChecker
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // checkNow runs on Dispatchers.Default, and the branches below run back on the caller's

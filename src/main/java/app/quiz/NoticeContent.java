@@ -103,7 +103,7 @@ public final class NoticeContent implements Q1.e_2 {
                     if (changed || remembered == J.l_2.a) {
                         // For this kind answers is cast to J.c0_2 and held by the handler together
                         // with the store; composer.e0 stores the new instance for later passes.
-                        remembered = new SettingsActions(appStore, (J.c0_2) this.answers, 3);
+                        remembered = new SettingsActions((AppState) appStore, (J.c0_2) this.answers, 3);
                         composer.e0(remembered);
                     }
                     Q1.a_2 onClick = (Q1.a_2) remembered;
