@@ -4,6 +4,8 @@ package ui;
 public final class FillSize extends androidx.compose.foundation.layout.LayoutElement {
     public static final FillSize Fill = new FillSize();
 
+    public static final FillSize base = Fill;
+
     FillSize() {
         super("fill", "both");
     }

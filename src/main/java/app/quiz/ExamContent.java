@@ -296,7 +296,7 @@ public final class ExamContent implements Q1.f_2 {
                             // Each ExamScreens.categoryDescriptions pair gives a category key (d)
                             // and a BilingualText description (e), which become first and second
                             // of a variant-2 instance.
-                            for (D1.h_2 category : (List<D1.h_2>) ExamScreens.categoryDescriptions) {
+                            for (D1.h_2 category : (List<D1.h_2>) ExamScreens.reasoningTopics) {
                                 String categoryKey = (String) category.d;
                                 BilingualText description = (BilingualText) category.e;
                                 Components.Panel(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7), 0.0f, 0L, null, R.f_2.b(-308687038, new ExamContent(categoryKey, lang, description, 2), composer5), composer5, 24582, 14);

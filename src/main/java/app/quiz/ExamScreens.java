@@ -21,11 +21,11 @@ import app.doubt.BilingualText;
 import app.doubt.ClassInfo;
 import app.doubt.QuestionBank;
 import app.doubt.QuizAttempt;
-import app.functions.Action;
-import app.functions.BooleanCallback;
+import functions.Action;
+import functions.BooleanCallback;
 import C.ComposerHelper;
 import lambdas.ComposableLambdas;
-import app.modifier.FillSize;
+import ui.FillSize;
 import runtime.ComposeHelpers;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
@@ -163,7 +163,7 @@ public abstract class ExamScreens {
         } else {
             // The language flag is read from the store on every run of the body, so the text
             // choice follows the setting each time this recomposes.
-            boolean tamil = ((AppStore) composer.consume(StringResources.localStore)).settings().tamil;
+            boolean tamil = ((AppStore) composer.consume(StringResources.localStore)).getSettings().tamil;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-140081276);
             Object remembered = composer.rememberedValue();
@@ -204,8 +204,8 @@ public abstract class ExamScreens {
             composer.skipToGroupEnd();
         } else {
             AppStore store = (AppStore) composer.consume(StringResources.localStore);
-            boolean tamil = store.settings().tamil;
-            ArrayList attempts = store.preferences.attempts();
+            boolean tamil = store.getSettings().tamil;
+            ArrayList attempts = store.preferences.loadAttempts();
             ArrayList filtered = new ArrayList();
             // Only attempts whose kind equals "mock" are kept. kind is dereferenced here, so every
             // stored attempt must have one.
@@ -219,7 +219,7 @@ public abstract class ExamScreens {
             // The LinkedHashMap keeps tests in the order their first mock attempt appears.
             // testNumber is a boxed key, so attempts with equal numbers land in one list.
             for (Object attempt : filtered) {
-                Integer key = ((QuizAttempt) attempt).testNumber;
+                Integer key = ((QuizAttempt) attempt).paper;
                 Object group = groups.get(key);
                 if (group == null) {
                     group = new ArrayList();
@@ -239,9 +239,9 @@ public abstract class ExamScreens {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                int best = ((QuizAttempt) iterator.next()).score;
+                int best = ((QuizAttempt) iterator.next()).correct;
                 while (iterator.hasNext()) {
-                    int score = ((QuizAttempt) iterator.next()).score;
+                    int score = ((QuizAttempt) iterator.next()).correct;
                     if (best < score) {
                         best = score;
                     }
@@ -287,14 +287,14 @@ public abstract class ExamScreens {
             composer.skipToGroupEnd();
         } else {
             AppStore store = (AppStore) composer.consume(StringResources.localStore);
-            boolean tamil = store.settings().tamil;
+            boolean tamil = store.getSettings().tamil;
             ClassInfo.Companion.getClass();
             // The screen title and the question count in the subtitle both derive from this one
             // ClassInfo.
             ClassInfo classInfo = TextRangeConfig.classFor(str);
             composer.startReplaceGroup(445094775);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            J.W_2 emptyMarker = ComposerEmpty.marker;
             // Remembered values are matched by their position inside the keyed groups. Moving
             // either one, or wrapping it in a condition, could make a later composition read the
             // other's slot and fail its cast.
@@ -310,13 +310,13 @@ public abstract class ExamScreens {
             }
             ValueState onlyPracticed = (ValueState) rememberedFlag;
             composer.end(false);
-            LinkedHashMap progress = store.preferences.progress();
+            LinkedHashMap progress = store.preferences.loadTopicStats();
             String title = classInfo.title(tamil);
             QuestionBank bank = store.database;
             // questionsFor runs twice, once per language variant of the subtitle, so the count
             // reflects the bank at this run. The shift by 3 moves back's slot (bits 4-6) to bits
             // 7-9, screen's third argument.
-            StringResources.screen(title, StringResources.text(bank.questionsFor(classInfo).size() + " questions \u00b7 pick a topic", bank.questionsFor(classInfo).size() + " \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 \u0ba4\u0bb2\u0bc8\u0baa\u0bcd\u0baa\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1", composer), back, null, ComposableLambdas.create(-1870028531, new ReplyTextLambda(store, classInfo, go, counter, onlyPracticed, progress, tamil), composer), composer, (i3 << 3) & 896 | 24576, 8);
+            StringResources.screen(title, StringResources.text(bank.loadQuestions(classInfo).size() + " questions \u00b7 pick a topic", bank.loadQuestions(classInfo).size() + " \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd \u00b7 \u0ba4\u0bb2\u0bc8\u0baa\u0bcd\u0baa\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1", composer), back, null, ComposableLambdas.create(-1870028531, new ReplyTextLambda(store, classInfo, go, counter, onlyPracticed, progress, tamil), composer), composer, (i3 << 3) & 896 | 24576, 8);
         }
         ScopeUpdate scope = composer.endGroup();
         if (scope != null) {
@@ -342,7 +342,7 @@ public abstract class ExamScreens {
             composer.skipToGroupEnd();
         } else {
             AppStore appStore = (AppStore) composer.consume(StringResources.localStore);
-            appStore.settings().getClass();
+            appStore.getSettings().getClass();
             // Both flag arguments here are constants, because this screen passes no argument of
             // its own in a flagged position.
             StringResources.screen(StringResources.text("Practice", "\u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf", composer), StringResources.text("10,000 bilingual questions", "10,000 \u0b87\u0bb0\u0bc1\u0bae\u0bca\u0bb4\u0bbf \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd", composer), null, null, ComposableLambdas.create(-1865407922, new DashboardSectionContent(go, appStore, 3), composer), composer, 24576, 12);

@@ -161,7 +161,7 @@ public final class InputHandler implements BooleanCallback {
                                 Iterable savedIds = (Iterable) storage.savedIds();
                                 ArrayList savedList = new ArrayList();
                                 for (String id : (Iterable<String>) savedIds) {
-                                    Question question = database.questionById(id);
+                                    Question question = database.findQuestion(id);
                                     if (question != null) {
                                         savedList.add(question);
                                     }
@@ -208,7 +208,7 @@ public final class InputHandler implements BooleanCallback {
                         Iterable recentIds = ListUtils.takeLast(20, storage.mistakeIds());
                         ArrayList mistakeList = new ArrayList();
                         for (String id : (Iterable<String>) recentIds) {
-                            Question question = database.questionById(id);
+                            Question question = database.findQuestion(id);
                             if (question != null) {
                                 mistakeList.add(question);
                             }

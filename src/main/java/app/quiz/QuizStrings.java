@@ -244,4 +244,8 @@ public abstract class QuizStrings {
         android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", android.net.Uri.fromFile(file)).putExtra("android.intent.extra.SUBJECT", title);
         context.startActivity(android.content.Intent.createChooser(send, title));
     }
+
+    public static final void screen(String title, String subtitle, kotlin.jvm.functions.Function0 back, Object actions, R.a_2 content, app.state.UiComposer composer, int changed, int defaults) {
+        screen(title, subtitle, back, actions, content, (J.p_2) composer, changed, defaults);
+    }
 }

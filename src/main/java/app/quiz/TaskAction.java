@@ -86,7 +86,7 @@ public final class TaskAction implements Q1.a_2 {
                 // The question list is questionsFor(ClassInfo.MAT) passed through T1.a_2.U and
                 // then E1.l_2.D0 with 30, and onDone goes to startQuiz unchanged.
                 QuizFlow.startQuiz(s, title,
-                        E1.l_2.D0(T1.a_2.U(s.database.questionsFor(ClassInfo.MAT)), 30),
+                        E1.l_2.D0(T1.a_2.U(s.database.loadQuestions(ClassInfo.MAT)), 30),
                         false, 1800, "section", 0, 1, onDone);
                 return unit;
             }
