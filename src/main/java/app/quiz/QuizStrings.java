@@ -253,4 +253,8 @@ public abstract class QuizStrings {
     public static final void Badge(String text, long background, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
         caption(text, background, color, modifier, composer, changed, defaults);
     }
+
+    public static final void screen(String title, String subtitle, kotlin.jvm.functions.Function0 back, Object actions, R.a_2 content, app.state.UiComposer composer, int changed, int defaults) {
+        screen(title, subtitle, back, actions, content, (J.p_2) composer, changed, defaults);
+    }
 }
