@@ -17,8 +17,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.data.AnswerKeyRepository;
 import app.doubt.DoubtsApi;
 import app.data.Member;
-import app.data.Role;
-import app.data.UserProfile;
+import app.doubt.UserRole;
+import app.doubt.Registration;
 import app.ui.InputFields;
 
 import java.text.SimpleDateFormat;
@@ -428,7 +428,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
         // rowScope.b before the trailing controls.
         s.e0_2 rowScope = s.e0_2.a;
         V.n_2 modifier = V.n_2.a;
-        D1.p_2 unit = D1.p_2.a;
+        kotlin.Unit unit = D1.p_2.a;
         Object repositoryValue = this.repository;
         J.W_2 empty = J.l_2.a;
         Object stateValue = state;
@@ -807,17 +807,17 @@ public final class ExamAdminScreen implements Q1.f_2 {
                         // Two menu cards are built from MenuCardContent variants 0 and 1 and a
                         // third from DashboardSectionContent with the store and variant 4,
                         // separated by 10-unit gaps.
-                        CommonUi.SectionCard(R.f_2.b(289147744, new MenuCardContent(0, onNavigate), composer), composer, 6);
+                        CommonUi.SectionCard(R.f_2.b(289147744, new OmrScanMenu(0, onNavigate), composer), composer, 6);
                         float sectionGap = 10;
                         CommonUi.Gap(sectionGap, composer, 6, 0);
-                        CommonUi.SectionCard(R.f_2.b(-1506037865, new MenuCardContent(1, onNavigate), composer), composer, 6);
+                        CommonUi.SectionCard(R.f_2.b(-1506037865, new OmrScanMenu(1, onNavigate), composer), composer, 6);
                         CommonUi.Gap(sectionGap, composer, 6, 0);
                         AppStore store = (AppStore) viewModelValue;
                         CommonUi.SectionCard(R.f_2.b(-557548136, new DashboardSectionContent(onNavigate, store, 4), composer), composer, 6);
                         composer.U(-1874628611);
                         // The extra action button appears only when the store's role is
                         // Role.TEACHER or Role.HM.
-                        if (store.role() == Role.TEACHER || store.role() == Role.HM) {
+                        if (store.getUserRole() == UserRole.TEACHER || store.getUserRole() == UserRole.HM) {
                             CommonUi.Gap(sectionGap, composer, 6, 0);
                             long buttonColor = AppColors.highlight;
                             composer.U(-1874625150);
@@ -831,7 +831,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                             }
                             Q1.a_2 onRoute = (Q1.a_2) route;
                             composer.p(false);
-                            CommonUi.ActionButton(null, 0.0F, buttonColor, onRoute, ActionButtonContent.content, composer, 24960, 3);
+                            CommonUi.ActionButton(null, 0.0F, buttonColor, onRoute, ButtonTokens.filledButton, composer, 24960, 3);
                         }
                         composer.p(false);
                         CommonUi.SectionTitle(CommonUi.localized("Print for your class",
@@ -897,7 +897,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                         // The profile name falls back to an empty string when there is no profile
                         // or the profile has no name, so the print actions always receive a
                         // non-null String.
-                        UserProfile profile = store.profile();
+                        Registration profile = store.getStudent();
                         String profileName;
                         if (profile != null) {
                             profileName = profile.name;
@@ -928,7 +928,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                             // FullMockLauncher with code 0 serves the Tamil-medium paper and with
                             // code 1 the English-medium one; both get the context, store, profile
                             // name, paper number and scope.
-                            tamilAction = new FullMockLauncher((Context) contextValue, store, profileName, setNumber, coroutineScope, 0);
+                            tamilAction = new FullMockLauncher((Context) contextValue, (AppState) store, profileName, setNumber, coroutineScope, 0);
                             composer.e0(tamilAction);
                         }
                         Q1.a_2 onTamil = (Q1.a_2) tamilAction;
@@ -945,7 +945,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                         boolean englishChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(store) | composer.f(profileName);
                         Object englishAction = composer.K();
                         if (englishChanged || englishAction == empty) {
-                            englishAction = new FullMockLauncher((Context) contextValue, store, profileName, setNumber, coroutineScope, 1);
+                            englishAction = new FullMockLauncher((Context) contextValue, (AppState) store, profileName, setNumber, coroutineScope, 1);
                             composer.e0(englishAction);
                         }
                         Q1.a_2 onEnglish = (Q1.a_2) englishAction;

@@ -257,4 +257,39 @@ public abstract class QuizStrings {
     public static final void screen(String title, String subtitle, kotlin.jvm.functions.Function0 back, Object actions, R.a_2 content, app.state.UiComposer composer, int changed, int defaults) {
         screen(title, subtitle, back, actions, content, (J.p_2) composer, changed, defaults);
     }
+
+    /** Opens a written PDF in the phone's viewer. */
+    public static final void openPdf(android.content.Context context, java.io.File file) {
+        android.content.Intent view = new android.content.Intent("android.intent.action.VIEW").setDataAndType(android.net.Uri.fromFile(file), "application/pdf").addFlags(0x10000001);
+        context.startActivity(view);
+    }
+
+    public static final void sharePdf(android.content.Context context, java.io.File file) {
+        shareFile(context, file, "application/pdf", file.getName());
+    }
+
+    public static final void shareExport(android.content.Context context, java.io.File file) {
+        sharePdf(context, file);
+    }
+
+    public static final void menuTile(String icon, String title, String subtitle, long color, V.q modifier, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
+        PaperTile(icon + " " + title, subtitle, "", color, modifier, onClick, composer, changed);
+    }
+
+    /** A card holding one row. */
+    public static final void SectionCard(R.a_2 content, J.p_2 composer, int changed) {
+        Card(content, composer, changed);
+    }
+
+    public static final void ActionButton(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        Panel(modifier, elevation, color, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void SmallButton(String label, V.q modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        button(label, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
+    public static final void Tag(String text, long background, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        caption(text, background, color, modifier, composer, changed, defaults);
+    }
 }
