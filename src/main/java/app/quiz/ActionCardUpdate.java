@@ -5,7 +5,6 @@
 package app.quiz;
 
 import functions.Action;
-import functions.BooleanCallback;
 
 public final class ActionCardUpdate implements Q1.e_2 {
     public final String str;
@@ -22,7 +21,7 @@ public final class ActionCardUpdate implements Q1.e_2 {
         this.kind = kind;
     }
 
-    public ActionCardUpdate(String code, Action back, BooleanCallback go, int flags) {
+    public ActionCardUpdate(String code, Action back, kotlin.jvm.functions.Function1 go, int flags) {
         this.str = code;
         this.second = back;
         this.third = go;
@@ -37,7 +36,7 @@ public final class ActionCardUpdate implements Q1.e_2 {
         if (this.kind == 2) {
             ExamScreens.actionCard(this.str, (String) this.second, (Action) this.third, composer, changed);
         } else {
-            ExamScreens.topicScreen(this.str, (Action) this.second, (BooleanCallback) this.third, composer, changed);
+            ExamScreens.topicScreen(this.str, (Action) this.second, (kotlin.jvm.functions.Function1) this.third, composer, changed);
         }
         return D1.p_2.a;
     }

@@ -3,7 +3,7 @@
  * pattern: it uses the change flags to decide whether it may skip. If not, it reads the shared
  * AppStore from the composition and derives display data such as the language flag, remembered
  * counters or best mock scores. It then hands a title, a subtitle and a content lambda to
- * StringResources.screen. Navigation leaves through the BooleanCallback go with a route string,
+ * StringResources.screen. Navigation leaves through the callback go with a route string,
  * and startQuiz must place a QuizSession in the store before that route is taken. After each body,
  * the scope returned by endGroup gets a block that captures the same arguments and flag int.
  */
@@ -22,7 +22,7 @@ import app.doubt.ClassInfo;
 import app.doubt.QuestionBank;
 import app.doubt.QuizAttempt;
 import functions.Action;
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import C.ComposerHelper;
 import lambdas.ComposableLambdas;
 import ui.FillSize;
@@ -90,7 +90,7 @@ public abstract class ExamScreens {
      * With an empty question list nothing happens: currentSheet keeps whatever session it held and
      * go is never called.
      */
-    public static final void startQuiz(AppStore store, BilingualText title, List qs, boolean showAnswers, int timeLimitMin, String kind, int marksPerQ, int negPct, BooleanCallback go) {
+    public static final void startQuiz(AppStore store, BilingualText title, List qs, boolean showAnswers, int timeLimitMin, String kind, int marksPerQ, int negPct, Function1 go) {
         NullChecks.checkParameter(store, "<this>");
         NullChecks.checkParameter(qs, "qs");
         NullChecks.checkParameter(go, "go");
@@ -191,7 +191,7 @@ public abstract class ExamScreens {
      * Lists the tests along with the best score reached in each, recomputed from the stored
      * attempts on every run of the body.
      */
-    public static final void testsScreen(BooleanCallback go, UiComposer composer, int i) {
+    public static final void testsScreen(Function1 go, UiComposer composer, int i) {
         int i2;
         NullChecks.checkParameter(go, "go");
         composer.startGroup(1163002433);
@@ -262,7 +262,7 @@ public abstract class ExamScreens {
      * Shows the topics of the class resolved from str, passing a remembered count starting at 10,
      * a remembered flag starting false and the stored progress map to the content lambda.
      */
-    public static final void topicScreen(String str, Action back, BooleanCallback go, UiComposer composer, int i) {
+    public static final void topicScreen(String str, Action back, Function1 go, UiComposer composer, int i) {
         int i2;
         int i3;
         NullChecks.checkParameter(back, "back");
@@ -329,7 +329,7 @@ public abstract class ExamScreens {
      * Shows the practice entry screen with no back action, handing go and the store to
      * DashboardSectionContent.
      */
-    public static final void practiceScreen(BooleanCallback go, UiComposer composer, int i) {
+    public static final void practiceScreen(Function1 go, UiComposer composer, int i) {
         int i2;
         NullChecks.checkParameter(go, "go");
         composer.startGroup(-1454298370);

@@ -3,14 +3,12 @@
  */
 package app.quiz;
 
-import functions.BooleanCallback;
-
 public final class MoreMenuState implements Q1.e_2 {
     public final int flags;
     public final int kind;
-    public final BooleanCallback go;
+    public final kotlin.jvm.functions.Function1 go;
 
-    public MoreMenuState(int flags, int kind, BooleanCallback go) {
+    public MoreMenuState(int flags, int kind, kotlin.jvm.functions.Function1 go) {
         this.flags = flags;
         this.kind = kind;
         this.go = go;
