@@ -820,9 +820,9 @@ public abstract class SheetScanner {
                 booList.add(b5);
             }
 
-            // The count covers all 52 dots, including the checksum dots 48–51 themselves.
+            // The count covers the 48 data dots, as the sheet writer counts them.
             int sc58 = 0;
-            for (boolean b6 : booList) {
+            for (boolean b6 : booList.subList(0, 48)) {
                 if (b6 && ++sc58 < 0) {
                     E1.m_2.g0();
                 }
@@ -831,9 +831,9 @@ public abstract class SheetScanner {
 
             // Dots 48..51 hold the number of filled dots modulo 16 as a checksum
             int sum4 = 0;
-            // Dot 48 is bit 0 and dot 51 is bit 3. For example, set dots 0, 48 and 49 give a count
-            // of 3 and bits 1+2 = 3, so they match. Set dots 0, 1 and 50 give a count of 3 against
-            // a value of 4, so they do not.
+            // Dot 48 is bit 0 and dot 51 is bit 3. For example, set dots 0, 1, 2, 48 and 49 give a
+            // count of 3 and bits 1+2 = 3, so they match. Set dots 0, 1 and 50 give a count of 2
+            // against a value of 4, so they do not.
             for (int i11 = 0; i11 <= 3; i11++) {
                 int idx82 = i11 + 48;
                 if (rawBools[idx82]) {
