@@ -198,7 +198,7 @@ public final class MarkedSheetActions implements Q1.f_2 {
                     int actionKind = this.kind;
                     Context actionContext = this.context;
                     boolean actionEnabled = this.enabled;
-                    saveCached = new SaveOmrScanAction(appState, keyTemplate, rowCount, actionColCount, actionTotal, actionSelected, actionKind, index, omrReading, actionContext, actionEnabled);
+                    saveCached = new SaveOmrScanAction(appState, keyTemplate, rowCount, actionColCount, actionColCount, actionTotal, actionKind, index, omrReading, actionContext, actionEnabled);
                     composer.e0(saveCached);
                 }
                 Q1.a_2 saveAction = (Q1.a_2) saveCached;
