@@ -28,4 +28,21 @@ public class a_2 {
             }
         }
     }
+
+    /** The project's image reader (it sits in this merged class): grey levels 0-255 of the picture at uri, row by row, with its width and height. */
+    public static D1.n_2<int[], Integer, Integer> readPixels(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        android.graphics.Bitmap bitmap;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            bitmap = android.graphics.BitmapFactory.decodeStream(in);
+        }
+        if (bitmap == null) throw new java.io.IOException("Cannot decode " + uri);
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        for (int k = 0; k < pixels.length; k++) {
+            int c = pixels[k];
+            pixels[k] = (int) Math.round(0.299 * ((c >> 16) & 255) + 0.587 * ((c >> 8) & 255) + 0.114 * (c & 255));
+        }
+        return new D1.n_2<>(pixels, w, h);
+    }
 }
