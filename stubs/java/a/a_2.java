@@ -14,7 +14,7 @@ public abstract class a_2 {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 
-    public static Object U(Throwable exception) {
+    public static java.io.Serializable U(Throwable exception) {
         return new D1.j_2(exception);
     }
 
