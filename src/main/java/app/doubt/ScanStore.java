@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /** SharedPreferences-backed store of paper scans. */
 public final class ScanStore {
 
-    private final SharedPreferences prefs;
+    public final SharedPreferences prefs;
 
     public ScanStore(Context ctx) {
         // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.

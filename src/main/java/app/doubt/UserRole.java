@@ -31,4 +31,19 @@ public enum UserRole {
     public final String getKey() {
         return name();
     }
+
+    /** School staff, who keep a class list of scanned sheets. */
+    public final boolean isTeacher() {
+        return this == TEACHER || this == HM;
+    }
+
+    /** A role with no school of its own; its printed sheets carry no name or school. */
+    public final boolean isAnonymous() {
+        return !showsSchool;
+    }
+
+    /** Roles tied to a school make their own answer keys. */
+    public final boolean canEditKeys() {
+        return showsSchool;
+    }
 }

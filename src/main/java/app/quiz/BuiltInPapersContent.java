@@ -77,7 +77,7 @@ public final class BuiltInPapersContent implements Function3 {
         J.W_2 emptyMarker = J.l_2.a;
         // The new-key button appears only when the current state allows key editing. Otherwise the
         // existing keys are listed with no way to add one.
-        if (this.appState.currentState().canEditKeys()) {
+        if (this.appState.getUserRole().canEditKeys()) {
             String label = StringResources.localized("+ New answer key", "+ புதிய விடைக்குறிப்பு", $composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             $composer.U(697883688);

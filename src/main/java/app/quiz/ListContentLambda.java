@@ -136,7 +136,7 @@ public final class ListContentLambda implements Q1.c_2 {
                     J.c0_2 pending = this.$pending;
                     J.g0_2 settings = (J.g0_2) this.$settings;
                     J.c0_2 prefs = (J.c0_2) this.$prefs;
-                    a2.w_2.q(scope, null, 0, new UriImportTask(context, uri, query, store, user, current, busy, pending, settings, prefs, error, null), 3);
+                    a2.w_2.q(scope, null, 0, new SubmitSideEffect(context, uri, query, store, user, current, busy, pending, settings, prefs, error, null), 3);
                 }
                 return D1.p_2.a;
         }

@@ -176,4 +176,17 @@ public abstract class QuizStrings {
             scope.d = new ComposableRestart(changed, 3, content);
         }
     }
+
+    public static final void primaryButton(String label, V.q modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        PrimaryButton(label, modifier, enabled, color, onClick, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String label, V.q modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        SecondaryButton(label, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void sharePdf(android.content.Context context, java.io.File file) {
+        android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", android.net.Uri.fromFile(file));
+        context.startActivity(android.content.Intent.createChooser(send, "Share"));
+    }
 }

@@ -57,7 +57,7 @@ public final class SaveOmrScanAction implements Q1.a_2 {
     public final Object a() {
         AppStore appStore = this.store;
         long currentTimeMillis = System.currentTimeMillis();
-        String title = "OMR scan – " + this.template.title;
+        String title = "OMR scan – " + this.template.name;
         int total = this.total;
         // Blank answers are not counted as wrong: with total 100, correct 70 and blank 10, wrong
         // is 20.
@@ -79,7 +79,7 @@ public final class SaveOmrScanAction implements Q1.a_2 {
         QuizAttempt quizAttempt = new QuizAttempt(currentTimeMillis,
                 "omr", title, total, this.score, wrong,
                 0, sections, answers, this.template.number, "OMR");
-        appStore.attempts.save(quizAttempt);
+        appStore.preferences.saveAttempts(quizAttempt);
         appStore.markChanged();
         QuizStrings.showToast(this.context, this.tamil ? "சேமிக்கப்பட்டது" : "Saved");
         return D1.p_2.a;

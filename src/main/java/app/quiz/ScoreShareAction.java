@@ -79,7 +79,7 @@ public final class ScoreShareAction implements Q1.a_2 {
         // For example, score 72 out of 100 answers gives "Score: 72 / 100"; the denominator is
         // answersCount, not 180.
         String scoreLine = "Score: " + this.score + " / " + this.answersCount;
-        StringResources.sharePdf(this.ctx, OmrPdfExport.exportOmrSheet(this.ctx, header, this.own.answers, correct, scoreLine));
+        StringResources.sharePdf(this.ctx, OmrPdfExport.createSheet(this.ctx, header, this.own.answers, correct, scoreLine));
         return D1.p_2.a;
     }
 }

@@ -274,7 +274,7 @@ public final class SheetPage implements Q1.f_2 {
             // variants.
             if (this.sheet.getUserRole().isTeacher()) {
                 ScanStore scanStore = this.classes;
-                ArrayList rows = scanStore.getRows();
+                ArrayList rows = scanStore.loadScans();
                 String title = StringResources.localized(C.j_2.g("Class list (", rows.size(), ")"), "வகுப்புப் பட்டியல் (" + rows.size() + ")", composer);
                 Context context = this.context;
                 StringResources.sectionHeader(title, null, R.f_2.b(1357837205, new QuizPanels(rows, context, scanStore, 3), composer), composer, 384, 2);
