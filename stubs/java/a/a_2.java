@@ -18,7 +18,7 @@ public abstract class a_2 {
         context.startActivity(intent);
     }
 
-    public static Object U(Throwable exception) {
+    public static java.io.Serializable U(Throwable exception) {
         return new D1.j_2(exception);
     }
 
