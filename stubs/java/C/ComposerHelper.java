@@ -25,4 +25,10 @@ public final class ComposerHelper extends j_2 {
     public static void updateComposable(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         m(hash, (J.p_2) composer, value, setter);
     }
+
+    /** The outlined "check the value is not null, then start an empty builder" step. */
+    public static StringBuilder checkedBuilder(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
 }

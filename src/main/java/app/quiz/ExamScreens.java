@@ -90,7 +90,7 @@ public abstract class ExamScreens {
      * With an empty question list nothing happens: currentSheet keeps whatever session it held and
      * go is never called.
      */
-    public static final void startQuiz(AppStore store, BilingualText title, List qs, boolean showAnswers, int timeLimitMin, String kind, int marksPerQ, int negPct, BooleanCallback go) {
+    public static final void startQuiz(AppStore store, BilingualText title, List qs, boolean showAnswers, int timeLimitMin, String kind, int marksPerQ, int negPct, Q1.c_2 go) {
         NullChecks.checkParameter(store, "<this>");
         NullChecks.checkParameter(qs, "qs");
         NullChecks.checkParameter(go, "go");

@@ -10,12 +10,12 @@
 package app.quiz;
 
 import C.ComposerHelper;
-import core.Pair;
+import D1.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import functions.BooleanCallback;
 import lambdas.ComposableLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import adapters.FunctionAdapters;
 import text.StringUtils;
 import text.TextChecks;
@@ -30,7 +30,6 @@ import app.doubt.QuestionBank;
 import app.home.QueryHandler;
 import app.quiz.data.LazyListScope;
 import app.quiz.data.QuizStorage;
-import app.query.QueryViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +136,7 @@ public final class InputHandler implements BooleanCallback {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "r");
                 int iHashCode = str3.hashCode();
-                QueryViewModel queryViewModel = (QueryViewModel) obj2;
+                p1.z_2 queryViewModel = (p1.z_2) obj2;
                 // Each hash comparison is confirmed by equals, so only the exact strings
                 // "mistakes", "daily" and "saved" take this branch. A string that merely shares a
                 // hash falls to the else branch.
@@ -149,7 +148,7 @@ public final class InputHandler implements BooleanCallback {
                     AppStore appStore = (AppStore) obj3;
                     Intrinsics.checkNotNullParameter(appStore, "<this>");
                     int hashCode = str3.hashCode();
-                    QuizStorage storage = appStore.storage;
+                    QuizStorage storage = appStore.preferences;
                     QuestionBank database = appStore.database;
                     if (hashCode != -1206119211) {
                         if (hashCode != 95346201) {
@@ -158,7 +157,7 @@ public final class InputHandler implements BooleanCallback {
                                         "\u0b9a\u0bc7\u0bae\u0bbf\u0ba4\u0bcd\u0ba4 \u0bb5\u0bbf\u0ba9\u0bbe\u0b95\u0bcd\u0b95\u0bb3\u0bcd");
                                 // Saved ids with no matching question in the bank are skipped, so
                                 // the quiz can be shorter than the saved list.
-                                Iterable savedIds = (Iterable) storage.savedIds();
+                                Iterable savedIds = (Iterable) storage.loadBookmarks();
                                 ArrayList savedList = new ArrayList();
                                 for (String id : (Iterable<String>) savedIds) {
                                     Question question = database.findQuestion(id);
@@ -168,7 +167,7 @@ public final class InputHandler implements BooleanCallback {
                                 }
                                 // The route string is passed on as the quiz's tag, alongside the
                                 // fixed flag and number arguments used by all three quiz kinds.
-                                ExamScreens.startQuiz$default(appStore, title, savedList, true, 0, "saved", 0, 1, queryHandler);
+                                ExamScreens.startQuiz(appStore, title, savedList, true, 0, "saved", 0, 1, queryHandler);
                             }
                         } else if (str3.equals("daily")) {
                             BilingualText title = new BilingualText("Daily 10", "\u0ba4\u0bbf\u0ba9\u0b9a\u0bb0\u0bbf 10");
@@ -198,14 +197,14 @@ public final class InputHandler implements BooleanCallback {
                                 // and appends them in plan order.
                                 CollectionUtils.addAll(dailyList, ListUtils.take(Closeables.copyList(database.loadQuestions(classInfo)), count));
                             }
-                            ExamScreens.startQuiz$default(appStore, title, dailyList, true, 0, "daily", 0, 1, queryHandler);
+                            ExamScreens.startQuiz(appStore, title, dailyList, true, 0, "daily", 0, 1, queryHandler);
                         }
                     } else if (str3.equals("mistakes")) {
                         BilingualText title = new BilingualText("My mistakes",
                                 "\u0b8e\u0ba9\u0bcd \u0ba4\u0bb5\u0bb1\u0bc1\u0b95\u0bb3\u0bcd");
                         // Only the last 20 mistake ids are used, and ids not found in the bank are
                         // dropped.
-                        Iterable recentIds = ListUtils.takeLast(20, storage.mistakeIds());
+                        Iterable recentIds = ListUtils.takeLast(20, storage.loadWrongQuestions());
                         ArrayList mistakeList = new ArrayList();
                         for (String id : (Iterable<String>) recentIds) {
                             Question question = database.findQuestion(id);
@@ -213,7 +212,7 @@ public final class InputHandler implements BooleanCallback {
                                 mistakeList.add(question);
                             }
                         }
-                        ExamScreens.startQuiz$default(appStore, title, mistakeList, true, 0, "mistakes", 0, 1, queryHandler);
+                        ExamScreens.startQuiz(appStore, title, mistakeList, true, 0, "mistakes", 0, 1, queryHandler);
                     }
                 } else {
                     WindowFlagHandler windowFlagHandler = new WindowFlagHandler(1, str3);
@@ -222,7 +221,7 @@ public final class InputHandler implements BooleanCallback {
                     queryViewModel.getClass();
                     // Any other string is loaded with a WindowFlagHandler built from that same
                     // string, wrapped by FunctionAdapters, as the callback.
-                    QueryViewModel.load(queryViewModel, str3, FunctionAdapters.wrap(windowFlagHandler), 4);
+                    p1.z_2.l(queryViewModel, str3, FunctionAdapters.wrap(windowFlagHandler), 4);
                 }
                 return unit;
         }

@@ -248,4 +248,22 @@ public abstract class QuizStrings {
     public static final void screen(String title, String subtitle, kotlin.jvm.functions.Function0 back, Object actions, R.a_2 content, app.state.UiComposer composer, int changed, int defaults) {
         screen(title, subtitle, back, actions, content, (J.p_2) composer, changed, defaults);
     }
+
+    public static final String localized(String english, String tamil, androidx.compose.runtime.Composer composer) {
+        return localized(english, tamil, (J.p_2) composer);
+    }
+
+    /** A small coloured tag, clickable through its modifier. */
+    public static final void Label(String text, long background, long color, V.q modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        caption(text, background, color, modifier, (J.p_2) composer, changed, defaults);
+    }
+
+    /** A tappable card: an icon, a title and a subtitle. */
+    public static final void ActionCard(String icon, String title, String subtitle, long color, V.q modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PaperTile(icon + " " + title, subtitle, "", color, modifier, onClick, (J.p_2) composer, changed);
+    }
+
+    public static final void card(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, app.state.UiComposer composer, int changed, int defaults) {
+        Panel(modifier, elevation, color, onClick, content, (J.p_2) composer, changed, defaults);
+    }
 }

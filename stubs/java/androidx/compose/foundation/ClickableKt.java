@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation's clickable under its file-facade name (the same as a_2.e).
+package androidx.compose.foundation;
+
+public final class ClickableKt {
+    public static ui.Modifier clickable(V.q modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return (ui.Modifier) a_2.e(modifier, enabled, label, onClick, defaults);
+    }
+}
