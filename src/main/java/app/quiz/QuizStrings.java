@@ -302,5 +302,21 @@ public abstract class QuizStrings {
     public static final void sharePdf(android.content.Context context, java.io.File file) {
         android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", android.net.Uri.fromFile(file));
         context.startActivity(android.content.Intent.createChooser(send, "Share"));
+    public static final String localized(String english, String tamil, androidx.compose.runtime.Composer composer) {
+        return localized(english, tamil, (J.p_2) composer);
+    }
+
+    /** A small coloured tag, clickable through its modifier. */
+    public static final void Label(String text, long background, long color, V.q modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        caption(text, background, color, modifier, (J.p_2) composer, changed, defaults);
+    }
+
+    /** A tappable card: an icon, a title and a subtitle. */
+    public static final void ActionCard(String icon, String title, String subtitle, long color, V.q modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PaperTile(icon + " " + title, subtitle, "", color, modifier, onClick, (J.p_2) composer, changed);
+    }
+
+    public static final void card(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, app.state.UiComposer composer, int changed, int defaults) {
+        Panel(modifier, elevation, color, onClick, content, (J.p_2) composer, changed, defaults);
     }
 }
