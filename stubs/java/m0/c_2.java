@@ -1,6 +1,7 @@
-// Stand-in for an optimiser-merged class: kotlin.io.TextStreamsKt.readText and others.
+// Stand-in for an optimiser-merged class: kotlin.io.TextStreamsKt.readText and others; h is app.ui's setIndex.
 package m0;
 
 public class c_2 {
     public static String I(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
+    public static void h(androidx.compose.runtime.IntState state, int value) { app.ui.SetIndexKt.setIndex(state, value); }
 }

@@ -7,7 +7,7 @@ package app.quiz;
 import text.StringUtils;
 import app.doubt.RosterStudent;
 
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import functions.Action;
 import functions.BooleanCallback;
@@ -36,7 +36,7 @@ public final class AddStudentAction implements Action {
         // Only the emis text is trimmed, so "  123 " is stored as "123", while the name, gender,
         // community, medium and section keep any surrounding spaces. Each state must hold a
         // String, or the cast fails.
-        RosterStudent rosterStudent = new RosterStudent((String) this.nameState.getValue(), StringUtils.trim((String) this.emisState.getValue()).toString(), (String) this.genderState.getValue(), (String) this.communityState.getValue(), (String) this.mediumState.getValue(), (String) this.sectionState.getValue());
+        RosterStudent rosterStudent = new RosterStudent(StringUtils.trim((String) this.emisState.getValue()).toString(), (String) this.nameState.getValue(), (String) this.genderState.getValue(), (String) this.communityState.getValue(), (String) this.mediumState.getValue(), (String) this.sectionState.getValue());
         this.onSave.accept(rosterStudent);
         return Unit.INSTANCE;
     }

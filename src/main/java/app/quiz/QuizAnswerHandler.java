@@ -15,7 +15,7 @@ import app.doubt.RosterStudent;
 
 import D1.Unit;
 
-import Q1.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class QuizAnswerHandler implements Function1 {
     /**

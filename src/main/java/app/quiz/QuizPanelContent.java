@@ -10,9 +10,9 @@ package app.quiz;
 import app.doubt.MarksStore;
 import app.doubt.RosterStudent;
 
-import Q1.Function0;
-import Q1.Function1;
-import Q1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import R1.Intrinsics;
 

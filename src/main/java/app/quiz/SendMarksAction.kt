@@ -11,6 +11,8 @@ import app.doubt.DoubtMessages
 import app.doubt.DoubtsApi
 import app.doubt.MarksStore
 import app.ui.setIndex
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SendMarksAction(
     private val repository: DoubtsApi,
@@ -22,8 +24,11 @@ class SendMarksAction(
     private val context: Context,
     private val useTamil: Boolean,
     private val sendCounter: IntState,
-    private val sendingState: MutableState<Boolean>
-) {
+    private val sendingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // fetchCurrentUser runs inside the same runCatching as the submit. If it throws,
         // submitMarks is skipped and that error is reported instead. A null student sends an empty
@@ -31,15 +36,15 @@ class SendMarksAction(
         val result = runCatching {
             repository.fetchCurrentUser()
             repository.submitMarks(
-                studentId = studentIdState.value,
+                test = studentIdState.value,
                 udise = holder.student?.udise.orEmpty(),
-                marks = marksCount,
-                course = courseCode
+                students = marksCount,
+                csv = courseCode
             )
         }
         if (result.isSuccess) {
             // Remember when marks were last sent for this student
-            prefs.preferences.edit().putLong("sent:" + studentIdState.value, System.currentTimeMillis()).apply()
+            prefs.prefs.edit().putLong("sent:" + studentIdState.value, System.currentTimeMillis()).apply()
             // The counter goes up by exactly one per successful send, for example from 2 to 3.
             sendCounter.setIndex(sendCounter.value + 1)
             field(context,

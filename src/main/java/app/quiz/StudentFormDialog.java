@@ -6,14 +6,14 @@
  */
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import material.TextFields;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import functions.Action;
 import functions.BooleanCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 
 public final class StudentFormDialog implements Function2 {

@@ -19,7 +19,7 @@ import app.doubt.MockTestStore;
 import app.doubt.RosterStudent;
 
 import common.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import material.LocalTypography;
 import material.TextComposable;
 import material.ThemeColors;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.BooleanCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import internal.Intrinsics;
 import widgets.ImageComposable;

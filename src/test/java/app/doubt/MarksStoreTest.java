@@ -36,4 +36,16 @@ public class MarksStoreTest {
         D1.Pair csv = store.exportCsv("Mock 1", null);
         assertEquals(1, ((Number) csv.e).intValue());
     }
+
+    @Test
+    public void csvRowsLeaveBlankMarksEmptyAndQualifySCAt32Percent() {
+        MarksStore store = new MarksStore(RuntimeEnvironment.getApplication());
+        store.saveStudent(new RosterStudent("111", "Vani, K", "F", "BC", "TA", "A"));
+        store.saveStudent(new RosterStudent("222", "Arun", "M", "SC", "EN", "B"));
+        store.saveMarks(60, -1, "Mock 1", "111");
+        store.saveMarks(30, 30, "Mock 1", "222");
+        String[] lines = ((String) store.exportCsv("Mock 1", null).d).split("\n");
+        assertEquals("1,\"Arun\",222,M,SC,English,B,30,30,60,33.3,Qualifying", lines[5]);
+        assertEquals("2,\"Vani, K\",111,F,BC,Tamil,A,60,,60,33.3,Below qualifying", lines[6]);
+    }
 }

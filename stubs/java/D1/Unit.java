@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the name D1.Unit: a holds the Unit value.
+package D1;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+}
