@@ -5,6 +5,7 @@ import D0.K_2;
 
 public final class g2 extends material.ThemeColors {
     public final K_2 a, b, e, f, g, h, k, l, m, o;
+    public K_2 i;
 
     public g2(K_2 a, K_2 b, K_2 e, K_2 f, K_2 g, K_2 h, K_2 k, K_2 l, K_2 m, K_2 o, int defaults) {
         this.a = a;

@@ -5,6 +5,8 @@ public class b_2 {
     public static final b_2 d = new b_2("TopStart");
     public static final b_2 p = new b_2("Start");
     public static final b_2 q = new b_2("CenterHorizontally");
+    public static final h_2 m = new h_2("Top");
+    public static final h_2 n = new h_2("CenterVertically");
 
     public final String name;
 

@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class: kotlin.io.TextStreamsKt.readText and others; h is app.ui's setIndex.
+// Stand-in for an optimiser-merged class: kotlin.io.TextStreamsKt.readText and others; h is app.ui.AppScreensKt's setIndex.
 package m0;
 
 public class c_2 {

@@ -2,6 +2,7 @@
 package s;
 
 public final class j_2 {
+    public static final j_2 a = new j_2("Start");
     public static final j_2 c = new j_2("Top");
     public static final j_2 d = new j_2("Center");
 

@@ -113,7 +113,7 @@ public final class QuizPanelContent implements Function3 {
             String shortMedium = Intrinsics.a(student.medium, "EN") ? "EM" : "TM";
             // Example: emis 3312, grade 8, section A, medium EN and school GHS give "EMIS 3312 · 8
             // · A · EM · GHS".
-            String metaLabel = "EMIS " + student.emis + " \u00b7 " + student.grade + " \u00b7 " + student.section + " \u00b7 " + shortMedium + " \u00b7 " + student.school;
+            String metaLabel = "EMIS " + student.emis + " \u00b7 " + student.gender + " \u00b7 " + student.section + " \u00b7 " + shortMedium + " \u00b7 " + student.community;
             D0.K_2 label = ((G.g2) composer2.k(themeKey)).o;
             G.a2_2.b(metaLabel, null, SubjectColors.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer2, 384, 0, 65530);
             composer2.p(true);

@@ -176,4 +176,18 @@ public abstract class QuizStrings {
             scope.d = new ComposableRestart(changed, 3, content);
         }
     }
+
+    public static final void RowSpaced(R.a_2 content, J.p_2 composer, int changed) {
+        composer.node(-1190812740, "row");
+        content.h(s.d0_2.a, composer, Integer.valueOf(6));
+        composer.p(true);
+    }
+
+    /** A figure over its label, in one cell of a summary row. */
+    public static final void StatCell(String value, String label, V.q modifier, long color, J.p_2 composer, int changed, int defaults) {
+        column(composer, modifier == null ? V.n_2.a : modifier);
+        G.a2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).h, composer, 0, 0, 65530);
+        G.a2_2.b(label, null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).o, composer, 0, 0, 65530);
+        composer.p(true);
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in for Compose foundation size modifiers under an optimiser name: b = fillMaxSize, i = size.
+// Stand-in for Compose foundation size modifiers under an optimiser name: b = fillMaxSize, i = size; a = fillMaxWidth, m = width.
 package androidx.compose.foundation.layout;
 
 public abstract class c_2 {
     public static final FillElement b = new FillElement("both");
 
+    public static final FillElement a = new FillElement("width");
+
     public static V.q i(V.q modifier, float size) {
         return modifier.then(new LayoutElement("size", size));
+    }
+
+    public static V.q m(V.q modifier, float width) {
+        return modifier.then(new LayoutElement("width", width));
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Compose foundation Spacer under an optimiser name: an empty node.
+package s;
+
+public abstract class c_2 {
+    public static void b(J.p_2 composer, V.q modifier) {
+        composer.node(-1229512393, "spacer").modifier = modifier;
+        composer.p(true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose foundation RowScopeInstance under an optimiser name: a is the instance, b is weight.
+package s;
+
+public final class e0_2 extends d0_2 {
+    public static final e0_2 a = new e0_2();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose foundation Arrangement.spacedBy under an optimiser name (kept, not applied).
+package s;
+
+public final class g_2 {
+    public final float space;
+
+    public g_2(float space) {
+        this.space = space;
+    }
+}
