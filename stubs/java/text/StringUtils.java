@@ -5,4 +5,6 @@ public final class StringUtils {
     public static String take(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
 
     public static CharSequence trim(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
+
+    public static CharSequence trim(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
 }

@@ -201,6 +201,7 @@ public abstract class QuizStrings {
 
     /** A row whose children stand side by side; the content runs in the row's scope. */
     public static final void rowSpaced(R.a_2 content, J.p_2 composer, int changed) {
+    public static final void RowSpaced(R.a_2 content, J.p_2 composer, int changed) {
         composer.node(-1190812740, "row");
         content.h(s.d0_2.a, composer, Integer.valueOf(6));
         composer.p(true);
@@ -318,5 +319,12 @@ public abstract class QuizStrings {
 
     public static final void card(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, app.state.UiComposer composer, int changed, int defaults) {
         Panel(modifier, elevation, color, onClick, content, (J.p_2) composer, changed, defaults);
+    }
+    /** A figure over its label, in one cell of a summary row. */
+    public static final void StatCell(String value, String label, V.q modifier, long color, J.p_2 composer, int changed, int defaults) {
+        column(composer, modifier == null ? V.n_2.a : modifier);
+        G.a2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).h, composer, 0, 0, 65530);
+        G.a2_2.b(label, null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).o, composer, 0, 0, 65530);
+        composer.p(true);
     }
 }
