@@ -8,4 +8,9 @@ public final class w_2 {
     public static f2.d_2 a(H1.i_2 context) {
         return new f2.d_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
+
+    public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }
