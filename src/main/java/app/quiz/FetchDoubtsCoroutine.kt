@@ -12,7 +12,9 @@ import androidx.compose.runtime.MutableState
 import app.doubt.Doubt
 import app.doubt.DoubtMessages
 import app.doubt.DoubtsApi
-import app.export.DateFormats
+import app.quiz.DateFormats
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FetchDoubtsCoroutine(
     private val repository: DoubtsApi,
@@ -22,8 +24,11 @@ class FetchDoubtsCoroutine(
     private val flagState: MutableState<String>,
     private val counter: MutableLongState,
     private val doubtsMap: MutableMap<String, Doubt>,
-    private val context: Context
-) {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
 val df = DateFormats.dateFormat
                                 // Only "reject" and "hide" send a reason, and verbose picks the

@@ -8,6 +8,8 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.doubt.DoubtMessages
 import app.doubt.DoubtsApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadProfileAction(
     private val repository: DoubtsApi,
@@ -17,8 +19,11 @@ class LoadProfileAction(
     private val statusState: MutableState<List<Any>>,
     private val loadingState: MutableState<List<Any>>,
     private val useTamil: Boolean,
-    private val errorState: MutableState<String?>
-) {
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             repository.fetchCurrentUser()

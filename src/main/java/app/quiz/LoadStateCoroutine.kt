@@ -9,15 +9,20 @@ import androidx.compose.runtime.MutableState
 import app.doubt.DoubtMessages
 import app.doubt.DoubtUser
 import app.doubt.DoubtsApi
-import app.export.DateFormats
+import app.quiz.DateFormats
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadStateCoroutine(
     private val repository: DoubtsApi,
     private val loadingState: MutableState<DoubtUser?>,
     private val pendingState: MutableIntState,
     private val verbose: Boolean,
-    private val errorState: MutableState<String?>
-) {
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
 val df = DateFormats.dateFormat
                                 runCatching {

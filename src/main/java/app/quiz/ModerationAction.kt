@@ -8,12 +8,17 @@ import app.doubt.Doubt
 import app.doubt.DoubtsApi
 import app.moderation.ModerationRequest
 import app.moderation.ModerationService
+import kotlin.coroutines.Continuation
 
 class ModerationAction(
     private val kind: Int,
     private val receiver: Any,
     private val payload: Any
-) {
+) : suspend () -> Any? {
+    constructor(receiver: Any, payload: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, receiver, payload)
+
+    override suspend fun invoke() = run()
+
     suspend fun run(): Any? {
         // Kind 2 rejects the doubt and then mutes its author by uid. Kinds 0 to 2 return Unit. Any
         // other kind returns the ModerationService result.

@@ -13,6 +13,25 @@ import app.doubt.Doubt
 import app.doubt.DoubtMessages
 import app.doubt.DoubtsApi
 import app.doubt.Question
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class PostSubmitJob(
+    private val draftState: MutableState<Question?>,
+    private val repository: DoubtsApi,
+    private val titleState: MutableState<String>,
+    private val bodyState: MutableState<String>,
+    private val resultState: MutableState<Doubt?>,
+    private val needsApproval: Boolean,
+    private val sentPosts: SnapshotStateMap<String, Doubt>,
+    private val context: Context,
+    private val sendingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = postSubmitJob(repository, draftState, titleState, bodyState, resultState, needsApproval, sentPosts, context, sendingState)
+}
+
+private fun Context.showToast(message: String) = QuizStrings.showToast(this, message)
 
 private suspend fun postSubmitJob(
     repository: DoubtsApi,

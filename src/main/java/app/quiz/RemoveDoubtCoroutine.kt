@@ -8,13 +8,18 @@ import android.content.Context
 import app.doubt.Doubt
 import app.doubt.DoubtsApi
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RemoveDoubtCoroutine(
     private val repository: DoubtsApi,
     private val doubtId: String,
     private val doubtsMap: MutableMap<String, Doubt>,
-    private val context: Context
-) {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         try {
             repository.postJson("/api/doubts/remove", JSONObject().put("id", doubtId))

@@ -8,13 +8,18 @@ import android.content.Context
 import app.doubt.Doubt
 import app.doubt.DoubtsApi
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ResolveDoubtCoroutine(
     private val repository: DoubtsApi,
     private val doubt: Doubt,
     private val doubtsMap: MutableMap<String, Doubt>,
-    private val context: Context
-) {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         try {
             repository.postJson("/api/doubts/resolve", JSONObject().put("id", doubt.id).put("resolved", !doubt.resolved))
@@ -22,7 +27,7 @@ class ResolveDoubtCoroutine(
                                                         // never shows a state the server rejected. The new
                                                         // value is the negation of the flag captured at
                                                         // construction.
-                                                        doubtsMap[doubt.id] = doubt.withResolved(!doubt.resolved)
+                                                        doubtsMap[doubt.id] = Doubt.withResolved(doubt, !doubt.resolved)
                                                     } catch (e: Throwable) { StringResources.showToast(context, (e.message ?: "")) }
                                                 
     }
