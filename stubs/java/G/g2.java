@@ -20,6 +20,8 @@ public final class g2 extends material.ThemeColors {
         this.o = o;
         this.bodyStyle = g;
         this.captionStyle = k;
+        this.textPrimary = m;
+        this.textSecondary = o;
     }
 
     public g2() {

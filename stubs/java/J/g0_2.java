@@ -23,4 +23,14 @@ public final class g0_2 extends j0_2 implements runtime.IntState {
     public final void i(int next) {
         setValue(Integer.valueOf(next));
     }
+
+    @Override
+    public int getIntValue() {
+        return h();
+    }
+
+    @Override
+    public void setIntValue(int next) {
+        i(next);
+    }
 }

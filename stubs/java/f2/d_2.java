@@ -3,7 +3,7 @@ package f2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements a2.v_2 {
+public final class d_2 implements scope.CoroutineScopeRef {
     final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

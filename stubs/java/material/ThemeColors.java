@@ -4,4 +4,6 @@ package material;
 public abstract class ThemeColors {
     public textstyle.StyleSpec bodyStyle;
     public textstyle.StyleSpec captionStyle;
+    public textstyle.StyleSpec textPrimary;
+    public textstyle.StyleSpec textSecondary;
 }

@@ -10,6 +10,8 @@ public enum UserRole {
     HM("Headmaster", "தலைமையாசிரியர்", true, true),
     CEO("CEO", "முதன்மைக் கல்வி அலுவலர்", false, false);
 
+    public static final java.util.List<UserRole> all = java.util.Arrays.asList(values());
+
     public final String label;
     public final String english;
     public final String tamil;

@@ -9,12 +9,12 @@
  */
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import functions.Action;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.doubt.Doubt;
@@ -24,7 +24,7 @@ import app.scan.SheetScanner;
 import app.license.LicenseValidator;
 import C.ComposerHelper;
 import collections.ListUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import scope.CoroutineScopeRef;
 

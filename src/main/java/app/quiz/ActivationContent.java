@@ -86,7 +86,7 @@ public final class ActivationContent implements Function3 {
                     // changed() check. Later recompositions therefore reuse the first instance and
                     // the state object it captured.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ReplyStateLambda(this.stateValue, 21);
+                        rememberedValue = new ResetStateAction(this.stateValue, 21);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceableGroup();

@@ -15,4 +15,8 @@ public final class AppState extends AppStore {
     public final app.doubt.Registration getSt() {
         return getStudent();
     }
+
+    public final app.doubt.UserRole getRole() {
+        return getUserRole();
+    }
 }

@@ -54,7 +54,7 @@ public final class PanelContent implements Q1.f_2 {
         // click action has to be created for the first time.
         J.W_2 empty = J.l_2.a;
         boolean tamil = this.tamil;
-        D1.p_2 unit = D1.p_2.a;
+        Object unit = D1.p_2.a;
         Object captured = this.captured;
         switch (this.mode) {
             case 0:
@@ -73,9 +73,9 @@ public final class PanelContent implements Q1.f_2 {
                         // is selected when the selection state's current value is that same
                         // QuizMode. So at most one chip is selected, and none is if the state
                         // holds a value outside the collection.
-                        for (app.model.QuizMode quizMode : (Iterable<app.model.QuizMode>) app.model.QuizMode.all) {
+                        for (app.doubt.UserRole quizMode : (Iterable<app.doubt.UserRole>) app.doubt.UserRole.all) {
                             J.W0_2 selection = (J.c0_2) captured;
-                            boolean selected = (app.model.QuizMode) selection.getValue() == quizMode;
+                            boolean selected = (app.doubt.UserRole) selection.getValue() == quizMode;
                             composer.U(717511087);
                             // A new SelectAction is built only when composer.f(quizMode) reports a
                             // change or the slot read by composer.K() still holds the empty
@@ -85,14 +85,14 @@ public final class PanelContent implements Q1.f_2 {
                             boolean changedMode = composer.f(quizMode);
                             Object remembered = composer.K();
                             if (changedMode || remembered == empty) {
-                                remembered = new SelectAction(quizMode, 0, selection);
+                                remembered = new TaskAction(quizMode, 0, selection);
                                 composer.e0(remembered);
                             }
                             Q1.a_2 onClick = (Q1.a_2) remembered;
                             composer.p(false);
                             // The chip label is a ChipLabel for this quiz mode and language,
                             // wrapped through R.f_2.b with a fixed key.
-                            G.G_2.a(selected, onClick, R.f_2.b(-2125329593, new ChipLabel(0, quizMode, tamil), composer),
+                            G.G_2.a(selected, onClick, R.f_2.b(-2125329593, new TextContent(0, quizMode, tamil), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
@@ -110,14 +110,13 @@ public final class PanelContent implements Q1.f_2 {
                         // Walks the bySubject map in its own iteration order. Each value is an
                         // int[] whose index 0 is divided by S.a_2.q(value[1], 1.0F) to give the
                         // bar fraction.
-                        for (Map.Entry entry : (Set<Map.Entry>) ((app.model.Stats) captured).bySubject.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) ((app.doubt.QuizAttempt) captured).bySubject.entrySet()) {
                             String key = (String) entry.getKey();
                             int[] value = (int[]) entry.getValue();
-                            app.model.Subject.Companion.getClass();
                             // The key string is parsed by SubjectKeys.parse. The parsed subject,
                             // the raw key and the counts all go to SubjectHeader for the header,
                             // while the bar colour comes from Palette.forKey using the raw key.
-                            app.model.Subject subject = app.util.SubjectKeys.parse(key);
+                            app.doubt.ClassInfo subject = app.util.SubjectKeys.parse(key);
                             Widgets.Header(R.f_2.b(79778454, new SubjectHeader(subject, tamil, value, key), composer),
                                     composer, 6);
                             Widgets.ProgressBar(value[0] / S.a_2.q(value[1], 1.0F), Palette.forKey(key), null,
@@ -148,7 +147,7 @@ public final class PanelContent implements Q1.f_2 {
                             // follows the tamil flag through label(tamil), while the trailing word
                             // comes from Widgets.localized given its two candidate strings and the
                             // composer.
-                            G.a2_2.b("\u2022 " + app.model.Topics.byId(topicId).label(tamil) + " \u2014 "
+                            G.a2_2.b("\u2022 " + app.doubt.QuizCategories.findCategory(topicId).textFor(tamil) + " \u2014 "
                                     + missed.size() + " "
                                     + Widgets.localized("missed", "\u0ba4\u0bb5\u0bb1\u0bbf\u0baf\u0bb5\u0bc8",
                                             composer), null, 0L, 0L,
@@ -217,12 +216,12 @@ public final class PanelContent implements Q1.f_2 {
                         if (changedState || remembered == empty) {
                             // SettingsAction codes 2 and 3 back the two language chips, and codes
                             // 4 and 5 back the two category chips.
-                            remembered = new SettingsAction(appState, 2);
+                            remembered = new CategoryAction(appState, 2);
                             composer.e0(remembered);
                         }
                         Q1.a_2 onTamil = (Q1.a_2) remembered;
                         composer.p(false);
-                        R.a_2 tamilLabel = PanelLabels.tamil;
+                        R.a_2 tamilLabel = ButtonTokens.outlinedButton;
                         boolean selectedTamil = this.tamil;
                         G.G_2.a(selectedTamil, onTamil, tamilLabel, null, false, null, null, null, null, null, null,
                                 null, composer, 384, 0);
@@ -231,12 +230,12 @@ public final class PanelContent implements Q1.f_2 {
                         boolean changedStateEnglish = composer.h(appState);
                         Object rememberedEnglish = composer.K();
                         if (changedStateEnglish || rememberedEnglish == empty) {
-                            rememberedEnglish = new SettingsAction(appState, 3);
+                            rememberedEnglish = new CategoryAction(appState, 3);
                             composer.e0(rememberedEnglish);
                         }
                         Q1.a_2 onEnglish = (Q1.a_2) rememberedEnglish;
                         composer.p(false);
-                        G.G_2.a(english, onEnglish, PanelLabels.english, null, false, null, null, null, null, null,
+                        G.G_2.a(english, onEnglish, ButtonTokens.textButton, null, false, null, null, null, null, null,
                                 null, null, composer, 384, 0);
                         composer.p(true);
                         Widgets.Spacer(spacing, composer, 6, 0);
@@ -272,7 +271,7 @@ public final class PanelContent implements Q1.f_2 {
                         Iterator iterator = E1.m_2.d0(new Integer[]{20, 30, 50, 90}).iterator();
                         while (iterator.hasNext()) {
                             int target = ((Number) iterator.next()).intValue();
-                            boolean selected = appState.getSettings().dailyTarget == target;
+                            boolean selected = appState.getSettings().dailyGoal == target;
                             composer.U(1667072849);
                             // Non-short-circuit | makes both composer.h and composer.d run on
                             // every pass. A new SetTargetAction is built if either reports a
@@ -280,12 +279,12 @@ public final class PanelContent implements Q1.f_2 {
                             boolean changedTarget = composer.h(appState) | composer.d(target);
                             Object rememberedTarget = composer.K();
                             if (changedTarget || rememberedTarget == empty) {
-                                rememberedTarget = new SetTargetAction(appState, target);
+                                rememberedTarget = new IndexSetAction(appState, target);
                                 composer.e0(rememberedTarget);
                             }
                             Q1.a_2 onTarget = (Q1.a_2) rememberedTarget;
                             composer.p(false);
-                            G.G_2.a(selected, onTarget, R.f_2.b(1003298685, new NumberLabel(target, 2), composer),
+                            G.G_2.a(selected, onTarget, R.f_2.b(1003298685, new QuestionLabel(target, 2), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         composer.p(false);
@@ -325,24 +324,24 @@ public final class PanelContent implements Q1.f_2 {
                         boolean changedGeneral = composer.h(appState);
                         Object rememberedGeneral = composer.K();
                         if (changedGeneral || rememberedGeneral == empty) {
-                            rememberedGeneral = new SettingsAction(appState, 4);
+                            rememberedGeneral = new CategoryAction(appState, 4);
                             composer.e0(rememberedGeneral);
                         }
                         Q1.a_2 onGeneral = (Q1.a_2) rememberedGeneral;
                         composer.p(false);
-                        G.G_2.a(general, onGeneral, PanelLabels.general, null, false, null, null, null, null, null,
+                        G.G_2.a(general, onGeneral, ButtonTokens.iconButton, null, false, null, null, null, null, null,
                                 null, null, composer, 384, 0);
                         boolean scst = appState.getSettings().category.equals("SCST");
                         composer.U(1830919638);
                         boolean changedScst = composer.h(appState);
                         Object rememberedScst = composer.K();
                         if (changedScst || rememberedScst == empty) {
-                            rememberedScst = new SettingsAction(appState, 5);
+                            rememberedScst = new CategoryAction(appState, 5);
                             composer.e0(rememberedScst);
                         }
                         Q1.a_2 onScst = (Q1.a_2) rememberedScst;
                         composer.p(false);
-                        G.G_2.a(scst, onScst, PanelLabels.scst, null, false, null, null, null, null, null, null,
+                        G.G_2.a(scst, onScst, ButtonTokens.fabButton, null, false, null, null, null, null, null, null,
                                 null, composer, 384, 0);
                         // Closes the category row opened by composer.Y() above, which leaves the
                         // Y/p(true) pairs balanced across all three rows.
@@ -363,10 +362,10 @@ public final class PanelContent implements Q1.f_2 {
                         // with EntryComparator(3) to E1.l_2.C0. The returned list is then read as
                         // pairs of a String key and an int[] score.
                         for (D1.h_2 pair : (List<D1.h_2>) E1.l_2.C0(E1.y_2.C0((LinkedHashMap) captured),
-                                new EntryComparator(3))) {
+                                new ItemComparator(3))) {
                             String key = (String) pair.d;
                             int[] score = (int[]) pair.e;
-                            Widgets.Header(R.f_2.b(-526810231, new RowLabel(key, tamil, score, 5), composer),
+                            Widgets.Header(R.f_2.b(-526810231, new ExamContent(key, tamil, score, 5), composer),
                                     composer, 6);
                             int correct = score[0];
                             int total = score[1];

@@ -15,6 +15,10 @@ public abstract class QuizStrings {
         return appStore.getSettings().tamil ? tamil : english;
     }
 
+    public static final String localized(String english, String tamil, androidx.compose.runtime.Composer composer) {
+        return localized(english, tamil, (J.p_2) composer);
+    }
+
     public static final String stringResource(String english, String tamil, J.p_2 composer) {
         return localized(english, tamil, composer);
     }
@@ -127,6 +131,46 @@ public abstract class QuizStrings {
 
     public static final void TextButton(String label, V.q modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(label, modifier, (defaults & 4) != 0 || enabled, onClick, (J.p_2) composer);
+    }
+
+    public static final void scaffold(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        Panel(modifier, elevation, color, onClick, content, composer, changed, defaults);
+    }
+
+    /** A section heading above a card. */
+    public static final void listItem(String text, Object modifier, Object color, J.p_2 composer, int changed, int defaults) {
+        G.a2_2.b(text, null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).m, composer, 384, 0, 65530);
+    }
+
+    public static final void text(String label, long background, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        caption(label, background, color, modifier, composer, changed, defaults);
+    }
+
+    public static final void textButton(String label, V.q modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        TextButton(label, modifier, enabled, color, onClick, composer, changed, defaults);
+    }
+
+    public static final void outlinedButton(String label, V.q modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        SecondaryButton(label, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void Spacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        spacer(height, (J.p_2) composer, changed, defaults);
+    }
+
+    /** A row holding the content, e.g. a label and its value. */
+    public static final void Header(R.a_2 content, J.p_2 composer, int changed) {
+        composer.node(-1987452201, "row");
+        content.h(s.d0_2.a, composer, Integer.valueOf(6));
+        composer.p(true);
+    }
+
+    public static final void ProgressBar(float progress, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        LinearProgress(progress, color, modifier, composer, changed, defaults);
+    }
+
+    public static final void Label(String text, long background, long color, V.q modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        caption(text, background, color, modifier, (J.p_2) composer, changed, defaults);
     }
 
     public static final void show(android.content.Context context, String message) {

@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
 
 import app.doubt.BilingualText;
 import app.doubt.Doubt;
-import app.doubt.DoubtKinds;
+import app.doubt.DoubtMessages;
 import app.doubt.DoubtsApi;
 import app.doubt.Registration;
 import app.doubt.UserRole;
@@ -149,7 +149,7 @@ public final class ScreenContent implements Q1.f_2 {
                         }
                         Q1.a_2 onDesk = (Q1.a_2) action;
                         composer.p(false);
-                        PaperSection.section(title, subtitle, onDesk, composer, 0);
+                        ExamScreens.actionCard(title, subtitle, onDesk, composer, 0);
                     }
                     composer.p(false);
                     composer.U(-1451032226);
@@ -171,7 +171,7 @@ public final class ScreenContent implements Q1.f_2 {
                         }
                         Q1.a_2 onMarks = (Q1.a_2) action;
                         composer.p(false);
-                        PaperSection.section(title, subtitle, onMarks, composer, 0);
+                        ExamScreens.actionCard(title, subtitle, onMarks, composer, 0);
                     }
                     composer.p(false);
                     composer.U(-1451024994);
@@ -192,7 +192,7 @@ public final class ScreenContent implements Q1.f_2 {
                         }
                         Q1.a_2 onModeration = (Q1.a_2) action;
                         composer.p(false);
-                        PaperSection.section(title, subtitle, onModeration, composer, 0);
+                        ExamScreens.actionCard(title, subtitle, onModeration, composer, 0);
                     }
                     composer.p(false);
                     // The progress and guide sections have no role check, so every role sees them,
@@ -212,7 +212,7 @@ public final class ScreenContent implements Q1.f_2 {
                     }
                     Q1.a_2 onProgress = (Q1.a_2) progressAction;
                     composer.p(false);
-                    PaperSection.section(progressTitle, progressSubtitle, onProgress, composer, 0);
+                    ExamScreens.actionCard(progressTitle, progressSubtitle, onProgress, composer, 0);
                     String guideTitle = QuizComponents.localized("Exam guide",
                             "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0bb5\u0bb4\u0bbf\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bbf",
                             composer);
@@ -228,7 +228,7 @@ public final class ScreenContent implements Q1.f_2 {
                     }
                     Q1.a_2 onGuide = (Q1.a_2) guideAction;
                     composer.p(false);
-                    PaperSection.section(guideTitle, guideSubtitle, onGuide, composer, 0);
+                    ExamScreens.actionCard(guideTitle, guideSubtitle, onGuide, composer, 0);
                     composer.U(-1451007838);
                     // The test ordinal() >= 1 admits every role except the first declared UserRole
                     // constant, so the order of the enum constants decides who sees the templates
@@ -248,7 +248,7 @@ public final class ScreenContent implements Q1.f_2 {
                         }
                         Q1.a_2 onTemplates = (Q1.a_2) templatesAction;
                         composer.p(false);
-                        PaperSection.section(templatesTitle, templatesSubtitle, onTemplates, composer, 0);
+                        ExamScreens.actionCard(templatesTitle, templatesSubtitle, onTemplates, composer, 0);
                     }
                     composer.p(false);
                     // Remembered coroutine scope for the update check
@@ -282,13 +282,13 @@ public final class ScreenContent implements Q1.f_2 {
                     }
                     Q1.a_2 onUpdate = (Q1.a_2) updateAction;
                     composer.p(false);
-                    PaperSection.section(updateTitle, updateSubtitle, onUpdate, composer, 0);
+                    ExamScreens.actionCard(updateTitle, updateSubtitle, onUpdate, composer, 0);
                     // The Settings header is followed by a card that SettingsCardContent builds
                     // from highlighted and the tab.
                     QuizComponents.listItem(QuizComponents.localized("Settings", "\u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd", composer),
                             null, null, composer, 0, 6);
                     QuizComponents.scaffold(null, 0.0F, 0L, null,
-                            R.f_2.b(346860951, new SettingsCardContent(highlighted, tab), composer), composer, 24576, 15);
+                            R.f_2.b(346860951, new PanelContent(highlighted, tab), composer), composer, 24576, 15);
                     QuizComponents.spacer(8, composer, 6, 0);
                     String resetText = QuizComponents.localized("Reset my progress",
                             "\u0b8e\u0ba9\u0bcd \u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0ba4\u0bcd\u0ba4\u0bc8 \u0b85\u0bb4\u0bbf",
@@ -313,7 +313,7 @@ public final class ScreenContent implements Q1.f_2 {
                     // The About card uses case 1 with highlighted. The spacer of 24 after it
                     // closes the screen.
                     QuizComponents.scaffold(null, 0.0F, 0L, null,
-                            R.f_2.b(-1591678346, new AboutCardContent(1, highlighted), composer), composer, 24576, 15);
+                            R.f_2.b(-1591678346, new InfoPanelContent(1, highlighted), composer), composer, 24576, 15);
                     QuizComponents.spacer(24, composer, 6, 0);
                 }
                 return D1.p_2.a;
@@ -357,7 +357,7 @@ public final class ScreenContent implements Q1.f_2 {
                     }
                     J.d_2.U(composer, u0.j_2.d, headerModifier);
                     // Finds the label of this doubt's kind
-                    Iterator iterator = DoubtKinds.all.iterator();
+                    Iterator iterator = DoubtMessages.subjects.iterator();
                     D1.h_2 entry;
                     Object kindKey;
                     Doubt doubt;
@@ -372,7 +372,7 @@ public final class ScreenContent implements Q1.f_2 {
                         entry = (D1.h_2) iterator.next();
                         kindKey = entry.d;
                         doubt = (Doubt) this.state;
-                    } while (!R1.i_2.a(kindKey, doubt.kind));
+                    } while (!R1.i_2.a(kindKey, doubt.room));
                     // The matched entry's e is cast to BilingualText, and textFor with the
                     // highlighted flag gives the label, drawn in the tag palette colors.
                     QuizComponents.text(((BilingualText) entry.e).textFor(this.highlighted), Palette.tagBackground,
@@ -384,7 +384,7 @@ public final class ScreenContent implements Q1.f_2 {
                     // The Answer tag appears only when repliesTo is non-null. The U and p(false)
                     // pair around the check stays balanced either way.
                     composer.U(-1600251076);
-                    Doubt repliesTo = doubt.repliesTo;
+                    Doubt repliesTo = doubt.parent;
                     if (repliesTo != null) {
                         QuizComponents.text(QuizComponents.localized("Answer", "\u0baa\u0ba4\u0bbf\u0bb2\u0bcd", composer),
                                 Palette.answerTagBackground, Palette.answerTagContent, null, composer, 432, 8);
@@ -400,7 +400,7 @@ public final class ScreenContent implements Q1.f_2 {
                         // authorName "N" the English line starts "To: N — ".
                         String prefix = QuizComponents.localized("To: ", "\u0b87\u0ba4\u0bb1\u0bcd\u0b95\u0bc1: ", composer);
                         String preview = Z1.d_2.k0(repliesTo.body, 80);
-                        String replyLine = prefix + repliesTo.authorName + " \u2014 " + preview;
+                        String replyLine = prefix + repliesTo.name + " \u2014 " + preview;
                         // The reply line uses typography field o in the muted color, with top
                         // padding of 4 and the other sides left at 0.
                         D0.K_2 replyStyle = ((G.g2) composer.k(G.h2_2.a)).o;
@@ -431,12 +431,12 @@ public final class ScreenContent implements Q1.f_2 {
                     }
                     u0.h_2 setModifier = u0.j_2.d;
                     J.d_2.U(composer, setModifier, metaModifier);
-                    String school = doubt.authorSchool;
+                    String school = doubt.school;
                     // The school is appended only when Z1.d_2.e0(school) returns false. For
                     // example, authorName N, authorRole R and school S give "N · R · S"; when e0
                     // returns true the line ends at "N · R".
                     String schoolSuffix = !Z1.d_2.e0(school) ? " \u00b7 ".concat(school) : "";
-                    String meta = doubt.authorName + " \u00b7 " + doubt.authorRole + schoolSuffix;
+                    String meta = doubt.name + " \u00b7 " + doubt.role + schoolSuffix;
                     J.X0_2 typography = G.h2_2.a;
                     D0.K_2 metaStyle = ((G.g2) composer.k(typography)).n;
                     long accent = Palette.accent;
@@ -450,7 +450,7 @@ public final class ScreenContent implements Q1.f_2 {
                     G.a2_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             0, 0, 65534);
                     composer.U(-2027056423);
-                    String note = doubt.note;
+                    String note = doubt.reason;
                     // The note is drawn only when e0(note) returns false, in the muted color with
                     // style o. The surrounding U and p(false) stay paired either way.
                     if (!Z1.d_2.e0(note)) {
@@ -501,7 +501,7 @@ public final class ScreenContent implements Q1.f_2 {
                     // brand. The same counter goes to every action in this branch.
                     J.g0_2 counter = (J.g0_2) this.brand;
                     if (approveChanged || approveAction == empty) {
-                        approveAction = new ModerationAction(api, currentDoubt, coroutineScope, counter, context, 0);
+                        approveAction = new SessionSyncAction(api, currentDoubt, coroutineScope, counter, context, 0);
                         composer.e0(approveAction);
                     }
                     Q1.a_2 onApprove = (Q1.a_2) approveAction;
@@ -563,7 +563,7 @@ public final class ScreenContent implements Q1.f_2 {
                     Object pinAction = composer.K();
                     J.g0_2 pinCounter = (J.g0_2) this.brand;
                     if (pinChanged || pinAction == empty) {
-                        pinAction = new ModerationAction(pinApi, pinDoubt, coroutineScope, pinCounter, pinContext, 1);
+                        pinAction = new SessionSyncAction(pinApi, pinDoubt, coroutineScope, pinCounter, pinContext, 1);
                         composer.e0(pinAction);
                     }
                     Q1.a_2 onPin = (Q1.a_2) pinAction;
@@ -585,7 +585,7 @@ public final class ScreenContent implements Q1.f_2 {
                             | composer.h(pinDoubt);
                     Object muteAction = composer.K();
                     if (muteChanged || muteAction == empty) {
-                        muteAction = new ModerationAction(pinApi, pinDoubt, coroutineScope, pinCounter, pinContext, 2);
+                        muteAction = new SessionSyncAction(pinApi, pinDoubt, coroutineScope, pinCounter, pinContext, 2);
                         composer.e0(muteAction);
                     }
                     Q1.a_2 onMute = (Q1.a_2) muteAction;

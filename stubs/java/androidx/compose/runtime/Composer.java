@@ -4,6 +4,14 @@ package androidx.compose.runtime;
 public interface Composer {
     Object Empty = J.l_2.a;
 
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public Object getEmpty() {
+            return J.l_2.a;
+        }
+    }
+
     void startReplaceGroup(int key);
 
     void endReplaceGroup();

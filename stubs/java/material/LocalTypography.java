@@ -1,0 +1,6 @@
+// Stand-in for material3 LocalTypography under an invented name (G.h2_2.a).
+package material;
+
+public abstract class LocalTypography {
+    public static final J.X0_2 Current = G.h2_2.a;
+}
