@@ -5,7 +5,6 @@
 package app.quiz;
 
 public abstract class QuizStrings {
-
     public static final J.X0_2 LocalAppStore = new J.X0_2(null);
 
     public static final J.X0_2 localAppStore = LocalAppStore;
@@ -13,10 +12,6 @@ public abstract class QuizStrings {
     public static final String localized(String english, String tamil, J.p_2 composer) {
         AppStore appStore = (AppStore) composer.k(LocalAppStore);
         return appStore.getSettings().tamil ? tamil : english;
-    }
-
-    public static final String localized(String english, String tamil, androidx.compose.runtime.Composer composer) {
-        return localized(english, tamil, (J.p_2) composer);
     }
 
     public static final String stringResource(String english, String tamil, J.p_2 composer) {
@@ -133,46 +128,6 @@ public abstract class QuizStrings {
         button(label, modifier, (defaults & 4) != 0 || enabled, onClick, (J.p_2) composer);
     }
 
-    public static final void scaffold(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
-        Panel(modifier, elevation, color, onClick, content, composer, changed, defaults);
-    }
-
-    /** A section heading above a card. */
-    public static final void listItem(String text, Object modifier, Object color, J.p_2 composer, int changed, int defaults) {
-        G.a2_2.b(text, null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).m, composer, 384, 0, 65530);
-    }
-
-    public static final void text(String label, long background, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
-        caption(label, background, color, modifier, composer, changed, defaults);
-    }
-
-    public static final void textButton(String label, V.q modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
-        TextButton(label, modifier, enabled, color, onClick, composer, changed, defaults);
-    }
-
-    public static final void outlinedButton(String label, V.q modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
-        SecondaryButton(label, modifier, enabled, onClick, composer, changed, defaults);
-    }
-
-    public static final void Spacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        spacer(height, (J.p_2) composer, changed, defaults);
-    }
-
-    /** A row holding the content, e.g. a label and its value. */
-    public static final void Header(R.a_2 content, J.p_2 composer, int changed) {
-        composer.node(-1987452201, "row");
-        content.h(s.d0_2.a, composer, Integer.valueOf(6));
-        composer.p(true);
-    }
-
-    public static final void ProgressBar(float progress, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
-        LinearProgress(progress, color, modifier, composer, changed, defaults);
-    }
-
-    public static final void Label(String text, long background, long color, V.q modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        caption(text, background, color, modifier, (J.p_2) composer, changed, defaults);
-    }
-
     public static final void show(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
@@ -245,7 +200,6 @@ public abstract class QuizStrings {
 
     /** A row whose children stand side by side; the content runs in the row's scope. */
     public static final void rowSpaced(R.a_2 content, J.p_2 composer, int changed) {
-    public static final void RowSpaced(R.a_2 content, J.p_2 composer, int changed) {
         composer.node(-1190812740, "row");
         content.h(s.d0_2.a, composer, Integer.valueOf(6));
         composer.p(true);
@@ -334,8 +288,6 @@ public abstract class QuizStrings {
         button(label, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
     }
 
-    public static final void Tag(String text, long background, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
-        caption(text, background, color, modifier, composer, changed, defaults);
     public static final void primaryButton(String label, V.q modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
         PrimaryButton(label, modifier, enabled, color, onClick, composer, changed, defaults);
     }
@@ -344,31 +296,69 @@ public abstract class QuizStrings {
         SecondaryButton(label, modifier, enabled, onClick, composer, changed, defaults);
     }
 
-    public static final void sharePdf(android.content.Context context, java.io.File file) {
-        android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", android.net.Uri.fromFile(file));
-        context.startActivity(android.content.Intent.createChooser(send, "Share"));
+    public static final void verticalSpace(float height, J.p_2 composer, int changed, int defaults) {
+        spacer(height, composer, changed, defaults);
+    }
+
+    public static final void card(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        Panel(modifier, elevation, color, onClick, content, composer, changed, defaults);
+    }
+
+    /** A section title, with the trailing content (buttons) in the same row. */
+    public static final void sectionHeader(String title, V.q modifier, R.a_2 trailing, J.p_2 composer, int changed, int defaults) {
+        composer.node(-1190803342, "row");
+        Heading(title, modifier, null, composer, 0, 0);
+        if (trailing != null) {
+            trailing.h(s.d0_2.a, composer, Integer.valueOf(6));
+        }
+        composer.p(true);
+    }
+
+    public static final void Tag(String text, long background, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        caption(text, background, color, modifier, composer, changed, defaults);
+    }
+
     public static final String localized(String english, String tamil, androidx.compose.runtime.Composer composer) {
         return localized(english, tamil, (J.p_2) composer);
     }
 
-    /** A small coloured tag, clickable through its modifier. */
+    public static final void scaffold(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        Panel(modifier, elevation, color, onClick, content, composer, changed, defaults);
+    }
+
+    /** A section heading above a card. */
+    public static final void listItem(String text, Object modifier, Object color, J.p_2 composer, int changed, int defaults) {
+        G.a2_2.b(text, null, AppColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).m, composer, 384, 0, 65530);
+    }
+
+    public static final void text(String label, long background, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        caption(label, background, color, modifier, composer, changed, defaults);
+    }
+
+    public static final void textButton(String label, V.q modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        TextButton(label, modifier, enabled, color, onClick, composer, changed, defaults);
+    }
+
+    public static final void outlinedButton(String label, V.q modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        SecondaryButton(label, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void Spacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        spacer(height, (J.p_2) composer, changed, defaults);
+    }
+
+    /** A row holding the content, e.g. a label and its value. */
+    public static final void Header(R.a_2 content, J.p_2 composer, int changed) {
+        composer.node(-1987452201, "row");
+        content.h(s.d0_2.a, composer, Integer.valueOf(6));
+        composer.p(true);
+    }
+
+    public static final void ProgressBar(float progress, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        LinearProgress(progress, color, modifier, composer, changed, defaults);
+    }
+
     public static final void Label(String text, long background, long color, V.q modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         caption(text, background, color, modifier, (J.p_2) composer, changed, defaults);
-    }
-
-    /** A tappable card: an icon, a title and a subtitle. */
-    public static final void ActionCard(String icon, String title, String subtitle, long color, V.q modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        PaperTile(icon + " " + title, subtitle, "", color, modifier, onClick, (J.p_2) composer, changed);
-    }
-
-    public static final void card(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, app.state.UiComposer composer, int changed, int defaults) {
-        Panel(modifier, elevation, color, onClick, content, (J.p_2) composer, changed, defaults);
-    }
-    /** A figure over its label, in one cell of a summary row. */
-    public static final void StatCell(String value, String label, V.q modifier, long color, J.p_2 composer, int changed, int defaults) {
-        column(composer, modifier == null ? V.n_2.a : modifier);
-        G.a2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).h, composer, 0, 0, 65530);
-        G.a2_2.b(label, null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).o, composer, 0, 0, 65530);
-        composer.p(true);
     }
 }
