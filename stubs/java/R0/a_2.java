@@ -37,4 +37,9 @@ public class a_2 {
         }
         composer.t();
     }
+
+    /** Modifier.clip: kept, not applied. */
+    public static V.q p(V.q modifier, Object shape) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutElement("clip", shape));
+    }
 }

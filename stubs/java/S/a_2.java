@@ -22,4 +22,9 @@ public class a_2 {
         node.modifier = modifier;
         composer.p(true);
     }
+
+    /** Modifier.border: kept, not applied. */
+    public static V.q n(V.q modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutElement("border", width));
+    }
 }

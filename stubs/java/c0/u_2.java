@@ -8,4 +8,6 @@ public abstract class u_2 {
     public static long b(float alpha, long color) {
         return color;
     }
+    public static final long f = K_2.d(0x00000000L);
+    public long a;
 }

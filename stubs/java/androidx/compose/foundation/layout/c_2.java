@@ -11,4 +11,8 @@ public abstract class c_2 {
     public static V.q i(V.q modifier, float size) {
         return modifier.then(new LayoutElement("size", size));
     }
+    public static final FillElement a = new FillElement("width");
+    public static V.q j(V.q modifier, float width, float height) {
+        return modifier.then(new LayoutElement("size", new float[]{width, height}));
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's shape constants under an optimiser name: a = CircleShape.
+package y;
+
+public abstract class e_2 {
+    public static final d_2 a = new d_2("CircleShape");
+}
