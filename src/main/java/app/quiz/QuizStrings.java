@@ -292,4 +292,8 @@ public abstract class QuizStrings {
     public static final void Tag(String text, long background, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
         caption(text, background, color, modifier, composer, changed, defaults);
     }
+
+    public static final void card(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, app.state.UiComposer composer, int changed, int defaults) {
+        Panel(modifier, elevation, color, onClick, content, (J.p_2) composer, changed, defaults);
+    }
 }
