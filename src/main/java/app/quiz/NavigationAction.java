@@ -15,13 +15,18 @@ import functions.Action;
 import ranges.QuestionRange;
 import ranges.RangeBounds;
 
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Q1.a_2 {
     public final int action;
     public final IntState state;
 
     public NavigationAction(IntState state, int action) {
         this.action = action;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
