@@ -27,13 +27,13 @@ public class OmrPdfExportTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
     /** Page count and the RGB pixels of the first page, read back from the written PDF. */
-    static int pages(byte[] pdf) {
+    public static int pages(byte[] pdf) {
         Matcher m = Pattern.compile("/Count (\\d+)").matcher(new String(pdf, StandardCharsets.ISO_8859_1));
         assertTrue(m.find());
         return Integer.parseInt(m.group(1));
     }
 
-    static int[] pixel(byte[] pdf, float x, float y) throws Exception {
+    public static int[] pixel(byte[] pdf, float x, float y) throws Exception {
         String text = new String(pdf, StandardCharsets.ISO_8859_1);
         Matcher m = Pattern.compile("/Width (\\d+) /Height (\\d+) .*?/Length (\\d+) >>\nstream\n").matcher(text);
         assertTrue(m.find());
@@ -48,7 +48,7 @@ public class OmrPdfExportTest {
         return new int[]{px[i] & 255, px[i + 1] & 255, px[i + 2] & 255};
     }
 
-    static int[] bubble(byte[] pdf, int q, int option) throws Exception {
+    public static int[] bubble(byte[] pdf, int q, int option) throws Exception {
         D1.Pair c = SheetLayout.bubbleCenter(q, option);
         double s = 2.834645669291339;
         return pixel(pdf, (float) (((Number) c.d).doubleValue() * s), (float) (((Number) c.e).doubleValue() * s));

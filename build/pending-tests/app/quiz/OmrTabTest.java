@@ -1,0 +1,74 @@
+package app.quiz;
+
+import static app.export.OmrPdfExportTest.bubble;
+import static app.export.OmrPdfExportTest.pages;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import host.Driver;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The OMR tab from the start as a teacher: its tiles and the print page's PDFs. */
+@RunWith(RobolectricTestRunner.class)
+public class OmrTabTest {
+
+    static Driver teacher() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("smart_store", 0).edit().putBoolean("tamil", false).commit();
+        context.getSharedPreferences("smart_license", 0).edit().putString("role", "TEACHER").putString("name", "Malar")
+                .putString("school", "GHS Kalaiyarkoil").commit();
+        Driver driver = Driver.start();
+        driver.tap("OMR", 1);
+        return driver;
+    }
+
+    /** Prints one item and returns the PDF its view intent opens. */
+    static byte[] print(Driver driver, String item, String fileName) throws Exception {
+        driver.tap(item, 1);
+        Intent view = null;
+        for (int i = 0; i < 30 && view == null; i++) {
+            driver.waitFor(1000);
+            view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        File file = new File(view.getData().getPath());
+        assertEquals(fileName, file.getName());
+        return Files.readAllBytes(file.toPath());
+    }
+
+    @Test
+    public void tilesOpenScanningAndThePrintPageListsItsDocuments() {
+        Driver driver = teacher();
+        String screen = driver.screen();
+        for (String s : new String[]{"Scan class sheets", "Classroom mode", "Marks register", "Print for your class", "#26",
+                "Question paper #26 — Tamil medium", "Blank OMR sheet for paper #26", "Answer key #26"}) {
+            assertTrue(s, screen.contains(s));
+        }
+        driver.tap("Scan class sheets", 1);
+        assertTrue(!driver.screen().contains("Print for your class"));
+    }
+
+    @Test
+    public void printsPapersInBothMediaTheBlankSheetAndTheKey() throws Exception {
+        Driver driver = teacher();
+        assertTrue(pages(print(driver, "Question paper #26 — Tamil medium", "SMART-NMMS-Full-mock-26-TM.pdf")) > 2);
+        driver.tap("+", 1);
+        assertTrue(pages(print(driver, "Question paper #27 — English medium", "SMART-NMMS-Full-mock-27-EM.pdf")) > 2);
+        byte[] blank = print(driver, "Blank OMR sheet for paper #27", "SMART-NMMS-OMR-blank-P27.pdf");
+        assertEquals(1, pages(blank));
+        assertTrue(bubble(blank, 1, 0)[0] > 200);
+        assertEquals(1, pages(print(driver, "Answer key #27", "SMART-NMMS-Full-mock-27-KEY.pdf")));
+    }
+}
