@@ -49,7 +49,7 @@ public final class ChartAction implements Q1.a_2 {
             int next = offset + 1;
             // Answer i goes to slot startNumber - 1 + i; with startNumber 91, the first answer
             // fills slot 90. Slots at 180 or beyond are dropped.
-            int slot = (this.session.startNumber - 1) + offset;
+            int slot = (this.session.firstNumber - 1) + offset;
             if (slot < 180) {
                 marked[slot] = answer;
             }
@@ -69,9 +69,9 @@ public final class ChartAction implements Q1.a_2 {
             Question question = (Question) item;
             // The key uses the same offset as the answers, so a question's marked and correct
             // options land in the same slot.
-            int slot = (this.session.startNumber - 1) + questionIndex;
+            int slot = (this.session.firstNumber - 1) + questionIndex;
             if (slot < 180) {
-                key[slot] = question.answer;
+                key[slot] = question.answerIndex;
             }
             questionIndex = next;
         }
@@ -80,14 +80,14 @@ public final class ChartAction implements Q1.a_2 {
         String name = student != null ? student.name : "";
         String emis = student != null ? student.emis : "";
         String school = student != null ? student.school : "";
-        BilingualText title = this.session.title;
-        int paperNumber = this.session.paperNumber;
+        BilingualText title = this.session.header;
+        int paperNumber = this.session.paper;
         String titleText = title.english;
         SheetHeader header = new SheetHeader(name, emis, school, titleText, paperNumber);
         QuizAttempt attempt = this.attempt;
         // The score line ends with the total, two spaces and the percent in parentheses followed
         // by a % sign.
-        String scoreLine = C.j_2.j("Score: ", attempt.score, " / ").append(attempt.total).append("  (")
+        String scoreLine = C.j_2.j("Score: ", attempt.correct, " / ").append(attempt.total).append("  (")
                 .append(this.percent).append("%)").toString();
         Context context = this.context;
         QuizStrings.openPdf(context, OmrPdfExport.createSheet(context, header, marked, key, scoreLine));

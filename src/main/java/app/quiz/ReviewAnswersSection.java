@@ -1,6 +1,6 @@
 /*
  * Draws a row with a button that toggles showAnswers. For users whose role ordinal is at least 1,
- * it adds a second button that runs an OmrSheetPdfAction. The h method receives the row scope, the
+ * it adds a second button that runs a ChartAction. The h method receives the row scope, the
  * composer and a flag word. Both button labels come from StringResources.localized. Both click
  * handlers are kept through composer.K and composer.e0, so the same objects are reused across
  * calls until a dependency changes. Each button's width modifier comes from rowScope.b applied to
@@ -98,9 +98,9 @@ public final class ReviewAnswersSection implements Q1.f_2 {
                 Object pdfAction = composer.K();
                 // Each captured value is checked with h (index with d) and the results are OR-ed,
                 // so a change in any one of the six, or the marker from K, creates a fresh
-                // OmrSheetPdfAction.
+                // ChartAction.
                 if (stateChanged || pdfAction == emptyMarker) {
-                    pdfAction = new OmrSheetPdfAction(appState, context, headerState, quizAttempt, index, answers);
+                    pdfAction = new ChartAction(appState, context, headerState, quizAttempt, index, answers);
                     composer.e0(pdfAction);
                 }
                 Q1.a_2 onPdf = (Q1.a_2) pdfAction;
