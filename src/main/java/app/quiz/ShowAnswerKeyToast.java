@@ -28,14 +28,14 @@ public final class ShowAnswerKeyToast implements Q1.a_2 {
         AppState appState = this.appState;
         // The role is read from appState each time the action runs, not when it is constructed, so
         // a role change takes effect on the next tap.
-        if (appState.getUserRole().isTeacher()) {
+        if (appState.getUserRole().hasDesk()) {
             Paint paint = OmrPdfExport.paint;
             Context context = this.context;
             // Example: mockNumber 3 yields the title "Full mock 3" and the ids that
             // PaperBuilder.questionIdsFor returns for mock 3.
             String str = "Full mock " + this.mockNumber;
             W1.d_2 range = PaperBuilder.paperRange;
-            StringResources.shareExport(context, OmrPdfExport.exportAnswerKey(context, str, PaperBuilder.questionIdsFor(appState.database, this.mockNumber)));
+            StringResources.shareExport(context, OmrPdfExport.createKeySheet(context, str, PaperBuilder.questionIdsFor(appState.database, this.mockNumber)));
         } else {
             StringResources.toast(this.context, this.tamil ? "விடைக்குறிப்பு ஆசிரியர்களுக்கு மட்டும்" : "Answer keys are for teachers");
         }
