@@ -12,4 +12,8 @@ public abstract class c_2 {
     public static V.q m(V.q modifier, float width) {
         return modifier.then(new LayoutElement("width", width));
     }
+
+    public static V.q j(V.q modifier, float width, float height) {
+        return modifier.then(new LayoutElement("size", new float[]{width, height}));
+    }
 }
