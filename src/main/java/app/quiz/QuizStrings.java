@@ -184,9 +184,4 @@ public abstract class QuizStrings {
     public static final void secondaryButton(String label, V.q modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
         SecondaryButton(label, modifier, enabled, onClick, composer, changed, defaults);
     }
-
-    public static final void sharePdf(android.content.Context context, java.io.File file) {
-        android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", android.net.Uri.fromFile(file));
-        context.startActivity(android.content.Intent.createChooser(send, "Share"));
-    }
 }
