@@ -12,4 +12,7 @@ public class b_2 {
     public b_2(String name) {
         this.name = name;
     }
+
+    public static final b_2 h = new b_2("Center");
+    public static final h_2 n = new h_2("CenterVertically");
 }

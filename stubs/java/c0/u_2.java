@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color constants under an optimiser name: c = White, g = Unspecified-free content colour; b = copy with alpha.
+// Stand-in for androidx.compose.ui.graphics.Color constants under an optimiser name: c = White, g = Unspecified-free content colour; b = copy with alpha; c(a, b) = equals.
 package c0;
 
 public abstract class u_2 {
@@ -7,5 +7,10 @@ public abstract class u_2 {
 
     public static long b(float alpha, long color) {
         return color;
+    }
+
+    /** Color equality (the packed values). */
+    public static boolean c(long color, long other) {
+        return color == other;
     }
 }

@@ -185,6 +185,24 @@ public abstract class QuizStrings {
         SecondaryButton(label, modifier, enabled, onClick, composer, changed, defaults);
     }
 
+    public static final void verticalSpace(float height, J.p_2 composer, int changed, int defaults) {
+        spacer(height, composer, changed, defaults);
+    }
+
+    public static final void card(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        Panel(modifier, elevation, color, onClick, content, composer, changed, defaults);
+    }
+
+    /** A section title, with the trailing content (buttons) in the same row. */
+    public static final void sectionHeader(String title, V.q modifier, R.a_2 trailing, J.p_2 composer, int changed, int defaults) {
+        composer.node(-1190803342, "row");
+        Heading(title, modifier, null, composer, 0, 0);
+        if (trailing != null) {
+            trailing.h(s.d0_2.a, composer, Integer.valueOf(6));
+        }
+        composer.p(true);
+    }
+
     public static final J.X0_2 localStore = LocalAppStore;
 
     public static final String pick(String english, String tamil, J.p_2 composer) {

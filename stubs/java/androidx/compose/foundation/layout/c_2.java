@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation size modifiers under an optimiser name: b = fillMaxSize, i = size, m = width.
+// Stand-in for Compose foundation size modifiers under an optimiser name: a = fillMaxWidth, b = fillMaxSize, e = height, i = size, m = width.
 package androidx.compose.foundation.layout;
 
 public abstract class c_2 {
@@ -10,5 +10,11 @@ public abstract class c_2 {
 
     public static V.q i(V.q modifier, float size) {
         return modifier.then(new LayoutElement("size", size));
+    }
+
+    public static final FillElement a = new FillElement("width");
+
+    public static V.q e(V.q modifier, float height) {
+        return modifier.then(new LayoutElement("height", height));
     }
 }
