@@ -15,5 +15,4 @@ public class b_2 {
     }
 
     public static final b_2 h = new b_2("Center");
-    public static final h_2 n = new h_2("CenterVertically");
 }
