@@ -245,7 +245,6 @@ public abstract class QuizStrings {
 
     /** A row whose children stand side by side; the content runs in the row's scope. */
     public static final void rowSpaced(R.a_2 content, J.p_2 composer, int changed) {
-    public static final void RowSpaced(R.a_2 content, J.p_2 composer, int changed) {
         composer.node(-1190812740, "row");
         content.h(s.d0_2.a, composer, Integer.valueOf(6));
         composer.p(true);
@@ -358,15 +357,6 @@ public abstract class QuizStrings {
             trailing.h(s.d0_2.a, composer, Integer.valueOf(6));
         }
         composer.p(true);
-    }
-
-    public static final String localized(String english, String tamil, androidx.compose.runtime.Composer composer) {
-        return localized(english, tamil, (J.p_2) composer);
-    }
-
-    /** A small coloured tag, clickable through its modifier. */
-    public static final void Label(String text, long background, long color, V.q modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        caption(text, background, color, modifier, (J.p_2) composer, changed, defaults);
     }
 
     /** A tappable card: an icon, a title and a subtitle. */
