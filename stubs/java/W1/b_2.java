@@ -15,4 +15,8 @@ public class b_2 implements Iterable<Integer> {
     public boolean isEmpty() { return f > 0 ? d > e : d < e; }
 
     @Override public c_2 iterator() { return new IntProgressionIterator(d, e, f); }
+
+    public final int getFirst() { return d; }
+
+    public final int getLast() { return e; }
 }

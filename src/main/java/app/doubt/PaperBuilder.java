@@ -22,6 +22,7 @@ public abstract class PaperBuilder {
     public static final W1.d_2 random = upperRange;
     public static final W1.d_2 paperRange = upperRange;
     public static final W1.d_2 spec = upperRange;
+    public static final W1.d_2 builtInPapers = upperRange;
 
     /** SAT subjects and the number of questions drawn from each. */
     public static final List subjects = E1.m_2.d0(new D1.Pair[]{new D1.Pair(ClassInfo.MATH, 20), new D1.Pair(ClassInfo.SCI, 35), new D1.Pair(ClassInfo.SOC, 35)});

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.doubt.CustomAnswerKey;
+import app.doubt.KeyTemplate;
 import app.doubt.MockTestStore;
 import app.doubt.PaperBuilder;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class BuiltInPapersContent implements Function3 {
             return Unit.INSTANCE;
         }
         StringResources.verticalSpace(4, $composer, 6, 0);
-        IntRange range = PaperBuilder.builtInPapers;
+        W1.d_2 range = PaperBuilder.builtInPapers;
         int i10 = range.getLast();
         // The note's numbers come from the range, joined by an en dash, so a range of 26 to 40
         // gives English text beginning "Papers 26–40". The second-language text is built with the
@@ -87,7 +87,7 @@ public final class BuiltInPapersContent implements Function3 {
             // slot holds emptyMarker. Otherwise the stored instance is reused, so the button
             // receives the same onClick across passes.
             if (changed || remembered == emptyMarker) {
-                remembered = new DoubtStatusLambda(papers, 5, navController);
+                remembered = new TaskAction(papers, 5, navController);
                 $composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -99,7 +99,7 @@ public final class BuiltInPapersContent implements Function3 {
         $composer.U(697888425);
         // Cards follow the iteration order of getCustomKeys(). An empty collection produces no
         // cards, and the section header comes straight after the button.
-        Iterator keys = this.papers.getCustomKeys().iterator();
+        Iterator keys = this.papers.savedTests().iterator();
         V.n_2 modifierCompanion;
         while (true) {
             boolean hasNext = keys.hasNext();
@@ -109,7 +109,7 @@ public final class BuiltInPapersContent implements Function3 {
             if (!hasNext) {
                 break;
             }
-            CustomAnswerKey key = (CustomAnswerKey) keys.next();
+            KeyTemplate key = (KeyTemplate) keys.next();
             // Each card has only top padding, which separates it from the previous card. Its body
             // is a CustomKeyRowContent built with kind 1 for this key.
             StringResources.card(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, 0L, null,
