@@ -22,4 +22,17 @@ public class a_2 {
         node.modifier = modifier;
         composer.p(true);
     }
+
+    /** LazyRow: a row node that composes every item the content lists. */
+    public static void g(V.q modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed) {
+        composer.node(-1724663237, "row");
+        app.quiz.data.LazyListScope scope = new app.quiz.data.LazyListScope();
+        content.invoke(scope);
+        for (Object[] interval : scope.intervals) {
+            for (int i = 0; i < ((Integer) interval[0]).intValue(); i++) {
+                ((kotlin.jvm.functions.Function4) interval[1]).invoke(null, Integer.valueOf(i), composer, Integer.valueOf(0));
+            }
+        }
+        composer.p(true);
+    }
 }

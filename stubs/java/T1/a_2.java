@@ -45,4 +45,13 @@ public class a_2 {
         }
         return new D1.n_2<>(pixels, w, h);
     }
+
+    /** The project's small text button (it sits in this merged class): a button node with its label. */
+    public static void j(String label, Q1.a_2 onClick, J.p_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.node(-1776130211, "button");
+        node.text = label;
+        node.enabled = true;
+        node.onClick = onClick;
+        composer.p(true);
+    }
 }
