@@ -121,7 +121,7 @@ public final class QuestionListActions implements Function1 {
                     // The row's item count is the number of tests for the store's database, and
                     // each item is drawn by LazyRowItem case 0 with the same stores and index
                     // state.
-                    LazyListScope.items(LazyRow, mockTestStore2.testsFor(appStore.database).size(), new ComposableLambda(-1849567293, new LazyRowItem(mockTestStore2, appStore, (MutableIntState) this.callback, 0), true));
+                    LazyListScope.items(LazyRow, mockTestStore2.buildTests(appStore.database).size(), new ComposableLambda(-1849567293, new LazyRowItem(mockTestStore2, appStore, (MutableIntState) this.callback, 0), true));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
