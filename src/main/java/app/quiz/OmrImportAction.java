@@ -145,7 +145,7 @@ public final class OmrImportAction implements Q1.a_2 {
                 } else {
                     // The card gets the list, registration and counter; T1.a_2.l then receives it
                     // along with the launcher, selection and context.
-                    BlankSheetCard blankSheetCard = new BlankSheetCard(context, list, (Registration) this.related, this.counter);
+                    BackgroundTaskRunner blankSheetCard = new BackgroundTaskRunner(context, list, (Registration) this.related, this.counter);
                     T1.a_2.l((f2.d_2) this.target, this.selection, context, blankSheetCard);
                 }
                 return D1.p_2.a;
