@@ -22,6 +22,8 @@ public final class g2 extends material.ThemeColors {
         this.captionStyle = k;
         this.textPrimary = m;
         this.textSecondary = o;
+        this.labelStyle = k;
+        this.warningStyle = k;
     }
 
     public g2() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under an invented name, with the two styles its callers read (G.g2 is one).
+// Stand-in for androidx.compose.material3.Typography under an invented name, with the styles its callers read (G.g2 is one).
 package material;
 
 public abstract class ThemeColors {
@@ -6,4 +6,6 @@ public abstract class ThemeColors {
     public textstyle.StyleSpec captionStyle;
     public textstyle.StyleSpec textPrimary;
     public textstyle.StyleSpec textSecondary;
+    public textstyle.StyleSpec labelStyle;
+    public textstyle.StyleSpec warningStyle;
 }

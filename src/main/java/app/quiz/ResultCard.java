@@ -13,7 +13,7 @@ import app.export.OmrReading;
 import base.VoidResult;
 import checks.Checks;
 import draw.Clipping;
-import fonts.FontWeights;
+import I0.FontWeights;
 import functions.TriFunction;
 import images.ImageComposable;
 import layout.Arrangements;
@@ -154,7 +154,7 @@ public final class ResultCard implements TriFunction {
             // The EMIS id is shown only when present and positive. Null, 0 or a negative value
             // falls back to the "not printed" label.
             Object emis = null;
-            Number emisId = reading.emisId;
+            Number emisId = reading.emis;
             if (emisId != null && emisId.longValue() > 0L) {
                 emis = emisId;
             }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation size modifiers under an optimiser name: a = fillMaxWidth, b = fillMaxSize, e = height, i = size, m = width.
+// Stand-in for Compose foundation size modifiers under an optimiser name: a = fillMaxWidth, b = fillMaxSize, e = height, i = size, j = size(width, height), m = width.
 package androidx.compose.foundation.layout;
 
 public abstract class c_2 {
@@ -15,5 +15,9 @@ public abstract class c_2 {
 
     public static V.q m(V.q modifier, float width) {
         return modifier.then(new LayoutElement("width", width));
+    }
+
+    public static V.q j(V.q modifier, float width, float height) {
+        return modifier.then(new LayoutElement("size", new float[]{width, height}));
     }
 }
