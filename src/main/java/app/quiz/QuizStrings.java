@@ -365,4 +365,17 @@ public abstract class QuizStrings {
     public static final void card(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, app.state.UiComposer composer, int changed, int defaults) {
         Panel(modifier, elevation, color, onClick, content, (J.p_2) composer, changed, defaults);
     }
+
+    /** A tappable card: an icon, a title and a subtitle. */
+    public static final void ActionCard(String icon, String title, String subtitle, long color, V.q modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PaperTile(icon + " " + title, subtitle, "", color, modifier, onClick, (J.p_2) composer, changed);
+    }
+
+    /** A figure over its label, in one cell of a summary row. */
+    public static final void StatCell(String value, String label, V.q modifier, long color, J.p_2 composer, int changed, int defaults) {
+        column(composer, modifier == null ? V.n_2.a : modifier);
+        G.a2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).h, composer, 0, 0, 65530);
+        G.a2_2.b(label, null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).o, composer, 0, 0, 65530);
+        composer.p(true);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation size modifiers under an optimiser name: b = fillMaxSize, i = size; a = fillMaxWidth, m = width.
+// Stand-in for Compose foundation size modifiers under an optimiser name: a = fillMaxWidth, b = fillMaxSize, e = height, i = size, j = size(width, height), m = width.
 package androidx.compose.foundation.layout;
 
 public abstract class c_2 {
@@ -7,6 +7,10 @@ public abstract class c_2 {
 
     public static V.q i(V.q modifier, float size) {
         return modifier.then(new LayoutElement("size", size));
+    }
+
+    public static V.q e(V.q modifier, float height) {
+        return modifier.then(new LayoutElement("height", height));
     }
 
     public static V.q m(V.q modifier, float width) {
