@@ -37,7 +37,7 @@ public final class AnswerUpdateAction implements Action {
         int value = intState.getValue();
         int iIntValue = ((Number) this.$selected.get(intState.getValue())).intValue();
         int i = this.$sel;
-        boolean flagged = this.$flag.flagged;
+        boolean flagged = this.$flag.instant;
         // When not flagged, tapping the option already selected clears the slot to -1 and any
         // other tap replaces it. When flagged, the tapped option is always stored, so tapping 2
         // twice leaves 2.
@@ -49,8 +49,8 @@ public final class AnswerUpdateAction implements Action {
             // The answer counts as correct only when the tapped option equals the question's
             // answerIndex.
             boolean z = i == question.answerIndex;
-            appStore.storage.recordAnswer(question, z);
-            appStore.refresh();
+            appStore.preferences.recordAnswer(question, z);
+            appStore.markChanged();
         }
         return Unit.INSTANCE;
     }
