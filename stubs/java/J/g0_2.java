@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableIntState under its optimiser name: h reads, i writes.
 package J;
 
-public final class g0_2 extends j0_2 implements runtime.IntState {
+public final class g0_2 extends j0_2 implements androidx.compose.runtime.MutableIntState {
     public g0_2(int value) {
         super(Integer.valueOf(value));
     }

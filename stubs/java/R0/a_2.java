@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class: Compose ui's Key(nativeKeyCode) (c) and androidx.navigation.compose.NavHost (e: builds the graph, shows the current entry's content, lets back pop the stack).
+// Stand-in for an optimiser-merged class: Compose ui's Key(nativeKeyCode) (c) and androidx.navigation.compose.NavHost (e: builds the graph, shows the current entry's content, lets back pop the stack); p = Modifier.clip (kept, not applied).
 package R0;
 
 import androidx.activity.ComponentActivity;
@@ -36,5 +36,9 @@ public class a_2 {
             composer.p(false);
         }
         composer.t();
+    }
+
+    public static V.q p(V.q modifier, Object shape) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutElement("clip", shape));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), NavGraphBuilder.composable (y) and the Image composable (d).
+// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), NavGraphBuilder.composable (y), the Image composable (d) and LazyVerticalGrid (h: a grid node that composes every item).
 package S;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -20,6 +20,23 @@ public class a_2 {
         LayoutNode node = composer.node(1142754848, "image");
         node.text = contentDescription;
         node.modifier = modifier;
+        composer.p(true);
+    }
+
+    public static void h(u.a_2 cells, V.q modifier, Object state, Object padding, boolean reverse, Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScroll, kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.node(-1011297531, "grid");
+        node.modifier = modifier;
+        grid.LazyGridScope scope = new grid.LazyGridScope();
+        content.invoke(scope);
+        for (Object[] interval : scope.intervals.list) {
+            int count = ((Integer) interval[0]).intValue();
+            grid.LazyGridItem item = (grid.LazyGridItem) interval[1];
+            for (int index = 0; index < count; index++) {
+                composer.U(index);
+                item.itemContent.g(u.i_2.a, Integer.valueOf(index), composer, Integer.valueOf(0));
+                composer.p(false);
+            }
+        }
         composer.p(true);
     }
 }

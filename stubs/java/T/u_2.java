@@ -30,4 +30,9 @@ public class u_2 extends java.util.ArrayList<Object> {
         super.clear();
         J.p_2.invalidateAll();
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new F1.a_2(super.listIterator());
+    }
 }

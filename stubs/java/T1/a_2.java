@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class: kotlin.LazyKt.lazy, kotlin.io.CloseableKt.closeFinally, kotlin.math roundToInt, shuffled, Compose ui's visitScrollCaptureCandidates, and others.
+// Stand-in for an optimiser-merged class: kotlin.LazyKt.lazy, kotlin.io.CloseableKt.closeFinally, kotlin.math roundToInt, shuffled, Compose ui's visitScrollCaptureCandidates, and others. c = the question picture (an image node).
 package T1;
 
 public class a_2 {
@@ -44,5 +44,13 @@ public class a_2 {
             pixels[k] = (int) Math.round(0.299 * ((c >> 16) & 255) + 0.587 * ((c >> 8) & 255) + 0.114 * (c & 255));
         }
         return new D1.n_2<>(pixels, w, h);
+    }
+
+    /** The question picture: an image node named by its asset path (nothing is drawn). */
+    public static void c(String imageUrl, V.q modifier, int height, J.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.node(-1180330163, "image");
+        node.text = "[image " + imageUrl + "]";
+        node.modifier = modifier;
+        composer.p(true);
     }
 }

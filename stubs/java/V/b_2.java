@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.Alignment constants under an optimiser name (kept, not applied).
 package V;
 
-public class b_2 {
+public class b_2 extends g_2 {
+    public static final b_2 h = new b_2("Center");
     public static final b_2 d = new b_2("TopStart");
     public static final b_2 p = new b_2("Start");
     public static final h_2 m = new h_2("CenterVertically");

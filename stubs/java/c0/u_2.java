@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color constants under an optimiser name: c = White, g = Unspecified-free content colour; b = copy with alpha.
+// Stand-in for androidx.compose.ui.graphics.Color constants under an optimiser name: c = White, g = Unspecified-free content colour; b = copy with alpha; c(a, b) = Color equality.
 package c0;
 
 public abstract class u_2 {
@@ -7,5 +7,9 @@ public abstract class u_2 {
 
     public static long b(float alpha, long color) {
         return color;
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 }

@@ -41,9 +41,9 @@ public final class DashboardSectionContent implements Function3 {
      * Shared by every card and label. Each cache checks composer.changed(onClick), so passing a
      * different callback instance rebuilds every click handler on the next composition.
      */
-    public final Q1.c_2 onClick;
+    public final Function1 onClick;
 
-    public DashboardSectionContent(AppStore appStore, Q1.c_2 onClick, int i) {
+    public DashboardSectionContent(AppStore appStore, Function1 onClick, int i) {
         this.caseIndex = i;
         this.state = appStore;
         this.onClick = onClick;
@@ -53,7 +53,7 @@ public final class DashboardSectionContent implements Function3 {
      * The two constructors differ only in parameter order and fill the same three fields; case 3
      * uses the first for its first section and this one for its second.
      */
-    public DashboardSectionContent(Q1.c_2 onClick, AppStore appStore, int i) {
+    public DashboardSectionContent(Function1 onClick, AppStore appStore, int i) {
         this.caseIndex = i;
         this.onClick = onClick;
         this.state = appStore;

@@ -6,11 +6,11 @@ package app.quiz;
 import app.doubt.ClassInfo;
 
 public final class ItemLambda implements Q1.a_2 {
-    public final Q1.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final ClassInfo classInfo;
     public final int kind;
 
-    public ItemLambda(Q1.c_2 onClick, ClassInfo classInfo, int kind) {
+    public ItemLambda(kotlin.jvm.functions.Function1 onClick, ClassInfo classInfo, int kind) {
         this.onClick = onClick;
         this.classInfo = classInfo;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class ItemLambda implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        this.onClick.k("topics/" + this.classInfo.code);
+        this.onClick.invoke("topics/" + this.classInfo.code);
         return D1.p_2.a;
     }
 }

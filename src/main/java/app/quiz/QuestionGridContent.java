@@ -44,7 +44,7 @@ public final class QuestionGridContent implements Function1 {
         // ItemContentProvider reads per-index data from the same list, and ItemRow renders each
         // row with the shared selections, counter and header state. An empty list adds an interval
         // of zero items.
-        LazyVerticalGrid.intervals.addInterval(list.size(), new LazyGridItem(GridItemSpan.Full, new ItemContentProvider(1, list), new ComposableLambda(1229287273, new ItemRow(this.onShowAnswer, this.qSelection, this.counter, this.qRules, this.qSubtopics, list), true)));
+        LazyVerticalGrid.intervals.addInterval(list.size(), new LazyGridItem(GridItemSpan.Full, new ListItemAccessor(1, list), new ComposableLambda(1229287273, new ItemRow(this.onShowAnswer, (J.c0_2) this.qSelection, (J.g0_2) this.counter, this.qRules, this.qSubtopics, list), true)));
         return Unit.INSTANCE;
     }
 }

@@ -291,6 +291,8 @@ public abstract class QuizStrings {
 
     public static final void Tag(String text, long background, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
         caption(text, background, color, modifier, composer, changed, defaults);
+    }
+
     public static final void primaryButton(String label, V.q modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
         PrimaryButton(label, modifier, enabled, color, onClick, composer, changed, defaults);
     }
@@ -299,9 +301,6 @@ public abstract class QuizStrings {
         SecondaryButton(label, modifier, enabled, onClick, composer, changed, defaults);
     }
 
-    public static final void sharePdf(android.content.Context context, java.io.File file) {
-        android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", android.net.Uri.fromFile(file));
-        context.startActivity(android.content.Intent.createChooser(send, "Share"));
     public static final String localized(String english, String tamil, androidx.compose.runtime.Composer composer) {
         return localized(english, tamil, (J.p_2) composer);
     }

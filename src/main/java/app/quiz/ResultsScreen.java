@@ -74,7 +74,7 @@ public final class ResultsScreen implements Q1.f_2 {
         StringResources.SectionTitle(bySubjectLabel, null, null, composer, 0, 6);
 
 
-        StringResources.Panel(null, 0.0f, 0L, null, R.f_2.b(908207670, new ResultCardContent(1, this.subjects, this.showAnswers), composer), composer, 24576, 15);
+        StringResources.Panel(null, 0.0f, 0L, null, R.f_2.b(908207670, new PanelContent(1, this.subjects, this.showAnswers), composer), composer, 24576, 15);
 
 
         // Indices of the questions whose chosen answer is not the right one
@@ -125,7 +125,7 @@ public final class ResultsScreen implements Q1.f_2 {
 
 
 
-            StringResources.Panel(null, 0.0f, 0L, null, R.f_2.b(-295949166, new ResultCardContent(2, weakTopics, this.showAnswers), composer), composer, 24576, 15);
+            StringResources.Panel(null, 0.0f, 0L, null, R.f_2.b(-295949166, new PanelContent(2, weakTopics, this.showAnswers), composer), composer, 24576, 15);
 
         }
 
@@ -133,7 +133,7 @@ public final class ResultsScreen implements Q1.f_2 {
 
         StringResources.Gap(0.0f, composer, 0, 1);
 
-        StringResources.RowSpaced(R.f_2.b(-8588915, new ResultButtonsRow(this.store, this.selectedAnswers, this.quiz, this.context, this.subjects, this.correctCount, this.answersState), composer), composer, 6);
+        StringResources.RowSpaced(R.f_2.b(-8588915, new ReviewAnswersSection((AppState) this.store, this.selectedAnswers, this.quiz, this.context, this.subjects, this.correctCount, this.answersState), composer), composer, 6);
 
 
 

@@ -207,7 +207,7 @@ public final class ResultsSummaryContent implements Q1.e_2 {
             boolean h = changedQuestions | composer.h(session);
             Object remembered = composer.K();
             if (h || remembered == J.l_2.a) {
-                composer.e0(remembered = new DoubtStatusLambda(session, videoThumb, state, marked, answered, list));
+                composer.e0(remembered = new QuestionGridContent(session, videoThumb, state, (selection.Selection) marked, (selection.Selection) answered, list));
             }
             Q1.c_2 content = (Q1.c_2) remembered;
             composer.p(false);

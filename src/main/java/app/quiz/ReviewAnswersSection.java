@@ -71,7 +71,7 @@ public final class ReviewAnswersSection implements Q1.f_2 {
             // The toggle handler captures nothing but showAnswers, so it is built only when K
             // returns the J.l_2.a marker and is never rebuilt afterwards.
             if (toggleAction == emptyMarker) {
-                toggleAction = new StateAction(showAnswers, 18);
+                toggleAction = new ResetStateAction(showAnswers, 18);
                 composer.e0(toggleAction);
             }
             Q1.a_2 onToggle = (Q1.a_2) toggleAction;
@@ -100,7 +100,7 @@ public final class ReviewAnswersSection implements Q1.f_2 {
                 // so a change in any one of the six, or the marker from K, creates a fresh
                 // OmrSheetPdfAction.
                 if (stateChanged || pdfAction == emptyMarker) {
-                    pdfAction = new OmrSheetPdfAction(appState, context, headerState, quizAttempt, index, answers);
+                    pdfAction = new ChartAction(appState, context, headerState, quizAttempt, index, answers);
                     composer.e0(pdfAction);
                 }
                 Q1.a_2 onPdf = (Q1.a_2) pdfAction;

@@ -12,9 +12,9 @@ public final class RouteNavigation implements Q1.a_2 {
     /**
      * kind is not checked here; any value outside 0 to 27 takes the default "keys" route.
      */
-    public RouteNavigation(int kind, Q1.c_2 navigator) {
+    public RouteNavigation(int kind, kotlin.jvm.functions.Function1 navigator) {
         this.kind = kind;
-        this.navigator = navigator;
+        this.navigator = navigator instanceof Q1.c_2 ? (Q1.c_2) navigator : navigator::invoke;
     }
 
     @Override

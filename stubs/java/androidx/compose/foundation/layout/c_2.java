@@ -4,6 +4,12 @@ package androidx.compose.foundation.layout;
 public abstract class c_2 {
     public static final FillElement b = new FillElement("both");
 
+    public static final FillElement a = new FillElement("width");
+
+    public static V.q e(V.q modifier, float height) {
+        return modifier.then(new LayoutElement("height", height));
+    }
+
     public static V.q m(V.q modifier, float width) {
         return modifier.then(new LayoutElement("width", width));
     }
