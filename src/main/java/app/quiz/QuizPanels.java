@@ -18,7 +18,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.data.CsvSource;
+import app.doubt.ScanStore;
 import app.doubt.Question;
 import app.home.ErrorText;
 import app.home.Tab;
@@ -69,7 +69,7 @@ public final class QuizPanels implements Q1.f_2 {
         // in 4 instead.
         int i = 2;
         J.W_2 empty = J.l_2.a;
-        D1.p_2 unit = D1.p_2.a;
+        kotlin.Unit unit = D1.p_2.a;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -195,7 +195,7 @@ public final class QuizPanels implements Q1.f_2 {
                     // The gallery action depends only on its launcher, so only a change to that
                     // launcher invalidates it.
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new LaunchPickerAction(0, galleryLauncher);
+                        remembered2 = new ClickAction(0, galleryLauncher);
                         composer.e0(remembered2);
                     }
                     Q1.a_2 onClick2 = (Q1.a_2) remembered2;
@@ -220,7 +220,7 @@ public final class QuizPanels implements Q1.f_2 {
                     boolean changed = composer.h(context);
                     // The context comes from second and the CSV source from third; a change to
                     // either one rebuilds the click action.
-                    CsvSource csvSource = (CsvSource) third;
+                    ScanStore csvSource = (ScanStore) third;
                     boolean invalid = changed | composer.h(csvSource);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
@@ -247,7 +247,7 @@ public final class QuizPanels implements Q1.f_2 {
                     AppState appState = (AppState) first;
                     // The saved set is read from appState.savedIds on each draw, so the star label
                     // follows its current contents for this question id.
-                    Set set = appState.savedIds.get();
+                    Set set = appState.preferences.loadBookmarks();
                     Question question = (Question) second;
                     String saveLabel;
                     if (set.contains(question.id)) {
@@ -282,7 +282,7 @@ public final class QuizPanels implements Q1.f_2 {
                     boolean invalid2 = composer.f(onAsk) | composer.h(question);
                     Object remembered2 = composer.K();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new AskDoubtAction(onAsk, question, 0);
+                        remembered2 = new ValueNavigation(onAsk, question, 0);
                         composer.e0(remembered2);
                     }
                     Q1.a_2 onClick2 = (Q1.a_2) remembered2;

@@ -60,7 +60,7 @@ public final class TaskAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        D1.p_2 unit = D1.p_2.a;
+        kotlin.Unit unit = D1.p_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (this.kind) {
@@ -85,7 +85,7 @@ public final class TaskAction implements Q1.a_2 {
                 Q1.c_2 onDone = (Q1.c_2) secondary;
                 // The question list is questionsFor(ClassInfo.MAT) passed through T1.a_2.U and
                 // then E1.l_2.D0 with 30, and onDone goes to startQuiz unchanged.
-                QuizFlow.startQuiz(s, title,
+                ExamScreens.startQuiz(s, title,
                         E1.l_2.D0(T1.a_2.U(s.database.loadQuestions(ClassInfo.MAT)), 30),
                         false, 1800, "section", 0, 1, onDone);
                 return unit;
