@@ -37,4 +37,5 @@ public abstract class a_2 {
         } catch (android.content.ActivityNotFoundException e) {
         }
     }
+
 }

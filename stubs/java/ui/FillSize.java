@@ -6,6 +6,8 @@ public final class FillSize extends androidx.compose.foundation.layout.LayoutEle
 
     public static final FillSize base = Fill;
 
+    public static final FillSize INSTANCE = Fill;
+
     FillSize() {
         super("fill", "both");
     }

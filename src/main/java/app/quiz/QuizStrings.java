@@ -318,4 +318,13 @@ public abstract class QuizStrings {
     public static final void card(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, app.state.UiComposer composer, int changed, int defaults) {
         Panel(modifier, elevation, color, onClick, content, (J.p_2) composer, changed, defaults);
     }
+
+    /** A statistic: the big value over its label. */
+    public static final void StatCard(String value, String label, V.q modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        J.p_2 p = (J.p_2) composer;
+        column(p, modifier == null ? V.n_2.a : modifier);
+        G.a2_2.b(value, null, color != 0L ? color : AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) p.k(G.h2_2.a)).e, p, 0, 0, 65530);
+        G.a2_2.b(label, null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) p.k(G.h2_2.a)).o, p, 0, 0, 65530);
+        p.p(true);
+    }
 }

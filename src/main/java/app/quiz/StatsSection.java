@@ -15,7 +15,7 @@ import collections.Checks;
 import androidx.compose.runtime.Composer;
 import functions.Function3;
 import lambdas.ComposableLambdas;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.FillSize;
 import layout.ColumnScope;
 import layout.RowScope;
@@ -68,7 +68,7 @@ public final class StatsSection implements Function3 {
                 if (!empty) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (((QuizAttempt) iterator.next()).type.equals("mock") && ++mockCount < 0) {
+                        if (((QuizAttempt) iterator.next()).kind.equals("mock") && ++mockCount < 0) {
                             Checks.throwCountOverflow();
                             throw null;
                         }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections' count-overflow check under the name collections.Checks (hands on to kotlin-stdlib).
+package collections;
+
+public final class Checks {
+    public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+}
