@@ -4,4 +4,5 @@ package material;
 public abstract class ThemeColors {
     public textstyle.StyleSpec bodyStyle;
     public textstyle.StyleSpec captionStyle;
+    public D0.K_2 body;
 }

@@ -3,6 +3,7 @@ package ui;
 
 public final class FillSize extends androidx.compose.foundation.layout.LayoutElement {
     public static final FillSize Fill = new FillSize();
+    public static final FillSize INSTANCE = Fill;
 
     FillSize() {
         super("fill", "both");

@@ -190,4 +190,16 @@ public abstract class QuizStrings {
         G.a2_2.b(label, null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).o, composer, 0, 0, 65530);
         composer.p(true);
     }
+
+    public static final void SectionHeader(String text, V.q modifier, Object color, J.p_2 composer, int changed, int defaults) {
+        G.a2_2.b(text, modifier == null ? V.n_2.a : modifier, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).h, composer, 384, 0, 65530);
+    }
+
+    public static final void VerticalSpace(float height, J.p_2 composer, int changed, int defaults) {
+        spacer(height, composer, changed, defaults);
+    }
+
+    public static final void Section(R.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        Panel(content, (J.p_2) composer, changed);
+    }
 }

@@ -32,11 +32,9 @@ import functions.Action;
 import functions.BooleanCallback;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ImageComposable;
 import ui.FillSize;
-import ui.Modifier;
-import scope.CoroutineScopeRef;
 import layout.Arrangement;
 import layout.ColumnScope;
 import layout.PaddingValues;
@@ -60,24 +58,24 @@ public final class StudentsPage implements Function3 {
     public final int answeredCount;
     public final MarksStore repository;
     public final AppState navigator;
-    public final CoroutineScopeRef exporter;
+    public final f2.d_2 exporter;
     public final DoubtsApi csvBuilder;
     public final Context context;
     public final boolean canShare;
-    public final MutableState selectionState;
+    public final J.c0_2 selectionState;
     public final ArrayList attempts;
     public final int totalQuestions;
     public final MockTestStore summary;
-    public final MutableState pendingState;
-    public final IntState pageState;
+    public final J.c0_2 pendingState;
+    public final J.g0_2 pageState;
     /**
      * Maps a student's emis value to an int array. Students without an entry fall back to a
      * two-slot array holding -1 and -1.
      */
     public final LinkedHashMap rangesByStudent;
-    public final MutableState isSending;
+    public final J.c0_2 isSending;
 
-    public StudentsPage(List studentIds, ArrayList students, int answeredCount, MarksStore repository, AppState navigator, CoroutineScopeRef exporter, DoubtsApi csvBuilder, Context context, boolean canShare, MutableState selectionState, ArrayList attempts, int totalQuestions, MockTestStore summary, MutableState pendingState, IntState pageState, LinkedHashMap rangesByStudent, MutableState isSending) {
+    public StudentsPage(List studentIds, ArrayList students, int answeredCount, MarksStore repository, AppState navigator, f2.d_2 exporter, DoubtsApi csvBuilder, Context context, boolean canShare, J.c0_2 selectionState, ArrayList attempts, int totalQuestions, MockTestStore summary, J.c0_2 pendingState, J.g0_2 pageState, LinkedHashMap rangesByStudent, J.c0_2 isSending) {
         this.studentIds = studentIds;
         this.students = students;
         this.answeredCount = answeredCount;
@@ -100,7 +98,7 @@ public final class StudentsPage implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ColumnScope columnScope = (ColumnScope) scope;
-        Composer composer = (Composer) composerObject;
+        J.p_2 composer = (J.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // Runs the body unless the changed mask says the inputs are unchanged and the composer
@@ -117,7 +115,7 @@ public final class StudentsPage implements Function3 {
             boolean changed = composer.changedInstance(this.studentIds);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
-            MutableState mutableState = this.selectionState;
+            J.c0_2 mutableState = this.selectionState;
             if (changed || rememberedValue == emptyMarker) {
                 List list = this.studentIds;
                 rememberedValue = new InputHandler(list, mutableState, 2);
@@ -156,7 +154,7 @@ public final class StudentsPage implements Function3 {
                 if (range == null) {
                     range = new int[]{-1, -1};
                 }
-                Modifier modifier = androidx.compose.foundation.layout.b_2.k(FillSize.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
+                V.q modifier = androidx.compose.foundation.layout.b_2.k(FillSize.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
                 // Each card gets its own QuizPanelContent, carrying the student, the resolved
                 // range and the shared pending, selection and page states.
                 QuizPanelContent quizPanelContent = new QuizPanelContent(rosterStudent, range, this.repository, this.pendingState, mutableState, this.pageState);
@@ -164,7 +162,7 @@ public final class StudentsPage implements Function3 {
             }
             composer.endReplaceableGroup(false);
             QuizStrings.VerticalSpace(8, composer, 6, 0);
-            MutableState sending = this.isSending;
+            J.c0_2 sending = this.isSending;
             String englishLabel;
             String tamilLabel;
             // Each branch opens its own group with a different key, so the composer can tell the
@@ -191,7 +189,7 @@ public final class StudentsPage implements Function3 {
             // or canShare changes. The three state objects it also receives are not part of this
             // check, so the remembered action keeps the instances it was built with.
             boolean changed2 = composer.changedInstance(this.repository) | composer.changedInstance(this.navigator);
-            CoroutineScopeRef exporter = this.exporter;
+            f2.d_2 exporter = this.exporter;
             DoubtsApi csvBuilder = this.csvBuilder;
             boolean changed3 = changed2 | composer.changedInstance(exporter) | composer.changedInstance(csvBuilder);
             Context context = this.context;

@@ -12,6 +12,10 @@ public interface Composer {
 
     void endReplaceableGroup();
 
+    default void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
+
     Composer startRestartGroup(int key);
 
     J.s0_2 endRestartGroup();
