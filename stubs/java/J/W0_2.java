@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under its optimiser name.
+// Stand-in for androidx.compose.runtime.MutableState under another optimiser name (J.c0_2 is one).
 package J;
 
-public interface W0_2 extends androidx.compose.runtime.State {
+public interface W0_2 extends androidx.compose.runtime.MutableState {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under an invented name (ColumnContentScope and s.u_2 are one).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name layout.ColumnScope (ColumnContentScope, and so s.u_2, is one).
 package layout;
 
 public abstract class ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation RowMeasurePolicy under an optimiser name (an s.t_2 of kind row).
+// Stand-in for the Compose foundation Row measure policy under an optimiser name.
 package s;
 
 public class c0_2 extends t_2 {

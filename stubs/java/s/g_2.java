@@ -1,7 +1,7 @@
-// Stand-in for the Compose foundation Arrangement.spacedBy under an optimiser name (kept, not applied).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy under an optimiser name (kept, not applied).
 package s;
 
-public final class g_2 {
+public final class g_2 extends b_2 {
     public final float space;
 
     public g_2(float space) {

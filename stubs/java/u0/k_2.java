@@ -1,4 +1,4 @@
-// Stand-in for the Compose ui ComposeUiNode under its optimiser name: c is its companion (u0.j_2 holds the constructor and setters).
+// Stand-in for the Compose ui ComposeUiNode.Companion under its optimiser name (its members are u0.j_2's).
 package u0;
 
 public final class k_2 {

@@ -5,6 +5,8 @@ public final class FillSize extends androidx.compose.foundation.layout.LayoutEle
     public static final FillSize Fill = new FillSize();
     public static final FillSize INSTANCE = Fill;
 
+    public static final FillSize base = Fill;
+
     FillSize() {
         super("fill", "both");
     }
