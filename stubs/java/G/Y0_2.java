@@ -13,7 +13,7 @@ public abstract class Y0_2 {
         node.modifier = modifier;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.onValueChange = node.enabled && !readOnly ? onValueChange : null;
-        for (Function2 part : new Function2[]{label, placeholder}) {
+        for (Function2 part : new Function2[]{label, placeholder, supportingText}) {
             if (part != null) {
                 part.invoke(composer, Integer.valueOf(0));
             }

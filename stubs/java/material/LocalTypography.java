@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.material3's LocalTypography under an invented name: the same local as G.h2_2.a.
+// Stand-in for material3 LocalTypography under an invented name (G.h2_2.a); INSTANCE is the same local.
 package material;
 
-public final class LocalTypography {
-    public static final J.X0_2 INSTANCE = G.h2_2.a;
+public abstract class LocalTypography {
+    public static final J.X0_2 Current = G.h2_2.a;
+
+    public static final J.X0_2 INSTANCE = Current;
 }

@@ -5,4 +5,6 @@ public abstract class ThemeColors {
     public textstyle.StyleSpec bodyStyle;
     public textstyle.StyleSpec captionStyle;
     public D0.K_2 body;
+    public textstyle.StyleSpec textPrimary;
+    public textstyle.StyleSpec textSecondary;
 }
