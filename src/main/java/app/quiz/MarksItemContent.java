@@ -2,7 +2,7 @@
  * Draws one row of a selectable list for the item at the given index. The row is marked selected
  * from R1.i_2.a applied to the string in selected and that item, and it gets a click action that
  * is created once and then reused. Kind 0 and the default branch run the same steps. They differ
- * only in their group keys, in the kind value passed to PickItemAction and TextItemContent, and in
+ * only in their group keys, in the kind value passed to ItemClickAction and TextItemContent, and in
  * when a new click action is built.
  */
 package app.quiz;
@@ -54,7 +54,7 @@ public final class MarksItemContent implements Q1.g_2 {
                         // When K() returns J.l_2.a, nothing is stored yet, so the first pass
                         // always builds an action and stores it with e0.
                         if (invalid || remembered == J.l_2.a) {
-                            remembered = new PickItemAction(index, 0, items, state);
+                            remembered = new ItemClickAction(index, 0, items, state);
                             composer.e0(remembered);
                         }
                         Q1.a_2 onClick = (Q1.a_2) remembered;
@@ -89,7 +89,7 @@ public final class MarksItemContent implements Q1.g_2 {
                         int invalid = (flags & 0x70) == 32 ? 1 : 0;
                         Object remembered = composer.K();
                         if (invalid != 0 || remembered == J.l_2.a) {
-                            remembered = new PickItemAction(index, 1, items, state);
+                            remembered = new ItemClickAction(index, 1, items, state);
                             composer.e0(remembered);
                         }
                         Q1.a_2 onClick = (Q1.a_2) remembered;
