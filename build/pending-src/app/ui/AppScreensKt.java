@@ -170,7 +170,7 @@ public final class AppScreensKt {
             QuestionListActions save = (QuestionListActions) remember(composer, -1771668816, () -> new QuestionListActions(store, editing, revision, 0));
             functions.BooleanCallback onSave = (functions.BooleanCallback) remember(composer, -1771665937, () -> (functions.BooleanCallback) save::invoke);
             boolean canSave = ((String) name.getValue()).trim().length() > 0 && ((String) emis.getValue()).trim().length() > 0;
-            G.l1_2.a(new ClearState(editing), new StudentFormDialog(onSave, canSave, name, emis, gender, community, medium, section), null, null, null, new StudentFormTitle(isEdit), new FilterSheetContent(isEdit, name, emis, gender, community, medium, section), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+            G.l1_2.a(new ClearState(editing), new StudentFormDialog(onSave, canSave, name, emis, gender, community, medium, section), null, new FormDismiss(isEdit ? new BackgroundTaskRunner(store, student, editing, revision, 1) : null, editing), null, new StudentFormTitle(isEdit), new FilterSheetContent(isEdit, name, emis, gender, community, medium, section), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.p(false);
     }
@@ -256,6 +256,29 @@ public final class AppScreensKt {
         @Override
         public Object a() {
             state.setValue(null);
+            return D1.p_2.a;
+        }
+    }
+
+    /** The form's other buttons: Remove (for a saved student) and Cancel. */
+    static final class FormDismiss implements Q1.e_2 {
+        final Q1.a_2 onRemove;
+        final J.c0_2 editing;
+
+        FormDismiss(Q1.a_2 onRemove, J.c0_2 editing) {
+            this.onRemove = onRemove;
+            this.editing = editing;
+        }
+
+        @Override
+        public Object j(Object composerObject, Object changed) {
+            J.p_2 composer = (J.p_2) composerObject;
+            composer.U(-294089516);
+            if (onRemove != null) {
+                material.TextFields.OutlinedField(onRemove, null, true, null, null, null, null, null, null, app.quiz.TypeTokens.displaySmall, composer, 0, 510);
+            }
+            composer.p(false);
+            material.TextFields.OutlinedField(new ClearState(editing), null, true, null, null, null, null, null, null, app.quiz.TypeTokens.titleLarge, composer, 0, 510);
             return D1.p_2.a;
         }
     }

@@ -1,0 +1,103 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.doubt.MarksStore;
+import app.doubt.RosterStudent;
+
+import host.Driver;
+import server.DoubtsServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The marks register from the start, as a teacher: roster, marks, CSV and the CEO folder. */
+@RunWith(RobolectricTestRunner.class)
+public class MarksRegisterTest {
+    DoubtsServer server;
+
+    @Before
+    public void teacher() throws Exception {
+        server = DoubtsServer.start();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("smart_store", 0).edit().putBoolean("tamil", false).commit();
+        context.getSharedPreferences("smart_license", 0).edit().putString("role", "TEACHER").putString("name", "Devi")
+                .putString("school", "GHS Vellore").putString("udise", "33040100101").putString("block", "Vellore").commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    static Driver register() {
+        Driver driver = Driver.start();
+        driver.tap("More", 1);
+        driver.tap("Marks register", 1);
+        return driver;
+    }
+
+    static void add(Driver driver, String name, String emis) {
+        driver.tap("+ Add student", 1);
+        driver.type("Student name", name);
+        driver.type("Student EMIS ID", emis);
+        driver.tap("Save", 1);
+    }
+
+    static String names() {
+        StringBuilder sb = new StringBuilder();
+        for (Object s : new MarksStore(RuntimeEnvironment.getApplication()).loadRoster()) {
+            sb.append(((RosterStudent) s).name).append('/').append(((RosterStudent) s).emis).append(',');
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void rosterAddEditRemove() {
+        Driver driver = register();
+        add(driver, "Vani", "111");
+        add(driver, "Bala", "222");
+        add(driver, "Kumar", "333");
+        driver.tap("+ Add student", 1);
+        driver.type("Student EMIS ID", "444");
+        assertTrue(driver.screen().contains("[x button] Save"));
+        driver.tap("Cancel", 1);
+        driver.tap("Bala", 1);
+        driver.type("Student name", "Arul");
+        driver.tap("Save", 1);
+        driver.tap("Kumar", 1);
+        driver.tap("Remove", 1);
+        assertEquals("Arul/222,Vani/111,", names());
+    }
+
+    @Test
+    public void marksSummaryCsvAndCeoFolder() throws Exception {
+        Driver driver = register();
+        add(driver, "Vani", "111");
+        add(driver, "Bala", "222");
+        driver.type("MAT", "45");
+        assertTrue(driver.screen().contains("marks entered"));
+        driver.tap("Share as CSV file", 1);
+        String intents = driver.command("intents");
+        assertTrue(intents, intents.contains("SMART-NMMS-marks-"));
+        File csv = new File(RuntimeEnvironment.getApplication().getCacheDir(), "exports").listFiles()[0];
+        String rows = new String(Files.readAllBytes(csv.toPath()), "UTF-8");
+        assertTrue(rows, rows.contains("1,\"Bala\",222,M,BC,Tamil,A,45,,45,25.0,Below qualifying"));
+        driver.tap("Send to CEO Resource Folder", 1);
+        driver.waitFor(3000);
+        assertTrue(driver.command("toast").contains("Saved 1 students' marks"));
+        assertEquals(rows, server.marksFiles.values().iterator().next());
+        assertTrue(driver.screen().contains("Last sent: "));
+    }
+}
