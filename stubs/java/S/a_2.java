@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), NavGraphBuilder.composable (y) and the Image composable (d).
+// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), NavGraphBuilder.composable (y) the Image composable (d) and LazyRow (g).
 package S;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -20,6 +20,13 @@ public class a_2 {
         LayoutNode node = composer.node(1142754848, "image");
         node.text = contentDescription;
         node.modifier = modifier;
+        composer.p(true);
+    }
+
+    /** LazyRow: a row node whose items are all composed (content gets a t.g_2). */
+    public static void g(V.q modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed) {
+        composer.node(-1724293301, "row").modifier = modifier;
+        content.invoke(new t.g_2(composer));
         composer.p(true);
     }
 }

@@ -75,7 +75,7 @@ public final class FilterSheetContent implements Q1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        D1.p_2 unit = D1.p_2.a;
+        kotlin.Unit unit = D1.p_2.a;
         Object obj3 = this.$topicText;
         Object obj4 = this.$width$delegate;
         J.c0_2 selection = this.$selection$delegate;

@@ -89,7 +89,7 @@ public final class SheetActionsScreen implements Q1.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        D1.p_2 unit = D1.p_2.a;
+        kotlin.Unit unit = D1.p_2.a;
         Object onScanValue = this.onScan;
         boolean printable = this.printable;
         Context context = this.context;
