@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -38,7 +39,10 @@ public class MarksRegisterTest {
 
     @After
     public void stop() {
-        server.stop();
+        try {
+            server.stop();
+        } catch (IllegalStateException stoppedByTheTest) {
+        }
     }
 
     static Driver register() {
@@ -99,5 +103,32 @@ public class MarksRegisterTest {
         assertTrue(driver.command("toast").contains("Saved 1 students' marks"));
         assertEquals(rows, server.marksFiles.values().iterator().next());
         assertTrue(driver.screen().contains("Last sent: "));
+    }
+
+    @Test
+    public void sendFailureShowsTheMessageAndRemembersNoSend() {
+        Driver driver = register();
+        add(driver, "Vani", "111");
+        driver.type("SAT", "50");
+        server.stop();
+        driver.tap("Send to CEO Resource Folder", 1);
+        driver.waitFor(3000);
+        assertTrue(driver.command("toast").contains("Marks can be shared as a CSV file now"));
+        assertFalse(driver.screen().contains("Last sent: "));
+    }
+
+    @Test
+    public void deskOpensTheRegisterAndClassroomKeepsTheRoster() {
+        Driver driver = Driver.start();
+        driver.tap("More", 1);
+        driver.tap("desk", 1);
+        driver.tap("Marks register", 1);
+        assertTrue(driver.screen().contains("Send to CEO Resource Folder"));
+        driver.command("back");
+        driver.tap("Classroom mode", 1);
+        add(driver, "Vani", "111");
+        driver.tap("Vani", 1);
+        driver.tap("Remove", 1);
+        assertEquals("", names());
     }
 }
