@@ -17,10 +17,9 @@ public class AddStudentActionTest {
     @Test
     public void formSaveStoresNameAndTrimmedEmisInTheirFields() {
         MarksStore store = new MarksStore(RuntimeEnvironment.getApplication());
-        functions.BooleanCallback onSave = new functions.BooleanCallback() {
-            public Object accept(Object s) { store.saveStudent((RosterStudent) s); return null; }
-            public Object k(Object s) { return accept(s); }
-            public Object invoke(Object s) { return accept(s); }
+        functions.BooleanCallback onSave = s -> {
+            store.saveStudent((RosterStudent) s);
+            return null;
         };
         new AddStudentAction(onSave, new J.j0_2("Kavin"), new J.j0_2(" 3312 "), new J.j0_2("M"), new J.j0_2("BC"), new J.j0_2("TA"), new J.j0_2("A")).invoke();
         ArrayList roster = store.loadRoster();
