@@ -112,7 +112,7 @@ public final class BackgroundTaskRunner implements Q1.a_2 {
                     J.W0_2 testState = (J.c0_2) obj;
                     String test = (String) testState.getValue();
                     AppStore appStore = (AppStore) obj4;
-                    Registration student = appStore.currentRegistration();
+                    Registration student = appStore.getStudent();
                     // exportCsv receives the current test name and registration, and only the d
                     // component of its result is written to the file.
                     String csv = (String) ((MarksStore) obj3).exportCsv(test, student).d;
@@ -121,7 +121,7 @@ public final class BackgroundTaskRunner implements Q1.a_2 {
                     File exportDir = OmrPdfExport.exportDir(context);
                     String testName = (String) testState.getValue();
                     String replaced = testName.replace(' ', '-');
-                    Registration student2 = appStore.currentRegistration();
+                    Registration student2 = appStore.getStudent();
                     String udise = student2 != null ? student2.udise : null;
                     // Spaces in the test name become hyphens, and a missing registration or UDISE
                     // leaves an empty part, so test "Mock 3" with no registration gives
