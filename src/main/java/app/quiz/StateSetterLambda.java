@@ -144,10 +144,10 @@ public final class StateSetterLambda implements Q1.c_2 {
                 t.g_2 lazyRowScope = (t.g_2) arg;
                 R1.i_2.f(lazyRowScope, "$this$LazyRow");
                 // The seven category codes are fixed in this order. Their count, 7, is passed to
-                // t.g_2.d0, and ChipRowLambda receives the list, the same target and kind 1.
+                // t.g_2.d0, and MarksItemContent receives the list, the same target and kind 1.
                 List categories = E1.m_2.d0(new String[]{"OC", "BC", "BCM", "MBC", "SC", "SCA", "ST"});
                 int size = categories.size();
-                ChipRowLambda chipRow = new ChipRowLambda(categories, this.target, 1);
+                MarksItemContent chipRow = new MarksItemContent(categories, this.target, 1);
                 t.g_2.d0(lazyRowScope, size, new R.a_2(1734454919, chipRow, true));
                 return D1.p_2.a;
             }
