@@ -387,4 +387,12 @@ public abstract class QuizStrings {
         G.a2_2.b(label, null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) p.k(G.h2_2.a)).o, p, 0, 0, 65530);
         p.p(true);
     }
+
+    public static final void SectionHeader(String text, V.q modifier, Object color, J.p_2 composer, int changed, int defaults) {
+        Heading(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void VerticalSpace(float height, J.p_2 composer, int changed, int defaults) {
+        spacer(height, composer, changed, defaults);
+    }
 }
