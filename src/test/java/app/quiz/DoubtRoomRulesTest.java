@@ -1,0 +1,104 @@
+package app.quiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.doubt.Doubt;
+import app.doubt.DoubtsApi;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.DoubtsServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DoubtRoomRulesTest {
+    private DoubtsServer server;
+    private Context context;
+
+    @Before
+    public void signUp() throws Exception {
+        server = DoubtsServer.start();
+        context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("smart_license", 0).edit().putString("role", "STUDENT").putString("name", "Kavi")
+                .putString("school", "GHS").putString("block", "North").commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static Object run(Function2 job) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, job);
+    }
+
+    private static Doubt doubt(String id, boolean pinned, long createdAt, long updatedAt) {
+        return new Doubt(id, "mat", null, "u1", "n", "STUDENT", "NONE", "", "b", "", "", "APPROVED", "", pinned, false, createdAt, updatedAt, false, false, null);
+    }
+
+    @Test
+    public void roomListsPinnedFirstThenLatestActivity() {
+        List<Doubt> list = new ArrayList<>(Arrays.asList(doubt("old", false, 100, 100), doubt("busy", false, 50, 500),
+                doubt("pin", true, 10, 10), doubt("new", false, 300, 300)));
+        list.sort(new ChainedComparator(0, new ItemComparator(0)));
+        StringBuilder order = new StringBuilder();
+        for (Doubt d : list) order.append(d.id).append(' ');
+        assertEquals("pin busy new old ", order.toString());
+    }
+
+    @Test
+    public void loadMergesChangesSinceTheMarkerAndDropsRemovedPosts() throws Exception {
+        DoubtsApi api = new DoubtsApi(context);
+        J.j0_2 user = new J.j0_2(null);
+        J.j0_2 error = new J.j0_2(null);
+        J.j0_2 subject = new J.j0_2("mat");
+        J.h0_2 since = new J.h0_2(0L);
+        T.x_2 map = new T.x_2();
+        run(new LoadDoubtsEffect(api, user, false, error, null));
+        Doubt first = (Doubt) run((scope, cont) -> api.sendMessage("mat", "What is a ratio?", null, "", "", (kotlin.coroutines.Continuation) cont));
+        run((scope, cont) -> api.sendMessage("mat", "And a fraction?", null, "", "", (kotlin.coroutines.Continuation) cont));
+        run(new LoadRepliesEffect(map, user, since, api, subject, error, false, null));
+        assertEquals(2, map.size());
+        assertEquals("PENDING", ((Doubt) map.get(first.id)).status);
+        org.json.JSONObject remove = new org.json.JSONObject().put("id", first.id);
+        run((scope, cont) -> api.postJson("/api/doubts/remove", remove, true, (kotlin.coroutines.Continuation) cont));
+        run(new LoadRepliesEffect(map, user, since, api, subject, error, false, null));
+        assertEquals(1, map.size());
+        subject.setValue("science");
+        run(new LoadRepliesEffect(map, user, since, api, subject, error, false, null));
+        assertTrue(map.isEmpty());
+        assertNull(error.getValue());
+    }
+
+    @Test
+    public void failuresReadInTheUsersWords() throws Exception {
+        DoubtsApi api = new DoubtsApi(context);
+        J.j0_2 user = new J.j0_2(null);
+        J.j0_2 error = new J.j0_2(null);
+        run(new LoadDoubtsEffect(api, user, false, error, null));
+        J.j0_2 queue = new J.j0_2(null);
+        run(new LoadProfileAction(api, new J.j0_2(null), new J.g0_2(0), queue, new J.j0_2(null), new J.j0_2(null), false, error, null));
+        assertEquals("CEO only.", error.getValue());
+        server.stop();
+        J.j0_2 offline = new J.j0_2(null);
+        run(new LoadRepliesEffect(new LinkedHashMap<String, Doubt>(), user, new J.h0_2(0L), api, new J.j0_2("mat"), offline, false, null));
+        assertTrue(((String) offline.getValue()).startsWith("The Doubt Room and online marks sending are opening soon."));
+    }
+}
