@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope functions under an optimiser name: a(context) is CoroutineScope(context), with a Job when the context has none.
+// Stand-in for kotlinx.coroutines' CoroutineScope functions under an optimiser name: a(context) is CoroutineScope(context), with a Job when the context has none; q is launch$default (hands on to the real launch).
 package a2;
 
 import kotlinx.coroutines.Job;

@@ -11,4 +11,12 @@ public final class AppState extends AppStore {
     public AppState(Context context) {
         super(context);
     }
+
+    public final app.doubt.Registration getSt() {
+        return getStudent();
+    }
+
+    public final app.doubt.UserRole getRole() {
+        return getUserRole();
+    }
 }

@@ -1,11 +1,16 @@
 /*
- * The app's screens facade (app.ui). Only compareNullable is here so far: kotlin.comparisons'
- * compareValues (nulls first) under the name ItemComparator and ChainedComparator call.
+ * The app's screens facade (app.ui). compareNullable: kotlin.comparisons' compareValues (nulls
+ * first) under the name ItemComparator and ChainedComparator call; setIndex writes a counter state.
+ * The marks screens wait in build/pending-src/app/ui/AppScreensKt.java until their path compiles.
  */
 package app.ui;
 
 public final class AppScreensKt {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static final void setIndex(androidx.compose.runtime.IntState state, int value) {
+        SetIndexKt.setIndex(state, value);
     }
 }
