@@ -45,9 +45,9 @@ import coroutines.CoroutineScope;
 import drawing.FontWeight;
 import drawing.Shape;
 
-import functions.Action;
-import functions.BooleanCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.Shapes;
@@ -135,9 +135,13 @@ public abstract class DateFormats {
     public static final SimpleDateFormat dateFormat =
             new SimpleDateFormat("dd MMM, h:mm a", Locale.ENGLISH);
 
+    public static final SimpleDateFormat dateTime = dateFormat;
+
+    public static final SimpleDateFormat format = dateFormat;
+
     // ---------------- Screens ----------------
 
-    public static final void DoubtDetailScreen(Doubt root, List<Doubt> replies, DoubtUser user, Action onReply, Function2 onReplied, Action onMarkThanks, BooleanCallback onBack, Composer composer, int i) {
+    public static final void DoubtDetailScreen(Doubt root, List<Doubt> replies, DoubtUser user, Function0 onReply, Function2 onReplied, Function0 onMarkThanks, Function1 onBack, Composer composer, int i) {
         // Draws one doubt thread inside a surface. Each argument owns a three-bit slot of the flag
         // word, starting at bit 1. When the caller left a slot at zero, the composer is asked, and
         // the slot gets 4 for changed or 2 for same, shifted into place. So root uses 4/2, replies
@@ -185,14 +189,14 @@ public abstract class DateFormats {
             // body comes from the remembered DoubtDetailLambda under a fixed key, so the same slot
             // is found again on recomposition.
             StringResourcesKt.surface(null, f, root.pinned ? AppColors.pinnedSurface : AppColors.plainSurface, null,
-                    ComposableLambdas.rememberComposableLambda(691163205, new DoubtDetailLambda(root, onBack, z, onReplied, replies, onReply, z2, onMarkThanks), composer), composer, 24624, 9);
+                    ComposableLambdas.rememberComposableLambda(691163205, new QuestionDetailPanel(root, onBack, z, onReplied, replies, onReply, z2, onMarkThanks), composer), composer, 24624, 9);
         }
         // Runs on both the skip path and the compose path. When the composer returns a scope, the
         // block keeps all seven arguments and the original flags, so the scope can be re-run on
         // its own with the same inputs.
         ScopeUpdateScope last2 = composer.endRestartGroup();
         if (last2 != null) {
-            last2.block = new DoubtDetailContent(root, replies, user, onReply, onReplied, onMarkThanks, onBack, i);
+            last2.block = new AnswerListActionWrapper(root, replies, user, onReply, onReplied, onMarkThanks, onBack, i);
         }
     }
 
@@ -200,7 +204,7 @@ public abstract class DateFormats {
      * Room screen. It wires remembered state into loaders, the subject tabs, the grouped thread
      * list and the bottom bar that holds the reply, attachment and input rows.
      */
-    public static final void DoubtRoomScreen(Action onBack, BooleanCallback go, Composer composer, int i) {
+    public static final void DoubtRoomScreen(Function0 onBack, Function1 go, Composer composer, int i) {
         composer.startRestartGroup(-369043190);
         int i2;
         if ((i & 6) == 0) {
@@ -412,10 +416,10 @@ public abstract class DateFormats {
                     roots.add(item);
                 }
             }
-            SortKey sortKey = new SortKey(0);
+            ItemComparator sortKey = new ItemComparator(0);
             // Orders the roots with a SortComparator built on SortKey(0). The result is a separate
             // list that is used for display.
-            List sortedRoots = ListUtils.sortedWith(roots, new SortComparator(0, sortKey));
+            List sortedRoots = ListUtils.sortedWith(roots, new ChainedComparator(0, sortKey));
             ArrayList childDoubts = new ArrayList<>();
             for (Object item : doubtsList.items) {
                 if (((Doubt) item).parentId != null) {
@@ -475,7 +479,7 @@ public abstract class DateFormats {
             StringResourcesKt.topBar(StringResourcesKt.stringValue("Doubt Room", "\u0b90\u0baf\u0bae\u0bcd \u0ba4\u0bc0\u0bb0\u0bcd \u0b85\u0bb1\u0bc8", composer),
                     StringResourcesKt.stringValue("Moderated by the CEO, Northfield",
                     "\u0ba8\u0bc6\u0bb1\u0bbf\u0baf\u0bbe\u0bb3\u0bcd\u0b95\u0bc8: \u0bae\u0bc1\u0ba4\u0ba9\u0bcd\u0bae\u0bc8\u0b95\u0bcd \u0b95\u0bb2\u0bcd\u0bb5\u0bbf \u0b85\u0bb2\u0bc1\u0bb5\u0bb2\u0bb0\u0bcd, \u0ba8\u0bbe\u0bb0\u0bcd\u0ba4\u0bcd\u0b83\u0baa\u0bc0\u0bb2\u0bcd\u0b9f\u0bcd",
-                    composer), onBack, ComposableLambdas.rememberComposableLambda(-1111201659, new ReplyPanelLambda(appState, go, 0), composer), composer, i2 << 6 & 0x380 | 0xc00);
+                    composer), onBack, ComposableLambdas.rememberComposableLambda(-1111201659, new DashboardSectionContent(appState, go, 0), composer), composer, i2 << 6 & 0x380 | 0xc00);
             // Index of the selected subject tab, -1 when none matches.
             Iterator iterator = Subjects.tabs.iterator();
             // Example: with tab keys "maths", "science" and "social" and subject "science", the
@@ -495,7 +499,7 @@ public abstract class DateFormats {
             // list items and the spacer width before the send button.
             float f = 8;
             long surfaceColor = AppColors.plainSurface;
-            TabRow.ScrollableTabRow(selectedTab, null, surfaceColor, 0L, f, null, null, ComposableLambdas.rememberComposableLambda(638357088, new SubjectTabs(subjectState, replyToState, z), composer), composer, 12607872);
+            TabRow.ScrollableTabRow(selectedTab, null, surfaceColor, 0L, f, null, null, ComposableLambdas.rememberComposableLambda(638357088, new ScreenContent4(subjectState, replyToState, z), composer), composer, 12607872);
             String error = (String) errorState.getValue();
             composer.startReplaceGroup(1200179634);
             FillSize companion = FillSize.Companion;
@@ -503,7 +507,7 @@ public abstract class DateFormats {
             // error, the scope, the API, the language flag, and the error, user and reload states.
             if (error != null) {
                 StringResourcesKt.surface(PaddingKt.padding(companion, 12), 0.0F, AppColors.noticeSurface, null,
-                        ComposableLambdas.rememberComposableLambda(1071373597, new ErrorBannerContent(error, scope, doubtsApi, z, errorState, userState, reloadCounter), composer), composer, 24966, 10);
+                        ComposableLambdas.rememberComposableLambda(1071373597, new ScreenContent3(error, scope, doubtsApi, z, errorState, userState, reloadCounter), composer), composer, 24966, 10);
             }
             composer.end(false);
             // The list takes the column's remaining height through the column weight, with padding
@@ -519,10 +523,10 @@ public abstract class DateFormats {
             boolean changed4 = composer.changedInstance(sortedRoots) | composer.changedInstance(repliesByParent) | composer.changedInstance(scope) | composer.changedInstance(doubtsApi) | composer.changed(z) | composer.changedInstance(context);
             Object rememberedValue17 = composer.rememberedValue();
             if (changed4 || rememberedValue17 == empty) {
-                rememberedValue17 = new DoubtListContent(sortedRoots, userState, errorState, repliesByParent, scope, doubtsApi, z, context, replyToState, subjectState, lastLoaded, doubtsList);
+                rememberedValue17 = new ListContentLambda(sortedRoots, userState, errorState, repliesByParent, scope, doubtsApi, z, context, replyToState, subjectState, lastLoaded, doubtsList);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            BooleanCallback listContent = (BooleanCallback) rememberedValue17;
+            Function1 listContent = (Function1) rememberedValue17;
             composer.end(false);
             LazyDslKt.LazyColumn(listModifier, listState, null, false, spacing, null, null, false, listContent, composer, 24576);
             // Bottom bar column: full width, plain surface colour, InsetsModifierFactory(3, 4)
@@ -587,10 +591,10 @@ public abstract class DateFormats {
                 if (rememberedValue18 == empty) {
                     // Created once and never rebuilt, because its only input is the remembered
                     // replyToState. Tapping the close mark runs it with code 2.
-                    rememberedValue18 = new ClearStateAction(replyToState, 2);
+                    rememberedValue18 = new ResetStateAction(replyToState, 2);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                Action clearReply = (Action) rememberedValue18;
+                Function0 clearReply = (Function0) rememberedValue18;
                 composer.end(false);
                 Modifier closeModifier = PaddingKt.padding(ClickableKt.clickable(companion, false, null,
                         clearReply, 7), 6);
@@ -620,7 +624,7 @@ public abstract class DateFormats {
                 ComposeHelpers.set(composer, setModifier, rowMaterialized);
                 // Puts a fixed symbol before at most 70 characters of the question label for the
                 // current language flag.
-                String attachedLabel = "\ud83d\udcce ".concat(StringUtils.take(attached.label(z), 70));
+                String attachedLabel = "\ud83d\udcce ".concat(StringUtils.take(attached.pickQuestionText(z), 70));
                 TextStyle captionStyle = ((ThemeColors) composer.consume(LocalTypography.current)).captionStyle;
                 long attachmentColor = AppColors.attachmentColor;
                 TextComposable.Text(attachedLabel, rowScope.weight(companion, true), attachmentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle,
@@ -630,10 +634,10 @@ public abstract class DateFormats {
                 if (rememberedValue18 == empty) {
                     // Same create-once pattern as the reply close action, here with attachedState
                     // and code 3.
-                    rememberedValue18 = new ClearStateAction(attachedState, 3);
+                    rememberedValue18 = new ResetStateAction(attachedState, 3);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                Action clearAttached = (Action) rememberedValue18;
+                Function0 clearAttached = (Function0) rememberedValue18;
                 composer.end(false);
                 Modifier closeModifier = PaddingKt.padding(ClickableKt.clickable(companion, false, null,
                         clearAttached, 7), 6);
@@ -663,13 +667,13 @@ public abstract class DateFormats {
             Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == empty) {
                 // Remembered once, because its only input is the remembered textState.
-                rememberedValue19 = new TextChangeHandler(textState, 7);
+                rememberedValue19 = new StateSetterLambda(textState, 7);
                 composer.updateRememberedValue(rememberedValue19);
             }
-            BooleanCallback onTextChange = (BooleanCallback) rememberedValue19;
+            Function1 onTextChange = (Function1) rememberedValue19;
             composer.end(false);
             OutlinedInputField.OutlinedTextField(text, onTextChange, rowScope.weight(companion, true), false, false, null, null,
-                    ComposableLambdas.rememberComposableLambda(1960303699, new PlaceholderLambda(replyToState, 1), composer), null, null, null, null, null, false, null, null,
+                    ComposableLambdas.rememberComposableLambda(1960303699, new DoubtHeaderContent(replyToState, 1), composer), null, null, null, null, null, false, null, null,
                     null, false, 4, 0, null, null, null, composer, 12582960, 100663296, 0, 8126328);
             SpacerKt.Spacer(composer, SizeKt.width(companion, f));
             composer.startReplaceGroup(1347368377);
@@ -690,10 +694,10 @@ public abstract class DateFormats {
                 // Captures the scope, API, language flag, context and doubtsList, plus the
                 // sending, attached, subject, text and reply-to states. It is rebuilt when the
                 // scope, API, language or context changes.
-                rememberedValue20 = new SendDoubtAction(scope, sendingState, attachedState, doubtsApi, subjectState, textState, replyToState, z, doubtsList, context);
+                rememberedValue20 = new LaunchScanAction(scope, sendingState, attachedState, doubtsApi, subjectState, textState, replyToState, z, doubtsList, context);
                 composer.updateRememberedValue(rememberedValue20);
             }
-            Action onSend = (Action) rememberedValue20;
+            Function0 onSend = (Function0) rememberedValue20;
             composer.end(false);
             StringResourcesKt.primaryButton(sendLabel, null, canSend, 0L, onSend, composer, 0, 10);
             // These three calls close, innermost first, the input row, the bottom bar column and
@@ -707,14 +711,14 @@ public abstract class DateFormats {
         ScopeUpdateScope last2 = composer.endRestartGroup();
         if (last2 != null) {
             // The re-run block captures onBack, go and the original flags.
-            last2.block = new RecordHolderLambda(onBack, go, i, 0);
+            last2.block = new ModeDispatchAction(onBack, go, i, 0);
         }
     }
 
 
     // ---------------- Reusable components ----------------
 
-    public static final void DoubtItemCard(Doubt doubt, BooleanCallback onDelete, boolean canModerate, Function2 onModerate, boolean canPin, Composer composer, int i) {
+    public static final void DoubtItemCard(Doubt doubt, Function1 onDelete, boolean canModerate, Function2 onModerate, boolean canPin, Composer composer, int i) {
         // Card for one doubt: a header row, optional school line, body, a status row, moderation
         // buttons and a delete link. The flag slots hold doubt, onDelete, canModerate, onModerate
         // and canPin, at 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
@@ -872,7 +876,7 @@ public abstract class DateFormats {
                 }
                 StringResourcesKt.statusChip(stringValue, AppColors.statusBackground, AppColors.statusText, null, composer, 432, 8);
                 composer.startReplaceGroup(-233184883);
-                String note = doubt.note;
+                String note = doubt.reason;
                 // A non-blank moderation note follows the chip, indented by two spaces, in the
                 // danger colour.
                 if (!StringUtils.isBlank(note)) {
@@ -923,10 +927,10 @@ public abstract class DateFormats {
                     if (changed || rememberedValue == empty) {
                         // Approve uses code 4 and Reject code 0, while Restore uses 3, the pin
                         // toggle 1 and Hide 2. Each callback pairs onModerate with this doubt.
-                        rememberedValue = new ModerationActionLambda(onModerate, doubt, 4);
+                        rememberedValue = new ModerationActions(onModerate, doubt, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onApprove = (Action) rememberedValue;
+                    Function0 onApprove = (Function0) rememberedValue;
                     composer.end(false);
                     actionButton(approveLabel, approveColor, onApprove, composer, 48);
                     String rejectLabel = StringResourcesKt.stringValue("Reject", "\u0ba8\u0bbf\u0bb0\u0bbe\u0b95\u0bb0\u0bbf", composer);
@@ -935,10 +939,10 @@ public abstract class DateFormats {
                     boolean changed2 = moderateFlags == 2048 | composer.changedInstance(doubt);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ModerationActionLambda(onModerate, doubt, 0);
+                        rememberedValue2 = new ModerationActions(onModerate, doubt, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Action onReject = (Action) rememberedValue2;
+                    Function0 onReject = (Function0) rememberedValue2;
                     composer.end(false);
                     actionButton(rejectLabel, dangerColor, onReject, composer, 48);
                     composer.end(false);
@@ -950,10 +954,10 @@ public abstract class DateFormats {
                     boolean changed = (i2 & 0x1c00) == 2048 | composer.changedInstance(doubt);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ModerationActionLambda(onModerate, doubt, 3);
+                        rememberedValue = new ModerationActions(onModerate, doubt, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onRestore = (Action) rememberedValue;
+                    Function0 onRestore = (Function0) rememberedValue;
                     composer.end(false);
                     actionButton(restoreLabel, actionColor, onRestore, composer, 48);
                     composer.end(false);
@@ -977,10 +981,10 @@ public abstract class DateFormats {
                         boolean changed = (i2 & 0x1c00) == 2048 | composer.changedInstance(doubt);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ModerationActionLambda(onModerate, doubt, 1);
+                            rememberedValue = new ModerationActions(onModerate, doubt, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action onPin = (Action) rememberedValue;
+                        Function0 onPin = (Function0) rememberedValue;
                         composer.end(false);
                         actionButton(pinLabel, actionColor, onPin, composer, 48);
                     }
@@ -991,10 +995,10 @@ public abstract class DateFormats {
                     boolean changed = (i2 & 0x1c00) == 2048 | composer.changedInstance(doubt);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ModerationActionLambda(onModerate, doubt, 2);
+                        rememberedValue = new ModerationActions(onModerate, doubt, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onHide = (Action) rememberedValue;
+                    Function0 onHide = (Function0) rememberedValue;
                     composer.end(false);
                     actionButton(hideLabel, dangerColor, onHide, composer, 48);
                     composer.end(false);
@@ -1014,10 +1018,10 @@ public abstract class DateFormats {
                 boolean changed = (i2 & 0x70) == 32 | composer.changedInstance(doubt);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new DoubtStatusLambda(onDelete, 1, doubt);
+                    rememberedValue = new TaskAction(onDelete, 1, doubt);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action onDeleteClick = (Action) rememberedValue;
+                Function0 onDeleteClick = (Function0) rememberedValue;
                 composer.end(false);
                 TextComposable.Text(deleteLabel,
                         PaddingKt.padding(ClickableKt.clickable(fillSize, false, null, onDeleteClick,
@@ -1028,7 +1032,7 @@ public abstract class DateFormats {
         ScopeUpdateScope last2 = composer.endRestartGroup();
         if (last2 != null) {
             // The re-run block keeps all five arguments and the original flags.
-            last2.block = new DoubtItemLambda(doubt, onDelete, canModerate, onModerate, canPin, i);
+            last2.block = new ComposableWrapper(doubt, onDelete, canModerate, onModerate, canPin, i);
         }
     }
 
@@ -1036,7 +1040,7 @@ public abstract class DateFormats {
      * Clickable text used as a button in the moderation row, drawn in the title style and the
      * given colour.
      */
-    public static final void actionButton(String text, long foregroundColor, Action action, Composer composer, int composerBuilder) {
+    public static final void actionButton(String text, long foregroundColor, Function0 action, Composer composer, int composerBuilder) {
         composer.startRestartGroup(1032843026);
         int i;
         if ((composerBuilder & 6) == 0) {
@@ -1066,13 +1070,13 @@ public abstract class DateFormats {
         }
         ScopeUpdateScope last2 = composer.endRestartGroup();
         if (last2 != null) {
-            last2.block = new DoubtRoomLambda(text, foregroundColor, action, composerBuilder);
+            last2.block = new DelegatingComposable(text, foregroundColor, action, composerBuilder);
         }
     }
 
     // ---------------- Screen composables ----------------
 
-    public static final void CeoModerationScreen(Action onBack, Composer composer, int startRestartGroup) {
+    public static final void CeoModerationScreen(Function0 onBack, Composer composer, int startRestartGroup) {
         // Moderation screen: remembered state, a queue-loading effect and a scaffold whose body is
         // ModerationContent. Only onBack is tracked in the flags.
         composer.startRestartGroup(730873012);
@@ -1167,7 +1171,7 @@ public abstract class DateFormats {
             boolean changed = composer.changedInstance(doubtsApi) | composer.changed(tamil);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed || rememberedValue11 == empty) {
-                ModerationEffect moderationEffect = new ModerationEffect(doubtsApi, loadingState, tabIndex, errorState, moderatorState, itemsState, tamil, actionState, null);
+                LoadProfileAction moderationEffect = new LoadProfileAction(doubtsApi, loadingState, tabIndex, errorState, moderatorState, itemsState, tamil, actionState, null);
                 composer.updateRememberedValue(moderationEffect);
                 rememberedValue11 = moderationEffect;
             }
@@ -1182,7 +1186,7 @@ public abstract class DateFormats {
                     composer);
             // Receives every state plus the scope, context and API. It is built on each
             // composition and handed to rememberComposableLambda under a fixed key.
-            ModerationContent moderationContent = new ModerationContent(tabIndex, errorState, actionState, scope, androidContext, doubtsApi, loadingState, reloadCounter, tamil, noteState, moderatorState, itemsState);
+            DoubtRoomModerationScreen moderationContent = new DoubtRoomModerationScreen(tabIndex, errorState, actionState, scope, androidContext, doubtsApi, loadingState, reloadCounter, tamil, noteState, moderatorState, itemsState);
             // The flag word moves onBack's slot to bits 7-9, its place as screenScaffold's third
             // argument, and adds 0x6000 for the content lambda's slot.
             StringResourcesKt.screenScaffold(title, subtitle, onBack, null, ComposableLambdas.rememberComposableLambda(-1054667772, moderationContent, composer), composer, i2 << 6 & 0x380 | 0x6000, 8);
@@ -1190,7 +1194,7 @@ public abstract class DateFormats {
         ScopeUpdateScope last2 = composer.endRestartGroup();
         if (last2 != null) {
             // The re-run block keeps onBack and the original flags, with code 1.
-            last2.block = new ScreenLambda(onBack, startRestartGroup, 1);
+            last2.block = new UpdateLambda(onBack, startRestartGroup, 1);
         }
     }
 
@@ -1198,7 +1202,7 @@ public abstract class DateFormats {
      * Starts a LaunchLoadLambda carrying the callback, counter and context in the given scope. The
      * launch result is discarded, so callers cannot wait on it.
      */
-    public static final void launchDoubtLoad(CoroutineScope coroutineScope, IntState intState, Context context, BooleanCallback booleanCallback) {
+    public static final void launchDoubtLoad(CoroutineScope coroutineScope, IntState intState, Context context, Function1 booleanCallback) {
         CoroutineLauncher.launch(coroutineScope, null, 0, new LaunchLoadLambda(booleanCallback, intState, context, null), 3);
     }
 
