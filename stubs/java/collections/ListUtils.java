@@ -11,4 +11,6 @@ public final class ListUtils {
     public static String joinToString(Iterable list, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) { return E1.l_2.v0(list, separator, prefix, postfix, transform, mask); }
 
     public static int[] toIntArray(java.util.Collection list) { return kotlin.collections.CollectionsKt.toIntArray(list); }
+
+    public static java.util.List sortedWith(Iterable list, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(list, comparator); }
 }

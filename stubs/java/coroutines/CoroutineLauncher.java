@@ -5,4 +5,8 @@ public abstract class CoroutineLauncher {
     public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return a2.w_2.q(scope, context, start, block, mask);
     }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return a2.w_2.q(scope, context, start, block, mask);
+    }
 }

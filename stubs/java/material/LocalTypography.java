@@ -3,4 +3,6 @@ package material;
 
 public abstract class LocalTypography {
     public static final J.X0_2 Current = G.h2_2.a;
+
+    public static final J.X0_2 current = Current;
 }

@@ -6,4 +6,6 @@ public abstract class ThemeColors {
     public textstyle.StyleSpec captionStyle;
     public textstyle.StyleSpec textPrimary;
     public textstyle.StyleSpec textSecondary;
+
+    public textstyle.StyleSpec titleStyle;
 }

@@ -27,4 +27,8 @@ public abstract class ComposeHelpers extends J.d_2 {
     public static void launchedEffect(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         e((J.p_2) composer, block, java.util.Arrays.asList(key1, key2));
     }
+
+    public static f2.d_2 rememberScopeRef(androidx.compose.runtime.Composer composer) {
+        return z((J.p_2) composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under an invented name (D0.K_2 is one).
 package textstyle;
 
-public abstract class StyleSpec {
+public abstract class StyleSpec extends styles.TextStyle {
 }

@@ -9,4 +9,6 @@ public final class FillSize extends androidx.compose.foundation.layout.LayoutEle
     FillSize() {
         super("fill", "both");
     }
+
+    public static final FillSize Companion = new FillSize();
 }

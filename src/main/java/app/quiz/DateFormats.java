@@ -37,16 +37,16 @@ import collections.ListUtils;
 
 import lambdas.ComposableLambdas;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.FontWeight;
 import drawing.Shape;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Action;
+import functions.BooleanCallback;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
@@ -97,7 +97,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RememberHolder;
 import runtime.ScopeUpdateScope;
 
-import scopes.CoroutineScopeRef;
+import scope.CoroutineScopeRef;
 
 import snapshots.AnswerState;
 import snapshots.DoubtCollection;
@@ -141,7 +141,7 @@ public abstract class DateFormats {
 
     // ---------------- Screens ----------------
 
-    public static final void DoubtDetailScreen(Doubt root, List<Doubt> replies, DoubtUser user, Function0 onReply, Function2 onReplied, Function0 onMarkThanks, Function1 onBack, Composer composer, int i) {
+    public static final void DoubtDetailScreen(Doubt root, List<Doubt> replies, DoubtUser user, Q1.a_2 onReply, Q1.e_2 onReplied, Q1.a_2 onMarkThanks, Q1.c_2 onBack, Composer composer, int i) {
         // Draws one doubt thread inside a surface. Each argument owns a three-bit slot of the flag
         // word, starting at bit 1. When the caller left a slot at zero, the composer is asked, and
         // the slot gets 4 for changed or 2 for same, shifted into place. So root uses 4/2, replies
@@ -204,7 +204,7 @@ public abstract class DateFormats {
      * Room screen. It wires remembered state into loaders, the subject tabs, the grouped thread
      * list and the bottom bar that holds the reply, attachment and input rows.
      */
-    public static final void DoubtRoomScreen(Function0 onBack, Function1 go, Composer composer, int i) {
+    public static final void DoubtRoomScreen(Q1.a_2 onBack, Q1.c_2 go, Composer composer, int i) {
         composer.startRestartGroup(-369043190);
         int i2;
         if ((i & 6) == 0) {
@@ -230,7 +230,7 @@ public abstract class DateFormats {
             // the context seen on that first pass.
             composer.startReplaceGroup(1197001292);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new DoubtsApi(context);
                 composer.updateRememberedValue(rememberedValue);
@@ -248,7 +248,7 @@ public abstract class DateFormats {
             // further down.
             Question question = (Question) rememberedValue2;
             Object rememberedValue3 = ComposerHelper.nextRemembered(composer, false, 1197005421);
-            EmptyMarker policy = EmptyMarker.structuralEquality;
+            J.W_2 policy = EmptyMarker.structuralEquality;
             if (rememberedValue3 == empty) {
                 // Default subject key when no question was passed in. A question's subject ordinal
                 // maps 0 to "mat", 1 to "maths", 2 to "science" and 3 to "social". Any other
@@ -278,7 +278,7 @@ public abstract class DateFormats {
                 rememberedValue3 = ComposeHelpers.mutableStateOf(initialSubject, policy);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState subjectState = (MutableState) rememberedValue3;
+            J.c0_2 subjectState = (J.c0_2) rememberedValue3;
             Object rememberedValue4 = ComposerHelper.nextRemembered(composer, false, 1197007775);
             if (rememberedValue4 == empty) {
                 // userState starts null. While it is null, canSend stays false. It is also one of
@@ -286,7 +286,7 @@ public abstract class DateFormats {
                 rememberedValue4 = ComposeHelpers.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState userState = (MutableState) rememberedValue4;
+            J.c0_2 userState = (J.c0_2) rememberedValue4;
             Object rememberedValue5 = ComposerHelper.nextRemembered(composer, false, 1197009788);
             if (rememberedValue5 == empty) {
                 // Holds an error message or null. Any non-null value shows the notice banner above
@@ -294,7 +294,7 @@ public abstract class DateFormats {
                 rememberedValue5 = ComposeHelpers.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState errorState = (MutableState) rememberedValue5;
+            J.c0_2 errorState = (J.c0_2) rememberedValue5;
             Object rememberedValue6 = ComposerHelper.nextRemembered(composer, false, 1197011649);
             if (rememberedValue6 == empty) {
                 // One AnswerState whose items are split into roots and replies on every
@@ -318,7 +318,7 @@ public abstract class DateFormats {
                 rememberedValue8 = ComposeHelpers.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            MutableState textState = (MutableState) rememberedValue8;
+            J.c0_2 textState = (J.c0_2) rememberedValue8;
             Object rememberedValue9 = ComposerHelper.nextRemembered(composer, false, 1197017051);
             if (rememberedValue9 == empty) {
                 // The doubt being replied to, or null. A non-null value adds the reply row to the
@@ -326,7 +326,7 @@ public abstract class DateFormats {
                 rememberedValue9 = ComposeHelpers.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            MutableState replyToState = (MutableState) rememberedValue9;
+            J.c0_2 replyToState = (J.c0_2) rememberedValue9;
             Object rememberedValue10 = ComposerHelper.nextRemembered(composer, false, 1197018964);
             if (rememberedValue10 == empty) {
                 // Seeded with the taken question. Opening the screen with a pending question
@@ -334,7 +334,7 @@ public abstract class DateFormats {
                 rememberedValue10 = ComposeHelpers.mutableStateOf(question, policy);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            MutableState attachedState = (MutableState) rememberedValue10;
+            J.c0_2 attachedState = (J.c0_2) rememberedValue10;
             Object rememberedValue11 = ComposerHelper.nextRemembered(composer, false, 1197020692);
             if (rememberedValue11 == empty) {
                 // False at start. While true, the send label becomes an ellipsis and canSend is
@@ -342,7 +342,7 @@ public abstract class DateFormats {
                 rememberedValue11 = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            MutableState sendingState = (MutableState) rememberedValue11;
+            J.c0_2 sendingState = (J.c0_2) rememberedValue11;
             Object rememberedValue12 = ComposerHelper.nextRemembered(composer, false, 1197022387);
             if (rememberedValue12 == empty) {
                 // Used only as a change key. Any new value makes the composer remember a new
@@ -350,7 +350,7 @@ public abstract class DateFormats {
                 rememberedValue12 = ComposeHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            IntState reloadCounter = (IntState) rememberedValue12;
+            J.g0_2 reloadCounter = (J.g0_2) rememberedValue12;
             // Closes the replace group opened before the first slot. The coroutine scope slot that
             // follows sits outside it.
             composer.end(false);
@@ -395,7 +395,7 @@ public abstract class DateFormats {
             }
             Function2 loadDoubts = (Function2) rememberedValue15;
             composer.end(false);
-            CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
+            CoroutineContext effectContext = composer.getParentContext().getEffectCoroutineContext();
             // A new LoadEffect is remembered when the subject, the user or the reload counter
             // differs from the last pass. Switching from "maths" to "science" replaces it. A
             // language change alone only rebuilds loadDoubts and leaves the stored LoadEffect in
@@ -450,7 +450,7 @@ public abstract class DateFormats {
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materialize(composer, screenModifier);
             NodeConstructor constructor = ComposeNodeFactory.Constructor;
@@ -459,7 +459,7 @@ public abstract class DateFormats {
             // locals, key hash and modifier. Each startReusableNode needs a matching end(true)
             // later.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -469,7 +469,7 @@ public abstract class DateFormats {
             NodeKey setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so ordinary recompositions skip that update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.applyIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, ComposeNodeFactory.SetModifier, materialized);
@@ -526,7 +526,7 @@ public abstract class DateFormats {
                 rememberedValue17 = new ListContentLambda(sortedRoots, userState, errorState, repliesByParent, scope, doubtsApi, z, context, replyToState, subjectState, lastLoaded, doubtsList);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            Function1 listContent = (Function1) rememberedValue17;
+            Q1.c_2 listContent = (Q1.c_2) rememberedValue17;
             composer.end(false);
             LazyDslKt.LazyColumn(listModifier, listState, null, false, spacing, null, null, false, listContent, composer, 24576);
             // Bottom bar column: full width, plain surface colour, InsetsModifierFactory(3, 4)
@@ -535,12 +535,12 @@ public abstract class DateFormats {
             Modifier barModifier = PaddingKt.padding(ComposedModifierKt.composed(ClickableKt.background(SizeKt.FillWholeMaxWidth,
                     surfaceColor, rectangle), new InsetsModifierFactory(3, 4)), 10);
             ColumnMeasure barMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-            int barKeyHash = composer.compoundKeyHash;
+            int barKeyHash = composer.getCompoundKeyHash();
             CompositionLocalScope barLocalScope = composer.currentCompositionLocalScope();
             Modifier barMaterialized = ComposedModifierKt.materialize(composer, barModifier);
             NodeConstructor barConstructor = ComposeNodeFactory.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(barConstructor);
             } else {
                 composer.useNode();
@@ -550,7 +550,7 @@ public abstract class DateFormats {
             NodeKey setLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
             ComposeHelpers.set(composer, setLocals, barLocalScope);
             NodeKey setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 ComposerHelper.applyIfChanged(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
             }
             NodeKey setModifier = ComposeNodeFactory.SetModifier;
@@ -563,18 +563,18 @@ public abstract class DateFormats {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             if (replyTo != null) {
                 RowMeasure rowMeasure = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(barConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.set(composer, setMeasurePolicy, rowMeasure);
                 ComposeHelpers.set(composer, setLocals, rowLocalScope);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerHelper.applyIfChanged(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, rowMaterialized);
@@ -594,7 +594,7 @@ public abstract class DateFormats {
                     rememberedValue18 = new ResetStateAction(replyToState, 2);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                Function0 clearReply = (Function0) rememberedValue18;
+                Q1.a_2 clearReply = (Q1.a_2) rememberedValue18;
                 composer.end(false);
                 Modifier closeModifier = PaddingKt.padding(ClickableKt.clickable(companion, false, null,
                         clearReply, 7), 6);
@@ -607,18 +607,18 @@ public abstract class DateFormats {
             composer.startReplaceGroup(1112853281);
             if (attached != null) {
                 RowMeasure rowMeasure = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(barConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.set(composer, setMeasurePolicy, rowMeasure);
                 ComposeHelpers.set(composer, setLocals, rowLocalScope);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerHelper.applyIfChanged(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, rowMaterialized);
@@ -637,7 +637,7 @@ public abstract class DateFormats {
                     rememberedValue18 = new ResetStateAction(attachedState, 3);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                Function0 clearAttached = (Function0) rememberedValue18;
+                Q1.a_2 clearAttached = (Q1.a_2) rememberedValue18;
                 composer.end(false);
                 Modifier closeModifier = PaddingKt.padding(ClickableKt.clickable(companion, false, null,
                         clearAttached, 7), 6);
@@ -647,18 +647,18 @@ public abstract class DateFormats {
             }
             composer.end(false);
             RowMeasure inputMeasure = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int inputKeyHash = composer.compoundKeyHash;
+            int inputKeyHash = composer.getCompoundKeyHash();
             CompositionLocalScope inputLocalScope = composer.currentCompositionLocalScope();
             Modifier inputMaterialized = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(barConstructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, setMeasurePolicy, inputMeasure);
             ComposeHelpers.set(composer, setLocals, inputLocalScope);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
                 ComposerHelper.applyIfChanged(inputKeyHash, composer, inputKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, inputMaterialized);
@@ -670,7 +670,7 @@ public abstract class DateFormats {
                 rememberedValue19 = new StateSetterLambda(textState, 7);
                 composer.updateRememberedValue(rememberedValue19);
             }
-            Function1 onTextChange = (Function1) rememberedValue19;
+            Q1.c_2 onTextChange = (Q1.c_2) rememberedValue19;
             composer.end(false);
             OutlinedInputField.OutlinedTextField(text, onTextChange, rowScope.weight(companion, true), false, false, null, null,
                     ComposableLambdas.rememberComposableLambda(1960303699, new DoubtHeaderContent(replyToState, 1), composer), null, null, null, null, null, false, null, null,
@@ -697,7 +697,7 @@ public abstract class DateFormats {
                 rememberedValue20 = new LaunchScanAction(scope, sendingState, attachedState, doubtsApi, subjectState, textState, replyToState, z, doubtsList, context);
                 composer.updateRememberedValue(rememberedValue20);
             }
-            Function0 onSend = (Function0) rememberedValue20;
+            Q1.a_2 onSend = (Q1.a_2) rememberedValue20;
             composer.end(false);
             StringResourcesKt.primaryButton(sendLabel, null, canSend, 0L, onSend, composer, 0, 10);
             // These three calls close, innermost first, the input row, the bottom bar column and
@@ -718,7 +718,7 @@ public abstract class DateFormats {
 
     // ---------------- Reusable components ----------------
 
-    public static final void DoubtItemCard(Doubt doubt, Function1 onDelete, boolean canModerate, Function2 onModerate, boolean canPin, Composer composer, int i) {
+    public static final void DoubtItemCard(Doubt doubt, Q1.c_2 onDelete, boolean canModerate, Q1.e_2 onModerate, boolean canPin, Composer composer, int i) {
         // Card for one doubt: a header row, optional school line, body, a status row, moderation
         // buttons and a delete link. The flag slots hold doubt, onDelete, canModerate, onModerate
         // and canPin, at 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
@@ -752,12 +752,12 @@ public abstract class DateFormats {
             // Header row: bold name, optional role chip, then a weighted spacer that pushes the
             // timestamp to the row's end.
             RowMeasure rowMeasure = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillSize);
             NodeConstructor constructor = ComposeNodeFactory.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -767,7 +767,7 @@ public abstract class DateFormats {
             NodeKey setLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
             ComposeHelpers.set(composer, setLocals, localScope);
             NodeKey setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.applyIfChanged(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeKey setModifier = ComposeNodeFactory.SetModifier;
@@ -822,18 +822,18 @@ public abstract class DateFormats {
             // non-moderator shows no status.
             if ((mine || canModerate) && !status.equals("APPROVED")) {
                 RowMeasure statusMeasure = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int statusKeyHash = composer.compoundKeyHash;
+                int statusKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalScope statusLocalScope = composer.currentCompositionLocalScope();
                 Modifier statusMaterialized = ComposedModifierKt.materialize(composer, fillSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.set(composer, setMeasurePolicy, statusMeasure);
                 ComposeHelpers.set(composer, setLocals, statusLocalScope);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                     ComposerHelper.applyIfChanged(statusKeyHash, composer, statusKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, statusMaterialized);
@@ -890,7 +890,7 @@ public abstract class DateFormats {
             }
             composer.end(false);
             composer.startReplaceGroup(-1170860742);
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // Moderation buttons appear only for a moderator viewing someone else's doubt. PENDING
             // gets Approve and Reject; any other non-APPROVED status gets Restore; APPROVED gets
             // Pin or Unpin when canPin is set, plus Hide.
@@ -898,18 +898,18 @@ public abstract class DateFormats {
                 SpacedBy spacing = new SpacedBy(16);
                 Modifier actionsModifier = PaddingKt.padding(fillSize, 0.0F, 4, 0.0F, 0.0F, 13);
                 RowMeasure actionsMeasure = RowLayout.rowMeasurePolicy(spacing, Alignments.top, composer, 6);
-                int actionsKeyHash = composer.compoundKeyHash;
+                int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalScope actionsLocalScope = composer.currentCompositionLocalScope();
                 Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, actionsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.set(composer, setMeasurePolicy, actionsMeasure);
                 ComposeHelpers.set(composer, setLocals, actionsLocalScope);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     ComposerHelper.applyIfChanged(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, actionsMaterialized);
@@ -930,7 +930,7 @@ public abstract class DateFormats {
                         rememberedValue = new ModerationActions(onModerate, doubt, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onApprove = (Function0) rememberedValue;
+                    Q1.a_2 onApprove = (Q1.a_2) rememberedValue;
                     composer.end(false);
                     actionButton(approveLabel, approveColor, onApprove, composer, 48);
                     String rejectLabel = StringResourcesKt.stringValue("Reject", "\u0ba8\u0bbf\u0bb0\u0bbe\u0b95\u0bb0\u0bbf", composer);
@@ -942,7 +942,7 @@ public abstract class DateFormats {
                         rememberedValue2 = new ModerationActions(onModerate, doubt, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 onReject = (Function0) rememberedValue2;
+                    Q1.a_2 onReject = (Q1.a_2) rememberedValue2;
                     composer.end(false);
                     actionButton(rejectLabel, dangerColor, onReject, composer, 48);
                     composer.end(false);
@@ -957,7 +957,7 @@ public abstract class DateFormats {
                         rememberedValue = new ModerationActions(onModerate, doubt, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onRestore = (Function0) rememberedValue;
+                    Q1.a_2 onRestore = (Q1.a_2) rememberedValue;
                     composer.end(false);
                     actionButton(restoreLabel, actionColor, onRestore, composer, 48);
                     composer.end(false);
@@ -984,7 +984,7 @@ public abstract class DateFormats {
                             rememberedValue = new ModerationActions(onModerate, doubt, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 onPin = (Function0) rememberedValue;
+                        Q1.a_2 onPin = (Q1.a_2) rememberedValue;
                         composer.end(false);
                         actionButton(pinLabel, actionColor, onPin, composer, 48);
                     }
@@ -998,7 +998,7 @@ public abstract class DateFormats {
                         rememberedValue = new ModerationActions(onModerate, doubt, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onHide = (Function0) rememberedValue;
+                    Q1.a_2 onHide = (Q1.a_2) rememberedValue;
                     composer.end(false);
                     actionButton(hideLabel, dangerColor, onHide, composer, 48);
                     composer.end(false);
@@ -1021,7 +1021,7 @@ public abstract class DateFormats {
                     rememberedValue = new TaskAction(onDelete, 1, doubt);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 onDeleteClick = (Function0) rememberedValue;
+                Q1.a_2 onDeleteClick = (Q1.a_2) rememberedValue;
                 composer.end(false);
                 TextComposable.Text(deleteLabel,
                         PaddingKt.padding(ClickableKt.clickable(fillSize, false, null, onDeleteClick,
@@ -1040,7 +1040,7 @@ public abstract class DateFormats {
      * Clickable text used as a button in the moderation row, drawn in the title style and the
      * given colour.
      */
-    public static final void actionButton(String text, long foregroundColor, Function0 action, Composer composer, int composerBuilder) {
+    public static final void actionButton(String text, long foregroundColor, Q1.a_2 action, Composer composer, int composerBuilder) {
         composer.startRestartGroup(1032843026);
         int i;
         if ((composerBuilder & 6) == 0) {
@@ -1076,7 +1076,7 @@ public abstract class DateFormats {
 
     // ---------------- Screen composables ----------------
 
-    public static final void CeoModerationScreen(Function0 onBack, Composer composer, int startRestartGroup) {
+    public static final void CeoModerationScreen(Q1.a_2 onBack, Composer composer, int startRestartGroup) {
         // Moderation screen: remembered state, a queue-loading effect and a scaffold whose body is
         // ModerationContent. Only onBack is tracked in the flags.
         composer.startRestartGroup(730873012);
@@ -1099,7 +1099,7 @@ public abstract class DateFormats {
             // state and reload counter 0.
             composer.startReplaceGroup(1515831601);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new DoubtsApi(androidContext);
                 composer.updateRememberedValue(rememberedValue);
@@ -1110,50 +1110,50 @@ public abstract class DateFormats {
                 rememberedValue2 = ComposeHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            IntState tabIndex = (IntState) rememberedValue2;
+            J.g0_2 tabIndex = (J.g0_2) rememberedValue2;
             Object rememberedValue3 = ComposerHelper.nextRemembered(composer, false, 1515834598);
-            EmptyMarker policy = EmptyMarker.structuralEquality;
+            J.W_2 policy = EmptyMarker.structuralEquality;
             if (rememberedValue3 == empty) {
                 rememberedValue3 = ComposeHelpers.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState errorState = (MutableState) rememberedValue3;
+            J.c0_2 errorState = (J.c0_2) rememberedValue3;
             Object rememberedValue4 = ComposerHelper.nextRemembered(composer, false, 1515836682);
             if (rememberedValue4 == empty) {
                 rememberedValue4 = ComposeHelpers.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState moderatorState = (MutableState) rememberedValue4;
+            J.c0_2 moderatorState = (J.c0_2) rememberedValue4;
             Object rememberedValue5 = ComposerHelper.nextRemembered(composer, false, 1515838904);
             if (rememberedValue5 == empty) {
                 rememberedValue5 = ComposeHelpers.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState loadingState = (MutableState) rememberedValue5;
+            J.c0_2 loadingState = (J.c0_2) rememberedValue5;
             Object rememberedValue6 = ComposerHelper.nextRemembered(composer, false, 1515840570);
             if (rememberedValue6 == empty) {
                 rememberedValue6 = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableState itemsState = (MutableState) rememberedValue6;
+            J.c0_2 itemsState = (J.c0_2) rememberedValue6;
             Object rememberedValue7 = ComposerHelper.nextRemembered(composer, false, 1515843254);
             if (rememberedValue7 == empty) {
                 rememberedValue7 = ComposeHelpers.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            MutableState noteState = (MutableState) rememberedValue7;
+            J.c0_2 noteState = (J.c0_2) rememberedValue7;
             Object rememberedValue8 = ComposerHelper.nextRemembered(composer, false, 1515844833);
             if (rememberedValue8 == empty) {
                 rememberedValue8 = ComposeHelpers.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            MutableState actionState = (MutableState) rememberedValue8;
+            J.c0_2 actionState = (J.c0_2) rememberedValue8;
             Object rememberedValue9 = ComposerHelper.nextRemembered(composer, false, 1515846808);
             if (rememberedValue9 == empty) {
                 rememberedValue9 = ComposeHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            IntState reloadCounter = (IntState) rememberedValue9;
+            J.g0_2 reloadCounter = (J.g0_2) rememberedValue9;
             composer.end(false);
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
@@ -1162,7 +1162,7 @@ public abstract class DateFormats {
                 composer.updateRememberedValue(rememberHolder);
                 rememberedValue10 = rememberHolder;
             }
-            CoroutineScopeRef scope = ((RememberHolder) rememberedValue10).scope;
+            f2.d_2 scope = ((RememberHolder) rememberedValue10).scope;
             Integer tab = tabIndex.getValue();
             Integer reload = reloadCounter.getValue();
             composer.startReplaceGroup(1515850524);
@@ -1202,7 +1202,7 @@ public abstract class DateFormats {
      * Starts a LaunchLoadLambda carrying the callback, counter and context in the given scope. The
      * launch result is discarded, so callers cannot wait on it.
      */
-    public static final void launchDoubtLoad(CoroutineScope coroutineScope, IntState intState, Context context, Function1 booleanCallback) {
+    public static final void launchDoubtLoad(CoroutineScope coroutineScope, J.g0_2 intState, Context context, Q1.c_2 booleanCallback) {
         CoroutineLauncher.launch(coroutineScope, null, 0, new LaunchLoadLambda(booleanCallback, intState, context, null), 3);
     }
 

@@ -6,7 +6,7 @@ package app.quiz;
 
 public abstract class DoubtRoomComposables extends DateFormats {
 
-    public static final void ActionButton(String text, long color, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ActionButton(String text, long color, Q1.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         actionButton(text, color, action, composer, changed);
     }
 

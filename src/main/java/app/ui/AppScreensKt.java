@@ -13,4 +13,7 @@ public final class AppScreensKt {
     public static final void setIndex(androidx.compose.runtime.IntState state, int value) {
         SetIndexKt.setIndex(state, value);
     }
+
+    /** The question "Ask about this question" hands to the Doubt Room (chatq), taken once by DoubtRoomScreen. */
+    public static app.doubt.Question currentQuestion;
 }

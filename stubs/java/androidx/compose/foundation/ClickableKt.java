@@ -5,4 +5,8 @@ public final class ClickableKt {
     public static ui.Modifier clickable(V.q modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return (ui.Modifier) a_2.e(modifier, enabled, label, onClick, defaults);
     }
+
+    public static ui.Modifier background(V.q modifier, long color, Object shape) {
+        return (ui.Modifier) a_2.b(modifier, color, shape);
+    }
 }

@@ -73,4 +73,12 @@ public interface Composer {
     default void skipToGroupEnding() {
         skipToGroupEnd();
     }
+
+    default Object consume(runtime.CompositionLocal local) {
+        return consume((J.X0_2) local);
+    }
+
+    default runtime.CompositionContext getParentContext() {
+        return runtime.CompositionContext.MAIN;
+    }
 }

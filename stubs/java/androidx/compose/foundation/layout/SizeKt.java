@@ -3,4 +3,10 @@ package androidx.compose.foundation.layout;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement("width");
+
+    public static final FillElement FillWholeMaxSize = c_2.b;
+
+    public static ui.Modifier width(V.q modifier, float width) {
+        return (ui.Modifier) c_2.m(modifier, width);
+    }
 }

@@ -3,4 +3,6 @@ package androidx.compose.ui.platform;
 
 public abstract class AndroidCompositionLocals_androidKt {
     public static final J.X0_2 b = new J.X0_2(null);
+
+    public static final J.X0_2 LocalContext = b;
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyList: INSTANCE is emptyList().
+package collections;
+
+public final class EmptyList {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}
