@@ -3,4 +3,6 @@ package collections;
 
 public final class Checks {
     public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+
+    public static java.util.List asList(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
 }

@@ -5,4 +5,6 @@ public abstract class LocalTypography {
     public static final J.X0_2 Current = G.h2_2.a;
 
     public static final J.X0_2 INSTANCE = Current;
+
+    public static final J.X0_2 current = Current;
 }
