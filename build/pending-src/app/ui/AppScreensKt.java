@@ -52,7 +52,6 @@ public final class AppScreensKt {
                     ButtonTokens.sliderStyle, ButtonTokens.tabStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.p(false);
-        composer.p(true);
         J.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableRestart(changed, 111, navigate);

@@ -10,7 +10,7 @@ import app.doubt.Profile;
 import base.VoidResult;
 import functions.Action;
 
-public final class CategoryAction implements Action {
+public final class CategoryAction implements Q1.a_2 {
     public final int kind;
     public final AppState viewModel;
 
@@ -20,6 +20,11 @@ public final class CategoryAction implements Action {
     public CategoryAction(AppState viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -73,10 +73,9 @@ public final class ProfileCardContent implements Q1.f_2 {
         J.c0_2 medium = remember(composer, -1248697008, reg == null ? "TA" : reg.medium);
         J.c0_2 showErrors = remember(composer, -1248696009, Boolean.FALSE);
         UserRole chosen = (UserRole) role.getValue();
-        for (UserRole each : UserRole.values()) {
-            G.G_2.a(chosen == each, new TaskAction(each, 0, role), R.f_2.b(-1248694010, new TextContent(0, each, this.tamil), composer),
-                    null, false, null, null, null, null, null, null, null, composer, 384, 0);
-        }
+        composer.node(-1248694010, "row");
+        new PanelContent(0, role, this.tamil).h(new s.M_2(), composer, Integer.valueOf(0));
+        composer.p(true);
         F1.c_2 errors = new F1.c_2();
         field(name, "Name", "\u0baa\u0bc6\u0baf\u0bb0\u0bcd", errors, composer);
         field(emis, "EMIS", "EMIS", errors, composer);

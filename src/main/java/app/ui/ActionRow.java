@@ -10,7 +10,6 @@ public abstract class ActionRow {
         row.modifier = androidx.compose.foundation.a_2.e(V.n_2.a, false, null, onClick, 7);
         G.a2_2.b(label, null, app.quiz.Palette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).m, composer, 384, 0, 65530);
         composer.p(true);
-        composer.p(true);
         J.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.quiz.ComposableRestart(changed, 110, new Object[]{label, onClick});
