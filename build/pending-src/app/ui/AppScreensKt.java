@@ -20,8 +20,9 @@ public final class AppScreensKt {
     }
 
     /**
-     * The More tab: ScreenContent's account screen (profile card, role rows, update check,
-     * settings, reset, about) and, while its reset flag is set, the reset confirmation.
+     * The More tab: the notice of a newer version when the last check found one, ScreenContent's
+     * account screen (profile card, role rows, update check, settings, reset, about) and, while
+     * its reset flag is set, the reset confirmation.
      */
     public static final void MoreMenu(kotlin.jvm.functions.Function1 navigate, J.p_2 composer, int changed) {
         composer.W(-1870310562);
@@ -35,6 +36,13 @@ public final class AppScreensKt {
             composer.e0(remembered);
         }
         J.c0_2 resetAsked = (J.c0_2) remembered;
+        composer.p(false);
+        app.doubt.VersionInfo update = (app.doubt.VersionInfo) app.doubt.UpdateChecker.INSTANCE.getInfoState().getValue();
+        composer.U(-1870301877);
+        if (update != null && update.versionCode > 4) {
+            QuizStrings.Panel(null, 0.0F, app.quiz.Palette.noticeSurface, new app.quiz.TaskAction(context, update),
+                    R.f_2.b(-1870300511, new app.quiz.PanelLambda(1, update), composer), composer, 0, 0);
+        }
         composer.p(false);
         QuizStrings.screen(QuizStrings.localized("More", "\u0bae\u0bc7\u0bb2\u0bc1\u0bae\u0bcd", composer),
                 QuizStrings.localized("Profile, settings and updates", "\u0b9a\u0bc1\u0baf\u0bb5\u0bbf\u0bb5\u0bb0\u0bae\u0bcd, \u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd, \u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd", composer),
