@@ -1,4 +1,4 @@
-// Stand-in for Compose and Kotlin helpers merged under the optimiser name a.a_2 (library part only): f0 = sp, m = Font, v0 = File.writeText (hands on to kotlin.io), U = createFailure, t0 = throwOnFailure, startActivitySafely = startActivity unless no app takes the intent.
+// Stand-in for Compose and Kotlin helpers merged under the optimiser name a.a_2 (library part only): f0 = sp, m = Font, v0 = File.writeText (hands on to kotlin.io), o0 = Context.startActivity, U = createFailure, t0 = throwOnFailure, startActivitySafely = startActivity unless no app takes the intent.
 package a;
 
 public abstract class a_2 {
@@ -14,7 +14,11 @@ public abstract class a_2 {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 
-    public static Object U(Throwable exception) {
+    public static void o0(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
+
+    public static java.io.Serializable U(Throwable exception) {
         return new D1.j_2(exception);
     }
 

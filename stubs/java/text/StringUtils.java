@@ -4,7 +4,9 @@ package text;
 public final class StringUtils {
     public static String take(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
 
+    public static CharSequence trim(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
+
+    public static CharSequence trim(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
     public static java.util.List chunk(String s) { return Z1.d_2.W(s); }
 
-    public static CharSequence trim(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
 }

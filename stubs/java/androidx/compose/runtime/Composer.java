@@ -8,7 +8,7 @@ public interface Composer {
 
     final class Companion {
         public Object getEmpty() {
-            return J.l_2.a;
+            return Empty;
         }
     }
 

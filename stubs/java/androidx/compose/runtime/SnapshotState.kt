@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.runtime.mutableStateOf (Compose runtime): the state object J.d_2.M makes.
+// Stand-in for the Compose runtime's mutableStateOf under its own name, for Kotlin callers; hands on to J.d_2.M.
+@file:JvmName("SnapshotStateKt")
+
 package androidx.compose.runtime
 
 @Suppress("UNCHECKED_CAST")
