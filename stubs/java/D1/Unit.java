@@ -3,4 +3,5 @@ package D1;
 
 public final class Unit {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,6 @@
 /*
  * Restart blocks of the kit's composables and the theme, chosen by kind: 2 AppTheme, 3
- * ScreenFrame, 4 screen, 5 Panel, 110 ActionRow, 111 MoreMenu, other HomeTab. args holds the content lambda, or the call's
+ * ScreenFrame, 4 screen, 5 Panel, 6 ui.ResultKt.show, 110 ActionRow, other HomeTab. args holds the content lambda, or the call's
  * arguments in order.
  */
 package app.quiz;
@@ -37,6 +37,9 @@ public final class ComposableRestart implements Q1.e_2 {
                 QuizStrings.screen((String) a[0], (String) a[1], (Function0) a[2], a[3], (R.a_2) a[4], composer, changed, ((Integer) a[5]).intValue());
                 break;
             }
+            case 6:
+                ui.ResultKt.show((String) args, composer, changed);
+                break;
             case 5: {
                 Object[] a = (Object[]) args;
                 QuizStrings.Panel((V.q) a[0], ((Float) a[1]).floatValue(), ((Long) a[2]).longValue(), (Function0) a[3], (R.a_2) a[4], composer, changed, ((Integer) a[5]).intValue());
@@ -47,9 +50,6 @@ public final class ComposableRestart implements Q1.e_2 {
                 app.ui.ActionRow.render((String) a[0], (Q1.a_2) a[1], composer, changed);
                 break;
             }
-            case 111:
-                app.ui.AppScreensKt.MoreMenu((Function1) args, composer, changed);
-                break;
             default:
                 HomeTabs.HomeTab((Function1) args, composer, changed);
         }

@@ -1,6 +1,6 @@
 /*
  * A single callback class that serves several small lambdas, selected by mode. Mode 0 accepts a
- * String and returns the D1.p_2.a value, and mode 1 maps a CategoryItem to its name. Mode 2
+ * String and returns the D1.p_2.a value, and mode 1 maps a Doubt to its name. Mode 2
  * formats a score entry. Mode 3 and the default set a flag on a popUpTo builder, and mode 4
  * configures a navigate builder, using a nested instance for its popUpTo.
  */
@@ -23,7 +23,7 @@ public final class NavCallback implements Q1.c_2 {
                 return D1.p_2.a;
             case 1:
                 {
-                    app.model.CategoryItem categoryItem = (app.model.CategoryItem) obj;
+                    app.doubt.Doubt categoryItem = (app.doubt.Doubt) obj;
                     R1.i_2.f(categoryItem, "it");
                     return categoryItem.name;
                 }

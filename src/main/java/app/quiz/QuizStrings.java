@@ -361,4 +361,12 @@ public abstract class QuizStrings {
     public static final void Label(String text, long background, long color, V.q modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         caption(text, background, color, modifier, (J.p_2) composer, changed, defaults);
     }
+
+    public static final void divider(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        Panel(modifier, elevation, color, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void icon(Object icon, J.p_2 composer, int changed) {
+        G.a2_2.b(String.valueOf(icon), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }
