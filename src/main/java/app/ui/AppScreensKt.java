@@ -1,11 +1,14 @@
 /*
  * The app's screens facade (app.ui). compareNullable: kotlin.comparisons' compareValues (nulls
- * first) under the name ItemComparator and ChainedComparator call; setIndex writes a counter state.
+ * first) under the name ItemComparator and ChainedComparator call; setIndex writes a counter state;
+ * currentQuestion is the question "Ask about this question" hands to the doubt room.
  * The marks screens wait in build/pending-src/app/ui/AppScreensKt.java until their path compiles.
  */
 package app.ui;
 
 public final class AppScreensKt {
+    public static app.doubt.Question currentQuestion;
+
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
