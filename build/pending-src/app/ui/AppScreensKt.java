@@ -334,4 +334,8 @@ public final class AppScreensKt {
             scope.d = new ComposableRestart(changed, 111, navigate);
         }
     }
+
+    public static final boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -8,7 +8,7 @@
  */
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import functions.Action;
 import app.result.ResultKt;

@@ -16,4 +16,8 @@ public final class AppScreensKt {
     public static final void setIndex(androidx.compose.runtime.IntState state, int value) {
         SetIndexKt.setIndex(state, value);
     }
+
+    public static final boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }
