@@ -13,6 +13,10 @@ public final class ComposerHelper extends j_2 {
         return prefix + number + suffix;
     }
 
+    public static String concat(String prefix, int number, String suffix) {
+        return format(prefix, number, suffix);
+    }
+
     public static int combineHash(int hash, int factor, String s) { return c(hash, factor, s); }
 
     public static Object nextRemembered(androidx.compose.runtime.Composer composer, boolean isNode, int key) {

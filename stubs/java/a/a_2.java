@@ -37,4 +37,17 @@ public abstract class a_2 {
         } catch (android.content.ActivityNotFoundException e) {
         }
     }
+
+    /** t, j, v: composables merged here that only ComposeActionHandler's restart kinds 0-3 name, and nothing builds those kinds; their content is not in the code. */
+    public static void t(int changed, J.p_2 composer) {
+        throw new UnsupportedOperationException("a.a_2.t: not in the code");
+    }
+
+    public static void j(int changed, J.p_2 composer) {
+        throw new UnsupportedOperationException("a.a_2.j: not in the code");
+    }
+
+    public static void v(int changed, J.p_2 composer) {
+        throw new UnsupportedOperationException("a.a_2.v: not in the code");
+    }
 }
