@@ -362,6 +362,10 @@ public abstract class QuizStrings {
         caption(text, background, color, modifier, (J.p_2) composer, changed, defaults);
     }
 
+    public static final void card(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, app.state.UiComposer composer, int changed, int defaults) {
+        Panel(modifier, elevation, color, onClick, content, (J.p_2) composer, changed, defaults);
+    }
+
     public static final void divider(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
         Panel(modifier, elevation, color, onClick, content, composer, changed, defaults);
     }
