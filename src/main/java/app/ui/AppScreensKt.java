@@ -16,4 +16,8 @@ public final class AppScreensKt {
 
     /** The question "Ask about this question" hands to the Doubt Room (chatq), taken once by DoubtRoomScreen. */
     public static app.doubt.Question currentQuestion;
+
+    public static final boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }
