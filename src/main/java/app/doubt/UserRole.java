@@ -10,6 +10,8 @@ public enum UserRole {
     HM("Headmaster", "தலைமையாசிரியர்", true, true),
     CEO("CEO", "முதன்மைக் கல்வி அலுவலர்", false, false);
 
+    public static final java.util.List<UserRole> all = java.util.Arrays.asList(values());
+
     public final String label;
     public final String english;
     public final String tamil;
@@ -41,5 +43,20 @@ public enum UserRole {
 
     public final String getKey() {
         return name();
+    }
+
+    /** School staff, who keep a class list of scanned sheets. */
+    public final boolean isTeacher() {
+        return this == TEACHER || this == HM;
+    }
+
+    /** A role with no school of its own; its printed sheets carry no name or school. */
+    public final boolean isAnonymous() {
+        return !showsSchool;
+    }
+
+    /** Roles tied to a school make their own answer keys. */
+    public final boolean canEditKeys() {
+        return showsSchool;
     }
 }
