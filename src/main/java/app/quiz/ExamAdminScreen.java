@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.AnswerKeyRepository;
+import app.doubt.MockTestStore;
 import app.doubt.DoubtsApi;
 import app.data.Member;
 import app.doubt.UserRole;
@@ -44,7 +44,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
      */
     public final Object context;
     /**
-     * A DoubtsApi in branches 0 and 1, an AnswerKeyRepository in branch 2 and an AppStore in the
+     * A DoubtsApi in branches 0 and 1, a MockTestStore in branch 2 and an AppStore in the
      * default branch; the name does not describe the stored type.
      */
     public final Object viewModel;
@@ -391,7 +391,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
             // list, name state and setNumber are passed as objects, so later edits reach it
             // without a rebuild.
             boolean callbackChanged = composer.f((Q1.c_2) callbackValue);
-            AnswerKeyRepository keyRepository = (AnswerKeyRepository) viewModel;
+            MockTestStore keyRepository = (MockTestStore) viewModel;
             boolean saveChanged = callbackChanged | composer.h(keyRepository);
             Object save = composer.K();
             if (saveChanged || save == empty) {
