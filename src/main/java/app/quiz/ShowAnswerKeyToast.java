@@ -28,7 +28,7 @@ public final class ShowAnswerKeyToast implements Q1.a_2 {
         AppState appState = this.appState;
         // The role is read from appState each time the action runs, not when it is constructed, so
         // a role change takes effect on the next tap.
-        if (appState.getUserRole().hasDesk()) {
+        if (appState.getUserRole().isTeacher()) {
             Paint paint = OmrPdfExport.paint;
             Context context = this.context;
             // Example: mockNumber 3 yields the title "Full mock 3" and the ids that
