@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.doubt.MockTestStore;
 import app.doubt.DoubtsApi;
-import app.data.Member;
+import app.doubt.DoubtUser;
 import app.doubt.UserRole;
 import app.doubt.Registration;
 import app.ui.InputFields;
@@ -92,7 +92,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
      * Fixes kind at 1, the member row; the Member goes into state and the DoubtsApi into
      * viewModel, matching the casts in that branch.
      */
-    public ExamAdminScreen(Member member, f2.d_2 coroutineScope, Context context, DoubtsApi doubtsApi, J.g0_2 intState) {
+    public ExamAdminScreen(DoubtUser member, f2.d_2 coroutineScope, Context context, DoubtsApi doubtsApi, J.g0_2 intState) {
         this.kind = 1;
         this.state = member;
         this.repository = coroutineScope;
@@ -131,7 +131,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
             // J.l_2.a; no key is checked, so one StateUpdateLambda bound to nameState with code 12
             // is kept for the life of this call site.
             if (nameChange == empty) {
-                nameChange = new StateUpdateLambda(nameState, 12);
+                nameChange = new StateSetterLambda(nameState, 12);
                 composer.e0(nameChange);
             }
             Q1.c_2 onNameChange = (Q1.c_2) nameChange;
@@ -595,16 +595,16 @@ public final class ExamAdminScreen implements Q1.f_2 {
                         J.d_2.U(composer, setModifier, columnModifier);
                         // In this branch state holds the Member whose name, role, designation and
                         // flags drive every element below.
-                        Member member = (Member) stateValue;
+                        DoubtUser member = (DoubtUser) stateValue;
                         String name = member.name;
                         J.X0_2 typography = G.h2_2.a;
                         G.a2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((G.g2) composer.k(typography)).i, composer, 0, 0, 65534);
-                        String subtitle = member.subtitle;
+                        String subtitle = member.school;
                         // When Z1.d_2.e0 returns true for subtitle, member.altSubtitle is shown in
                         // its place.
-                        String place = Z1.d_2.e0(subtitle) ? member.altSubtitle : subtitle;
-                        int postCount = member.postCount;
+                        String place = Z1.d_2.e0(subtitle) ? member.block : subtitle;
+                        int postCount = member.posts;
                         // The post count is formatted into both languages, with the number in
                         // front in each.
                         String posts = CommonUi.localized(postCount + " posts", postCount + " \u0baa\u0ba4\u0bbf\u0bb5\u0bc1\u0b95\u0bb3\u0bcd", composer);
@@ -755,7 +755,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                         G.a2_2.b(muteLabel, androidx.compose.foundation.a_2.e(panelModifier, false, null, onMute, 7), muteColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, muteStyle, composer, 384, 0, 65528);
                         String accessLabel;
-                        if (member.blocked) {
+                        if (member.banned) {
                             composer.U(-1600102213);
                             accessLabel = CommonUi.localized("Restore access",
                                     "\u0b85\u0ba9\u0bc1\u0bae\u0ba4\u0bbf\u0baf\u0bc8 \u0bae\u0bc0\u0b9f\u0bcd\u0b9f\u0bc6\u0b9f\u0bc1",
