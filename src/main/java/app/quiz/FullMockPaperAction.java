@@ -49,8 +49,8 @@ public final class FullMockPaperAction implements Function0 {
             case 0: {
                 Paint blackP = OmrPdfExport.blackPaint;
                 String title = "Full mock " + nav.h();
-                IntProgression range = PaperBuilder.builtInPapers;
-                ArrayList keys = PaperBuilder.answerKeys(appState.altKeys, nav.h());
+                W1.d_2 range = PaperBuilder.builtInPapers;
+                ArrayList keys = PaperBuilder.questionsFor(appState.database, nav.h());
                 // A null registration or a null school gives an empty school field in SheetHeader
                 // instead of failing. The first two header fields are always empty.
                 String school = selected != null ? selected.school : null;
@@ -59,9 +59,9 @@ public final class FullMockPaperAction implements Function0 {
             default: {
                 Paint blackP2 = OmrPdfExport.blackPaint;
                 String title2 = "Full mock " + nav.h();
-                IntProgression range2 = PaperBuilder.builtInPapers;
-                boolean z2 = appState.altKeys;
-                ArrayList questions2 = PaperBuilder.answerKeys(z2, nav.h());
+                W1.d_2 range2 = PaperBuilder.builtInPapers;
+                app.doubt.QuestionBank z2 = appState.database;
+                ArrayList questions2 = PaperBuilder.questionsFor(z2, nav.h());
                 // Inverting flag is the only effect of this branch. With flag true, the PDF is
                 // built with false, the opposite of what kind 0 passes.
                 boolean inverse = !z1;
