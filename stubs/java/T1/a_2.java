@@ -62,4 +62,7 @@ public class a_2 {
         node.modifier = modifier;
         composer.p(true);
     }
+
+    /** The project's print launch (busy state plus LaunchBlock), under this merged name. */
+    public static void l(f2.d_2 scope, J.c0_2 busy, android.content.Context context, kotlin.jvm.functions.Function0 job) { app.quiz.LaunchBlock.launch(scope, busy, context, job); }
 }
