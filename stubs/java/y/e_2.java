@@ -1,14 +1,10 @@
-// Stand-in for Compose foundation's RoundedCornerShape(percent) under an optimiser name (kept, not drawn).
+// Stand-in for Compose foundation's shape constants under an optimiser name: a = CircleShape, a(percent) = RoundedCornerShape(percent).
 package y;
 
-public final class e_2 {
-    public final int percent;
+public abstract class e_2 {
+    public static final d_2 a = new d_2("CircleShape");
 
-    e_2(int percent) {
-        this.percent = percent;
-    }
-
-    public static e_2 a(int percent) {
-        return new e_2(percent);
+    public static d_2 a(int percent) {
+        return new d_2("RoundedCornerShape(" + percent + "%)");
     }
 }
