@@ -59,7 +59,10 @@ public final class SubmitSideEffect extends J1.i_2 implements Q1.e_2 {
             case 0:
                 a.a_2.t0(obj);
                 this.label = 1;
-                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LoadThumbnailTask(context, uri, null), this);
+                // The task's receiver is a scope of the optimiser's type over the same context.
+                LoadThumbnailTask task = new LoadThumbnailTask(context, uri, null);
+                kotlin.jvm.functions.Function2 block = (scope, continuation) -> task.invoke(new f2.d_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
+                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), block, this);
                 if (obj == I1.a_2.COROUTINE_SUSPENDED) {
                     return obj;
                 }

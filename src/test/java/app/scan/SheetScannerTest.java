@@ -27,10 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetScannerTest {
-    static final float S = 2.834645669291339f, ZOOM = 2f;
+    public static final float S = 2.834645669291339f, ZOOM = 2f;
 
     /** A sheet the app prints for EMIS 33010100101, paper 7, photographed after marking it. */
-    static Bitmap sheet() {
+    public static Bitmap sheet() {
         Bitmap bitmap = Bitmap.createBitmap(1190, 1684, Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(bitmap);
         c.scale(ZOOM, ZOOM);
