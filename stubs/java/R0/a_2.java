@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class: Compose ui's Key(nativeKeyCode) (c) and androidx.navigation.compose.NavHost (e: builds the graph, shows the current entry's content, lets back pop the stack), Modifier.clip (p).
+// Stand-in for an optimiser-merged class: Compose ui's Key(nativeKeyCode) (c) and androidx.navigation.compose.NavHost (e: builds the graph, shows the current entry's content, lets back pop the stack).
 package R0;
 
 import androidx.activity.ComponentActivity;

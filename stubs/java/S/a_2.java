@@ -23,6 +23,11 @@ public class a_2 {
         composer.p(true);
     }
 
+    /** Modifier.border: kept, not applied. */
+    public static V.q n(V.q modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutElement("border", width));
+    }
+
     /** LazyRow: a row node that composes every item the content lists. */
     public static void g(V.q modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed) {
         composer.node(-1724663237, "row");
@@ -36,8 +41,20 @@ public class a_2 {
         composer.p(true);
     }
 
-    /** Modifier.border: kept, not applied. */
-    public static V.q n(V.q modifier, float width, long color, Object shape) {
-        return modifier.then(new androidx.compose.foundation.layout.LayoutElement("border", width));
+    public static void h(u.a_2 cells, V.q modifier, Object state, Object padding, boolean reverse, Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScroll, kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.node(-1011297531, "grid");
+        node.modifier = modifier;
+        grid.LazyGridScope scope = new grid.LazyGridScope();
+        content.invoke(scope);
+        for (Object[] interval : scope.intervals.list) {
+            int count = ((Integer) interval[0]).intValue();
+            grid.LazyGridItem item = (grid.LazyGridItem) interval[1];
+            for (int index = 0; index < count; index++) {
+                composer.U(index);
+                item.itemContent.g(u.i_2.a, Integer.valueOf(index), composer, Integer.valueOf(0));
+                composer.p(false);
+            }
+        }
+        composer.p(true);
     }
 }

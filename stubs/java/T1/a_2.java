@@ -54,4 +54,12 @@ public class a_2 {
         node.onClick = onClick;
         composer.p(true);
     }
+
+    /** The question picture: an image node named by its asset path (nothing is drawn). */
+    public static void c(String imageUrl, V.q modifier, int height, J.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.node(-1180330163, "image");
+        node.text = "[image " + imageUrl + "]";
+        node.modifier = modifier;
+        composer.p(true);
+    }
 }

@@ -3,9 +3,18 @@ package material;
 
 public abstract class ThemeColors {
     public textstyle.StyleSpec bodyStyle;
+
     public textstyle.StyleSpec captionStyle;
+
+    public D0.K_2 body;
+
     public textstyle.StyleSpec textPrimary;
+
     public textstyle.StyleSpec textSecondary;
+
     public textstyle.StyleSpec labelStyle;
+
     public textstyle.StyleSpec warningStyle;
+
+    public textstyle.StyleSpec titleStyle;
 }

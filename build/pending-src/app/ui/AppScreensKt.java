@@ -170,7 +170,7 @@ public final class AppScreensKt {
             QuestionListActions save = (QuestionListActions) remember(composer, -1771668816, () -> new QuestionListActions(store, editing, revision, 0));
             functions.BooleanCallback onSave = (functions.BooleanCallback) remember(composer, -1771665937, () -> (functions.BooleanCallback) save::invoke);
             boolean canSave = ((String) name.getValue()).trim().length() > 0 && ((String) emis.getValue()).trim().length() > 0;
-            G.l1_2.a(new ClearState(editing), new StudentFormDialog(onSave, canSave, name, emis, gender, community, medium, section), null, null, null, new StudentFormTitle(isEdit), new FilterSheetContent(isEdit, name, emis, gender, community, medium, section), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+            G.l1_2.a(new ClearState(editing), new StudentFormDialog(onSave, canSave, name, emis, gender, community, medium, section), null, new FormDismiss(isEdit ? new BackgroundTaskRunner(store, student, editing, revision, 1) : null, editing), null, new StudentFormTitle(isEdit), new FilterSheetContent(isEdit, name, emis, gender, community, medium, section), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.p(false);
     }
@@ -260,6 +260,29 @@ public final class AppScreensKt {
         }
     }
 
+    /** The form's other buttons: Remove (for a saved student) and Cancel. */
+    static final class FormDismiss implements Q1.e_2 {
+        final Q1.a_2 onRemove;
+        final J.c0_2 editing;
+
+        FormDismiss(Q1.a_2 onRemove, J.c0_2 editing) {
+            this.onRemove = onRemove;
+            this.editing = editing;
+        }
+
+        @Override
+        public Object j(Object composerObject, Object changed) {
+            J.p_2 composer = (J.p_2) composerObject;
+            composer.U(-294089516);
+            if (onRemove != null) {
+                material.TextFields.OutlinedField(onRemove, null, true, null, null, null, null, null, null, app.quiz.TypeTokens.displaySmall, composer, 0, 510);
+            }
+            composer.p(false);
+            material.TextFields.OutlinedField(new ClearState(editing), null, true, null, null, null, null, null, null, app.quiz.TypeTokens.titleLarge, composer, 0, 510);
+            return D1.p_2.a;
+        }
+    }
+
     /** The classroom body: an add button, then one row per student. */
     static final class ClassroomContent implements Q1.f_2 {
         final AppState appState;
@@ -294,8 +317,9 @@ public final class AppScreensKt {
     }
 
     /**
-     * The More tab: ScreenContent's account screen (profile card, role rows, update check,
-     * settings, reset, about) and, while its reset flag is set, the reset confirmation.
+     * The More tab: the notice of a newer version when the last check found one, ScreenContent's
+     * account screen (profile card, role rows, update check, settings, reset, about) and, while
+     * its reset flag is set, the reset confirmation.
      */
     public static final void MoreMenu(kotlin.jvm.functions.Function1 navigate, J.p_2 composer, int changed) {
         composer.W(-1870310562);
@@ -309,6 +333,13 @@ public final class AppScreensKt {
             composer.e0(remembered);
         }
         J.c0_2 resetAsked = (J.c0_2) remembered;
+        composer.p(false);
+        app.doubt.VersionInfo update = (app.doubt.VersionInfo) app.doubt.UpdateChecker.INSTANCE.getInfoState().getValue();
+        composer.U(-1870301877);
+        if (update != null && update.versionCode > 4) {
+            QuizStrings.Panel(null, 0.0F, app.quiz.Palette.noticeSurface, new app.quiz.TaskAction(context, update),
+                    R.f_2.b(-1870300511, new app.quiz.PanelLambda(1, update), composer), composer, 0, 0);
+        }
         composer.p(false);
         QuizStrings.screen(QuizStrings.localized("More", "\u0bae\u0bc7\u0bb2\u0bc1\u0bae\u0bcd", composer),
                 QuizStrings.localized("Profile, settings and updates", "\u0b9a\u0bc1\u0baf\u0bb5\u0bbf\u0bb5\u0bb0\u0bae\u0bcd, \u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd, \u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd", composer),
@@ -326,7 +357,6 @@ public final class AppScreensKt {
                     ButtonTokens.sliderStyle, ButtonTokens.tabStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.p(false);
-        composer.p(true);
         J.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableRestart(changed, 111, navigate);

@@ -20,6 +20,10 @@ public interface Composer {
 
     void endReplaceableGroup();
 
+    default void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
+
     Composer startRestartGroup(int key);
 
     J.s0_2 endRestartGroup();
@@ -72,5 +76,13 @@ public interface Composer {
 
     default void skipToGroupEnding() {
         skipToGroupEnd();
+    }
+
+    default Object consume(runtime.CompositionLocal local) {
+        return consume((J.X0_2) local);
+    }
+
+    default runtime.CompositionContext getParentContext() {
+        return runtime.CompositionContext.MAIN;
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 public abstract class c_2 {
     public static final FillElement b = new FillElement("both");
+
     public static final FillElement a = new FillElement("width");
 
     public static V.q i(V.q modifier, float size) {
