@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import app.doubt.Doubt;
+import app.doubt.DoubtUser;
 import app.doubt.DoubtsApi;
 
 import java.util.ArrayList;
@@ -100,5 +101,33 @@ public class DoubtRoomRulesTest {
         J.j0_2 offline = new J.j0_2(null);
         run(new LoadRepliesEffect(new LinkedHashMap<String, Doubt>(), user, new J.h0_2(0L), api, new J.j0_2("mat"), offline, false, null));
         assertTrue(((String) offline.getValue()).startsWith("The Doubt Room and online marks sending are opening soon."));
+    }
+
+    private DoubtUser signIn(String role, String device) throws Exception {
+        android.provider.Settings.Secure.putString(context.getContentResolver(), "android_id", device);
+        context.getSharedPreferences("smart_license", 0).edit().putString("role", role).commit();
+        context.getSharedPreferences("smart_doubts", 0).edit().clear().commit();
+        DoubtsApi api = new DoubtsApi(context);
+        return (DoubtUser) run((scope, cont) -> api.fetchCurrentUser((kotlin.coroutines.Continuation) cont));
+    }
+
+    @Test
+    public void memberCardTogglesTitlesAndTheServerRefusesMutingTheCeo() throws Exception {
+        DoubtUser teacher = signIn("TEACHER", "T1");
+        DoubtUser ceo = signIn("CEO", "C1");
+        DoubtsApi api = new DoubtsApi(context);
+        run((scope, cont) -> new ModerationToggleJob(api, teacher, null, 0).invoke((kotlin.coroutines.Continuation) cont));
+        List found = (List) run((scope, cont) -> api.searchUsers("", (kotlin.coroutines.Continuation) cont));
+        DoubtUser rp = null;
+        for (Object u : found) if (((DoubtUser) u).uid.equals(teacher.uid)) rp = (DoubtUser) u;
+        assertEquals("RP", rp.designation);
+        ModerationToggleJob back = new ModerationToggleJob(api, rp, null, 0);
+        run((scope, cont) -> back.invoke((kotlin.coroutines.Continuation) cont));
+        try {
+            run((scope, cont) -> new ModerationToggleJob(api, ceo, null, 2).invoke((kotlin.coroutines.Continuation) cont));
+            throw new AssertionError("muted the CEO");
+        } catch (app.doubt.DoubtsApiException e) {
+            assertEquals("The CEO cannot be muted.", app.doubt.DoubtMessages.errorMessage(e, false));
+        }
     }
 }
