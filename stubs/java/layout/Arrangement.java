@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement (kept, not applied).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name: INSTANCE is the object.
 package layout;
 
-public abstract class Arrangement {
+public final class Arrangement {
+    public static final VerticalArrangement INSTANCE = new VerticalArrangement();
+
     public static final HorizontalArrangement start = new HorizontalArrangement("Start");
+
     public static final VerticalArrangement top = new VerticalArrangement("Top");
 }
