@@ -13,4 +13,9 @@ public class e_2 {
     public static e_2 a(int percent) {
         return new e_2(percent);
     }
+
+    /** RoundedCornerShape(size) in dp (kept, not drawn). */
+    public static e_2 a(float size) {
+        return new e_2(Math.round(size));
+    }
 }

@@ -1202,7 +1202,7 @@ public abstract class DateFormats {
      * Starts a LaunchLoadLambda carrying the callback, counter and context in the given scope. The
      * launch result is discarded, so callers cannot wait on it.
      */
-    public static final void launchDoubtLoad(CoroutineScope coroutineScope, J.g0_2 intState, Context context, Q1.c_2 booleanCallback) {
+    public static final void launchDoubtLoad(CoroutineScope coroutineScope, J.g0_2 intState, Context context, kotlin.jvm.functions.Function1 booleanCallback) {
         CoroutineLauncher.launch(coroutineScope, null, 0, new LaunchLoadLambda(booleanCallback, intState, context, null), 3);
     }
 
