@@ -147,7 +147,7 @@ public abstract class ExamScreens {
      * Despite its name, renders a full screen with title, subtitle and back action, whose content
      * is ExamContent built from the current Context, the language flag and a remembered counter.
      */
-    public static final void examTopBar(Action back, UiComposer composer, int i) {
+    public static final void examTopBar(kotlin.jvm.functions.Function0 back, UiComposer composer, int i) {
         int i2;
         NullChecks.checkParameter(back, "back");
         composer.startGroup(-578553433);
@@ -183,7 +183,7 @@ public abstract class ExamScreens {
         }
         ScopeUpdate scope = composer.endGroup();
         if (scope != null) {
-            scope.block = new UpdateLambda(back, i, 2);
+            scope.block = new UpdateLambda((Q1.a_2) back, i, 2);
         }
     }
 

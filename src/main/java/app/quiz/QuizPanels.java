@@ -198,7 +198,7 @@ public final class QuizPanels implements Q1.f_2 {
                         remembered2 = new ClickAction(0, galleryLauncher);
                         composer.e0(remembered2);
                     }
-                    Q1.a_2 onClick2 = (Q1.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     StringResources.SecondaryButton(galleryLabel, modifier2, false, onClick2, composer, 0, 4);
                 }

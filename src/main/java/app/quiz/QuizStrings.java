@@ -211,7 +211,7 @@ public abstract class QuizStrings {
     }
 
     public static final void Section(R.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        Panel(content, (J.p_2) composer, changed);
+        rowSpaced(content, (J.p_2) composer, changed);
     }
 
     public static final void progressBar(float progress, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {

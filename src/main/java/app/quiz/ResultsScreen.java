@@ -223,7 +223,7 @@ public final class ResultsScreen implements Q1.f_2 {
             doneAction = new ClickAction(1, this.onDone);
             composer.e0(doneAction);
         }
-        Q1.a_2 onDoneClick = (Q1.a_2) doneAction;
+        kotlin.jvm.functions.Function0 onDoneClick = (kotlin.jvm.functions.Function0) doneAction;
         composer.p(false);
 
         StringResources.PrimaryButton(doneLabel, doneFill, false, doneColor, onDoneClick, composer, 3120, 4);

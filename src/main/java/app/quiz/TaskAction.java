@@ -126,7 +126,7 @@ public final class TaskAction implements Q1.a_2 {
                 }
                 // This branch returns the export call's own result; the header gets two empty
                 // strings, the school, Practice and paper 0.
-                return OmrPdfExport.exportOmrSheet(((Context) primary), new SheetHeader("", "", school, className, paperNo), null, null, null);
+                try { return OmrPdfExport.exportOmrSheet(((Context) primary), new SheetHeader("", "", school, className, paperNo), null, null, null); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
             }
             case 8: {
                 KeyTemplate t = (KeyTemplate) primary;
