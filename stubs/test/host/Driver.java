@@ -208,7 +208,7 @@ public class Driver {
             sb.append('\n');
         }
         for (LayoutNode child : node.children) {
-            if (!takes || interactive(child)) {
+            if (!takes || frame || interactive(child)) {
                 print(child, takes || frame || node.text != null ? depth + 1 : depth, sb);
             }
         }

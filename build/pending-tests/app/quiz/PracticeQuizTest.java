@@ -1,0 +1,57 @@
+package app.quiz;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import host.Driver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Practice tab, Daily 10, one right and one wrong answer, Finish, the result and its history. */
+@RunWith(RobolectricTestRunner.class)
+public class PracticeQuizTest {
+
+    /** Taps option (A); when that was wrong and right is wanted, taps the answer shown. Returns whether the choice is right. */
+    static boolean answer(Driver driver, boolean wantRight) {
+        driver.tap("(A)", 1);
+        String screen = driver.screen();
+        boolean right = screen.contains("✓ Correct");
+        int at = screen.indexOf("answer (");
+        if (wantRight && !right) {
+            driver.tap("(" + screen.charAt(at + 8) + ")", 1);
+            return true;
+        }
+        if (!wantRight && right) {
+            driver.tap("(B)", 1);
+            return false;
+        }
+        return right;
+    }
+
+    @Test
+    public void dailyTenIsScoredAndSaved() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("smart_store", 0).edit().putBoolean("tamil", false).commit();
+        Driver driver = Driver.start();
+        driver.tap("Practice", 1);
+        String practice = driver.screen();
+        assertTrue(practice.contains("Daily 10") && practice.contains("My mistakes") && practice.contains("Exam guide"));
+        driver.tap("⚡", 1);
+        assertTrue(driver.screen().contains("Question 1 / 10"));
+        assertTrue(answer(driver, true));
+        driver.tap("Next", 1);
+        assertTrue(!answer(driver, false));
+        driver.tap("Finish", 1);
+        assertTrue(driver.screen().contains("already saved"));
+        driver.tap("See summary", 1);
+        String result = driver.screen();
+        assertTrue(result, result.contains("1 / 10") && result.contains("40%"));
+        AppStore store = new AppStore(context);
+        assertTrue(((app.doubt.QuizAttempt) store.preferences.loadAttempts().get(0)).correct == 1);
+        assertTrue(store.preferences.loadWrongQuestions().size() == 1);
+    }
+}
