@@ -53,7 +53,7 @@ public final class LoadPracticeAction implements Action {
         this.$onStart$inlined = mutableState3;
     }
 
-    public LoadPracticeAction(AppStore appStore, String str, ArrayList arrayList, BooleanCallback booleanCallback, IntState intState) {
+    public LoadPracticeAction(AppStore appStore, String str, ArrayList arrayList, kotlin.jvm.functions.Function1 booleanCallback, IntState intState) {
         this.variant = 1;
         this.$ls = appStore;
         this.$onStart = str;
@@ -62,7 +62,7 @@ public final class LoadPracticeAction implements Action {
         this.$questionCount$delegate = intState;
     }
 
-    public LoadPracticeAction(AppStore appStore, ClassInfo classInfo, BooleanCallback booleanCallback, MutableState mutableState, IntState intState) {
+    public LoadPracticeAction(AppStore appStore, ClassInfo classInfo, kotlin.jvm.functions.Function1 booleanCallback, MutableState mutableState, IntState intState) {
         this.variant = 0;
         this.$ls = appStore;
         this.$onStart = classInfo;
@@ -118,7 +118,7 @@ public final class LoadPracticeAction implements Action {
                 List list = ExamScreens.reasoningTopics;
                 // ListUtils.take limits the filtered list to the count held in the IntState before
                 // the quiz starts.
-                ExamScreens.startQuiz(appStore, bilingualText, ListUtils.take(listCopyList, intState.getValue()), true, 0, "practice", 0, 1, (BooleanCallback) obj);
+                ExamScreens.startQuiz(appStore, bilingualText, ListUtils.take(listCopyList, intState.getValue()), true, 0, "practice", 0, 1, (kotlin.jvm.functions.Function1) obj);
                 return unit;
             case 1:
                 LinkedHashMap categoriesByCode = QuizCategories.categoriesByCode;
@@ -127,7 +127,7 @@ public final class LoadPracticeAction implements Action {
                 BilingualText bilingualTextFindCategory = QuizCategories.findCategory((String) obj2);
                 List listCopyList2 = Closeables.copyList((ArrayList) obj4);
                 List list2 = ExamScreens.reasoningTopics;
-                ExamScreens.startQuiz((AppStore) obj3, bilingualTextFindCategory, ListUtils.take(listCopyList2, intState.getValue()), true, 0, "practice", 0, 1, (BooleanCallback) obj);
+                ExamScreens.startQuiz((AppStore) obj3, bilingualTextFindCategory, ListUtils.take(listCopyList2, intState.getValue()), true, 0, "practice", 0, 1, (kotlin.jvm.functions.Function1) obj);
                 return unit;
             case 2:
                 KeyTemplate keyTemplate = (KeyTemplate) obj3;

@@ -207,7 +207,7 @@ public abstract class QuizStrings {
     }
 
     public static final void showSection(R.a_2 content, J.p_2 composer, int changed) {
-        Panel(content, composer, changed);
+        rowSpaced(content, composer, changed);
     }
 
     public static final void Section(R.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
