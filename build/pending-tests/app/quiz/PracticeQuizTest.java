@@ -54,4 +54,20 @@ public class PracticeQuizTest {
         assertTrue(((app.doubt.QuizAttempt) store.preferences.loadAttempts().get(0)).correct == 1);
         assertTrue(store.preferences.loadWrongQuestions().size() == 1);
     }
+
+    @Test
+    public void topicScreenStartsPracticeAndTheSpeedTest() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("smart_store", 0).edit().putBoolean("tamil", false).commit();
+        Driver driver = Driver.start();
+        driver.tap("Practice", 1);
+        driver.tap("MAT", 1);
+        driver.tap("20", 1);
+        String topics = driver.screen();
+        assertTrue(topics, topics.contains("[*button] 20") && topics.contains("Clock"));
+        driver.tap("Clock", 1);
+        assertTrue(driver.screen().contains("Question 1 / 6"));
+        driver.command("back");
+        driver.tap("MAT speed test", 1);
+        assertTrue(driver.screen().contains("Question 1 / 30 · ⏱ 30:00"));
+    }
 }
