@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), NavGraphBuilder.composable (y), the Image composable (d) and LazyVerticalGrid (h: a grid node that composes every item).
+// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), NavGraphBuilder.composable (y) and the Image composable (d).
 package S;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -20,6 +20,24 @@ public class a_2 {
         LayoutNode node = composer.node(1142754848, "image");
         node.text = contentDescription;
         node.modifier = modifier;
+        composer.p(true);
+    }
+
+    /** Modifier.border: kept, not applied. */
+    public static V.q n(V.q modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutElement("border", width));
+    }
+
+    /** LazyRow: a row node that composes every item the content lists. */
+    public static void g(V.q modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed) {
+        composer.node(-1724663237, "row");
+        app.quiz.data.LazyListScope scope = new app.quiz.data.LazyListScope();
+        content.invoke(scope);
+        for (Object[] interval : scope.intervals) {
+            for (int i = 0; i < ((Integer) interval[0]).intValue(); i++) {
+                ((kotlin.jvm.functions.Function4) interval[1]).invoke(null, Integer.valueOf(i), composer, Integer.valueOf(0));
+            }
+        }
         composer.p(true);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class: kotlin.LazyKt.lazy, kotlin.io.CloseableKt.closeFinally, kotlin.math roundToInt, shuffled, Compose ui's visitScrollCaptureCandidates, and others. c = the question picture (an image node).
+// Stand-in for an optimiser-merged class: kotlin.LazyKt.lazy, kotlin.io.CloseableKt.closeFinally, kotlin.math roundToInt, shuffled, Compose ui's visitScrollCaptureCandidates, and others.
 package T1;
 
 public class a_2 {
@@ -44,6 +44,15 @@ public class a_2 {
             pixels[k] = (int) Math.round(0.299 * ((c >> 16) & 255) + 0.587 * ((c >> 8) & 255) + 0.114 * (c & 255));
         }
         return new D1.n_2<>(pixels, w, h);
+    }
+
+    /** The project's small text button (it sits in this merged class): a button node with its label. */
+    public static void j(String label, Q1.a_2 onClick, J.p_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.node(-1776130211, "button");
+        node.text = label;
+        node.enabled = true;
+        node.onClick = onClick;
+        composer.p(true);
     }
 
     /** The question picture: an image node named by its asset path (nothing is drawn). */

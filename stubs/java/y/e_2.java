@@ -1,14 +1,16 @@
-// Stand-in for Compose foundation's RoundedCornerShape under an optimiser name: a(dp) makes the shape (kept, not applied).
+// Stand-in for Compose foundation shapes under an optimiser name: a = CircleShape, a(percent) = RoundedCornerShape (kept, not drawn).
 package y;
 
-public final class e_2 {
-    public final float radius;
+public class e_2 {
+    public static final d_2 a = new d_2("CircleShape");
 
-    public e_2(float radius) {
-        this.radius = radius;
+    public final int percent;
+
+    e_2(int percent) {
+        this.percent = percent;
     }
 
-    public static e_2 a(int radius) {
-        return new e_2(radius);
+    public static e_2 a(int percent) {
+        return new e_2(percent);
     }
 }

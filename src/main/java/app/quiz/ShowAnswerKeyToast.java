@@ -35,7 +35,7 @@ public final class ShowAnswerKeyToast implements Q1.a_2 {
             // PaperBuilder.questionIdsFor returns for mock 3.
             String str = "Full mock " + this.mockNumber;
             W1.d_2 range = PaperBuilder.paperRange;
-            StringResources.shareExport(context, OmrPdfExport.exportAnswerKey(context, str, PaperBuilder.questionIdsFor(appState.database, this.mockNumber)));
+            StringResources.shareExport(context, OmrPdfExport.createKeySheet(context, str, PaperBuilder.questionIdsFor(appState.database, this.mockNumber)));
         } else {
             StringResources.toast(this.context, this.tamil ? "விடைக்குறிப்பு ஆசிரியர்களுக்கு மட்டும்" : "Answer keys are for teachers");
         }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its real name (J.g0_2 is one).
+// Stand-in for androidx.compose.runtime.MutableIntState (Compose runtime): writing it recomposes.
 package androidx.compose.runtime;
 
-public interface MutableIntState extends runtime.IntState {
+public interface MutableIntState extends IntState, MutableState {
+    void setIntValue(int value);
 }
