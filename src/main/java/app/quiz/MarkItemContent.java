@@ -1,6 +1,6 @@
 /*
- * The confirm button of the update dialog: "Open download page" clears the dialog state and opens
- * the update's page (ActionTask's last kind).
+ * Kind 2 is the confirm button of the update dialog: "Open download page" clears the dialog state
+ * and opens the update's page (ActionTask's last kind).
  */
 package app.quiz;
 
@@ -21,7 +21,7 @@ public final class MarkItemContent implements Q1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         switch (this.kind) {
-            default:
+            case 2:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -36,6 +36,9 @@ public final class MarkItemContent implements Q1.e_2 {
                     composer.p(false);
                     G.l1_2.e(onClick, null, false, null, null, null, null, null, null, app.home.ButtonLambdas.downloadButtonLambda, composer, 805306368, 510);
                 }
+                return D1.p_2.a;
+            default:
+                // Kind 0 is SheetPage's option label; its body is its owner's.
                 return D1.p_2.a;
         }
     }
