@@ -149,7 +149,7 @@ public final class ScreenContent implements Q1.f_2 {
                         }
                         Q1.a_2 onDesk = (Q1.a_2) action;
                         composer.p(false);
-                        ExamScreens.actionCard(title, subtitle, onDesk, composer, 0);
+                        PaperSection.section(title, subtitle, onDesk, composer, 0);
                     }
                     composer.p(false);
                     composer.U(-1451032226);
@@ -171,7 +171,7 @@ public final class ScreenContent implements Q1.f_2 {
                         }
                         Q1.a_2 onMarks = (Q1.a_2) action;
                         composer.p(false);
-                        ExamScreens.actionCard(title, subtitle, onMarks, composer, 0);
+                        PaperSection.section(title, subtitle, onMarks, composer, 0);
                     }
                     composer.p(false);
                     composer.U(-1451024994);
@@ -192,7 +192,7 @@ public final class ScreenContent implements Q1.f_2 {
                         }
                         Q1.a_2 onModeration = (Q1.a_2) action;
                         composer.p(false);
-                        ExamScreens.actionCard(title, subtitle, onModeration, composer, 0);
+                        PaperSection.section(title, subtitle, onModeration, composer, 0);
                     }
                     composer.p(false);
                     // The progress and guide sections have no role check, so every role sees them,
@@ -212,7 +212,7 @@ public final class ScreenContent implements Q1.f_2 {
                     }
                     Q1.a_2 onProgress = (Q1.a_2) progressAction;
                     composer.p(false);
-                    ExamScreens.actionCard(progressTitle, progressSubtitle, onProgress, composer, 0);
+                    PaperSection.section(progressTitle, progressSubtitle, onProgress, composer, 0);
                     String guideTitle = QuizComponents.localized("Exam guide",
                             "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0bb5\u0bb4\u0bbf\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bbf",
                             composer);
@@ -228,7 +228,7 @@ public final class ScreenContent implements Q1.f_2 {
                     }
                     Q1.a_2 onGuide = (Q1.a_2) guideAction;
                     composer.p(false);
-                    ExamScreens.actionCard(guideTitle, guideSubtitle, onGuide, composer, 0);
+                    PaperSection.section(guideTitle, guideSubtitle, onGuide, composer, 0);
                     composer.U(-1451007838);
                     // The test ordinal() >= 1 admits every role except the first declared UserRole
                     // constant, so the order of the enum constants decides who sees the templates
@@ -248,7 +248,7 @@ public final class ScreenContent implements Q1.f_2 {
                         }
                         Q1.a_2 onTemplates = (Q1.a_2) templatesAction;
                         composer.p(false);
-                        ExamScreens.actionCard(templatesTitle, templatesSubtitle, onTemplates, composer, 0);
+                        PaperSection.section(templatesTitle, templatesSubtitle, onTemplates, composer, 0);
                     }
                     composer.p(false);
                     // Remembered coroutine scope for the update check
@@ -282,7 +282,7 @@ public final class ScreenContent implements Q1.f_2 {
                     }
                     Q1.a_2 onUpdate = (Q1.a_2) updateAction;
                     composer.p(false);
-                    ExamScreens.actionCard(updateTitle, updateSubtitle, onUpdate, composer, 0);
+                    PaperSection.section(updateTitle, updateSubtitle, onUpdate, composer, 0);
                     // The Settings header is followed by a card that SettingsCardContent builds
                     // from highlighted and the tab.
                     QuizComponents.listItem(QuizComponents.localized("Settings", "\u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd", composer),
