@@ -18,9 +18,9 @@ import app.quiz.QuizStrings;
 
 public final class DestinationContent implements Function4 {
     public final int kind;
-    public final Function0 content;
+    public final Q1.a_2 content;
 
-    public DestinationContent(Function0 action, int i) {
+    public DestinationContent(Q1.a_2 action, int i) {
         this.kind = i;
         this.content = action;
     }

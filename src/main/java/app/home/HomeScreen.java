@@ -21,9 +21,9 @@ import app.quiz.QuizStrings;
 
 public final class HomeScreen implements Function4 {
     public final int kind;
-    public final Function1 callback;
+    public final Q1.c_2 callback;
 
-    public HomeScreen(int i, Function1 navigate) {
+    public HomeScreen(int i, Q1.c_2 navigate) {
         this.kind = i;
         this.callback = navigate;
     }
