@@ -403,4 +403,20 @@ public abstract class QuizStrings {
     public static final void icon(Object icon, J.p_2 composer, int changed) {
         G.a2_2.b(String.valueOf(icon), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    public static final void colorButton(String label, V.q modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        actionButton(label, modifier, enabled, color, onClick, composer, changed, defaults);
+    }
+
+    public static final void plainButton(String label, V.q modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        SecondaryButton(label, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void textChip(String text, long background, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        caption(text, background, color, modifier, composer, changed, defaults);
+    }
+
+    public static final void optionCard(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        Panel(modifier, elevation, color, onClick, content, composer, changed, defaults);
+    }
 }
