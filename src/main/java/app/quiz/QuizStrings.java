@@ -416,6 +416,11 @@ public abstract class QuizStrings {
         caption(text, background, color, modifier, composer, changed, defaults);
     }
 
+    /** The print page's sheet-type cards: an icon tile like menuTile. */
+    public static final void optionCard(String icon, String title, String subtitle, long color, V.q modifier, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
+        menuTile(icon, title, subtitle, color, modifier, onClick, composer, changed);
+    }
+
     public static final void optionCard(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
         Panel(modifier, elevation, color, onClick, content, composer, changed, defaults);
     }

@@ -22,9 +22,9 @@ public final class SheetTypeRow implements Q1.f_2 {
      */
     public final f2.d_2 paperSource;
     public final Context context;
-    public final app.doubt.B_2 sheetConfig;
+    public final app.doubt.Registration sheetConfig;
     public final boolean isTamil;
-    public final OmrFlowViewModel paperState;
+    public final AppStore paperState;
     public final J.c0_2 onAction;
     /**
      * Its h() value is the paper number shown in subtitles, and the counter itself is passed to
@@ -36,8 +36,8 @@ public final class SheetTypeRow implements Q1.f_2 {
      * Sets variant 1. This constructor differs from the other only in parameter order, so calling
      * the wrong one silently swaps which pair of cards is shown.
      */
-    public SheetTypeRow(f2.d_2 paperSource, Context context, app.doubt.B_2 sheetConfig, boolean isTamil,
-            OmrFlowViewModel paperState, J.c0_2 onAction, J.g0_2 paperCounter) {
+    public SheetTypeRow(f2.d_2 paperSource, Context context, app.doubt.Registration sheetConfig, boolean isTamil,
+            AppStore paperState, J.c0_2 onAction, J.g0_2 paperCounter) {
         this.variant = 1;
         this.paperSource = paperSource;
         this.context = context;
@@ -51,8 +51,8 @@ public final class SheetTypeRow implements Q1.f_2 {
     /**
      * Sets variant 0, with the same fields as the other constructor in a different order.
      */
-    public SheetTypeRow(boolean isTamil, f2.d_2 paperSource, Context context, OmrFlowViewModel paperState,
-            app.doubt.B_2 sheetConfig, J.g0_2 paperCounter, J.c0_2 onAction) {
+    public SheetTypeRow(boolean isTamil, f2.d_2 paperSource, Context context, AppStore paperState,
+            app.doubt.Registration sheetConfig, J.g0_2 paperCounter, J.c0_2 onAction) {
         this.variant = 0;
         this.isTamil = isTamil;
         this.paperSource = paperSource;
@@ -105,11 +105,11 @@ public final class SheetTypeRow implements Q1.f_2 {
                         boolean sourceChanged = composer.h(source);
                         Context ctx = this.context;
                         boolean contextChanged = sourceChanged | composer.h(ctx);
-                        OmrFlowViewModel state = this.paperState;
+                        AppStore state = this.paperState;
                         // Bitwise | rather than || makes every composer check run on every pass,
                         // not only up to the first one that reports a change.
                         boolean stateChanged = contextChanged | composer.h(state) | composer.g(tamil);
-                        app.doubt.B_2 config = this.sheetConfig;
+                        app.doubt.Registration config = this.sheetConfig;
                         boolean invalid = stateChanged | composer.f(config);
                         Object remembered = composer.K();
                         J.W_2 empty = J.l_2.a;
@@ -118,7 +118,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                         // state, isTamil or config changed. Otherwise the earlier instance is
                         // reused.
                         if (invalid || remembered == empty) {
-                            remembered = new PaperPrintAction(this.context, state, this.isTamil, this.sheetConfig,
+                            remembered = new LoadPapersAction(this.context, (AppState) state, this.isTamil, this.sheetConfig,
                                     this.paperCounter, source, this.onAction, 0);
                             composer.e0(remembered);
                         }
@@ -139,7 +139,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                         boolean omrInvalid = composer.h(source) | composer.h(ctx) | composer.f(config);
                         Object omrRemembered = composer.K();
                         if (omrInvalid || omrRemembered == empty) {
-                            omrRemembered = new OmrSheetPrintAction(this.context, this.sheetConfig, this.paperCounter,
+                            omrRemembered = new LoadPracticeAction(this.context, this.sheetConfig, this.paperCounter,
                                     source, this.onAction);
                             composer.e0(omrRemembered);
                         }
@@ -176,7 +176,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                         boolean sourceChanged = composer.h(source);
                         Context ctx = this.context;
                         boolean contextChanged = sourceChanged | composer.h(ctx);
-                        app.doubt.B_2 config = this.sheetConfig;
+                        app.doubt.Registration config = this.sheetConfig;
                         // The blank-sheet handler is built from context, config, source and
                         // onAction only, so state and isTamil are not checked here.
                         boolean invalid = contextChanged | composer.f(config);
@@ -186,7 +186,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                             J.c0_2 action = this.onAction;
                             // Assigns the new SheetPrintAction and stores it in the composer in
                             // one statement.
-                            composer.e0(remembered = new SheetPrintAction(ctx, config, source, action, 4));
+                            composer.e0(remembered = new BackgroundTaskRunner(ctx, config, source, action, 4));
                         }
                         Q1.a_2 onClick = (Q1.a_2) remembered;
                         composer.p(false);
@@ -208,7 +208,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                         V.q otherModifier = rowScope.b(modifierCompanion, true);
                         composer.U(609952547);
                         boolean sourceOrContextChanged = composer.h(source) | composer.h(ctx);
-                        OmrFlowViewModel state = this.paperState;
+                        AppStore state = this.paperState;
                         boolean stateChanged = sourceOrContextChanged | composer.h(state);
                         // The checks match those of the question paper handler in variant 0, so a
                         // change to any captured input rebuilds this handler.
@@ -217,7 +217,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                         if (otherInvalid || otherRemembered == empty) {
                             // This uses the same class as the question paper card, with the final
                             // argument 1 instead of 0.
-                            otherRemembered = new PaperPrintAction(this.context, state, this.isTamil, this.sheetConfig,
+                            otherRemembered = new LoadPapersAction(this.context, (AppState) state, this.isTamil, this.sheetConfig,
                                     this.paperCounter, source, this.onAction, 1);
                             composer.e0(otherRemembered);
                         }
