@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), NavGraphBuilder.composable (y) the Image composable (d) and LazyRow (g).
+// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), NavGraphBuilder.composable (y) and the Image composable (d).
 package S;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -23,10 +23,21 @@ public class a_2 {
         composer.p(true);
     }
 
-    /** LazyRow: a row node whose items are all composed (content gets a t.g_2). */
+    /** Modifier.border: kept, not applied. */
+    public static V.q n(V.q modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutElement("border", width));
+    }
+
+    /** LazyRow: a row node that composes every item the content lists. */
     public static void g(V.q modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed) {
-        composer.node(-1724293301, "row").modifier = modifier;
-        content.invoke(new t.g_2(composer));
+        composer.node(-1724663237, "row");
+        app.quiz.data.LazyListScope scope = new app.quiz.data.LazyListScope();
+        content.invoke(scope);
+        for (Object[] interval : scope.intervals) {
+            for (int i = 0; i < ((Integer) interval[0]).intValue(); i++) {
+                ((kotlin.jvm.functions.Function4) interval[1]).invoke(t.c_2.a, Integer.valueOf(i), composer, Integer.valueOf(0));
+            }
+        }
         composer.p(true);
     }
 }

@@ -13,4 +13,6 @@ public class b_2 {
     public b_2(String name) {
         this.name = name;
     }
+
+    public static final b_2 h = new b_2("Center");
 }

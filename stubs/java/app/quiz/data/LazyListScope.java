@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name app.quiz.data.LazyListScope: items(count, content) records the item count and the composable item content.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name app.quiz.data.LazyListScope: items(count, content) records the item count and the composable item content (t.g_2 is the same scope).
 package app.quiz.data;
 
-public class LazyListScope {
-    public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
-
+public class LazyListScope extends t.g_2 {
     public static void items(LazyListScope scope, int count, Object itemContent) {
         scope.intervals.add(new Object[]{Integer.valueOf(count), itemContent});
     }
