@@ -96,7 +96,14 @@ public class Driver {
             }
             case "type": {
                 int eq = arg.indexOf('=');
-                type(arg.substring(0, eq), arg.substring(eq + 1));
+                String value = arg.substring(eq + 1);
+                int nth = 1;
+                int hash = value.lastIndexOf(" #");
+                if (hash >= 0 && value.substring(hash + 2).matches("\\d+")) {
+                    nth = Integer.parseInt(value.substring(hash + 2));
+                    value = value.substring(0, hash);
+                }
+                type(arg.substring(0, eq), value, nth);
                 return null;
             }
             case "back":
@@ -117,7 +124,7 @@ public class Driver {
             case "screen":
                 return null;
             default:
-                return "? commands: tap TEXT [#n], type LABEL=VALUE, back, wait MS, pick PATH, intents, toast, screen, quit";
+                return "? commands: tap TEXT [#n], type LABEL=VALUE [#n], back, wait MS, pick PATH, intents, toast, screen, quit";
         }
     }
 
@@ -154,12 +161,16 @@ public class Driver {
     }
 
     public void type(String label, String value) {
+        type(label, value, 1);
+    }
+
+    public void type(String label, String value, int nth) {
         List<LayoutNode> hits = new ArrayList<>();
         find(root(), label, hits, false);
-        if (hits.isEmpty()) {
-            throw new IllegalArgumentException("no text field labelled \"" + label + "\"");
+        if (hits.size() < nth) {
+            throw new IllegalArgumentException("no text field labelled \"" + label + "\"" + (nth > 1 ? " #" + nth : ""));
         }
-        hits.get(0).onValueChange.invoke(value);
+        hits.get(nth - 1).onValueChange.invoke(value);
         settle();
     }
 

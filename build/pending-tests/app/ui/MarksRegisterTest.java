@@ -91,6 +91,8 @@ public class MarksRegisterTest {
         add(driver, "Vani", "111");
         add(driver, "Bala", "222");
         driver.type("MAT", "45");
+        driver.type("MAT", "60", 2);
+        driver.type("SAT", "70", 2);
         assertTrue(driver.screen().contains("marks entered"));
         driver.tap("Share as CSV file", 1);
         String intents = driver.command("intents");
@@ -98,9 +100,10 @@ public class MarksRegisterTest {
         File csv = new File(RuntimeEnvironment.getApplication().getCacheDir(), "exports").listFiles()[0];
         String rows = new String(Files.readAllBytes(csv.toPath()), "UTF-8");
         assertTrue(rows, rows.contains("1,\"Bala\",222,M,BC,Tamil,A,45,,45,25.0,Below qualifying"));
+        assertTrue(rows, rows.contains("2,\"Vani\",111,M,BC,Tamil,A,60,70,130,72.2,Qualifying"));
         driver.tap("Send to CEO Resource Folder", 1);
         driver.waitFor(3000);
-        assertTrue(driver.command("toast").contains("Saved 1 students' marks"));
+        assertTrue(driver.command("toast").contains("Saved 2 students' marks"));
         assertEquals(rows, server.marksFiles.values().iterator().next());
         assertTrue(driver.screen().contains("Last sent: "));
     }
