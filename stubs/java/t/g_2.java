@@ -54,4 +54,6 @@ public class g_2 {
             }
         }
     }
+
+    public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
 }
