@@ -20,4 +20,9 @@ public final class AppScreensKt {
     public static final boolean isTrue(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** Re-called only by UpdateLambda's restart kind 8; nothing in the code calls or holds it, so it refuses to run. */
+    public static final void OverviewScreen(Q1.a_2 back, J.p_2 composer, int changed) {
+        throw new IllegalStateException("OverviewScreen is not in the code");
+    }
 }
