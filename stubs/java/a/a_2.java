@@ -50,4 +50,9 @@ public abstract class a_2 {
     public static void v(int changed, J.p_2 composer) {
         throw new UnsupportedOperationException("a.a_2.v: not in the code");
     }
+
+    /** ActionBar: the screen ModeDispatchAction's restart modes 1-3 re-call; nothing else names it and its content is not in the code. */
+    public static void ActionBar(Q1.a_2 back, Q1.c_2 navigate, J.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.ActionBar: not in the code");
+    }
 }
