@@ -150,7 +150,7 @@ public final class ActivationAction implements Action {
                 RejectNmmsAction rejectNmmsAction = new RejectNmmsAction(doubtsApi2, doubt, z, null);
                 // The activating field holds an IntState in this variant and is passed on as the
                 // load state, together with the stored context and scope.
-                DoubtRoomComposables.launchDoubtLoad((CoroutineScopeRef) this.$typed$delegate, (IntState) mutableState, (Context) this.$ctx, rejectNmmsAction);
+                DoubtRoomComposables.launchDoubtLoad((CoroutineScopeRef) this.$typed$delegate, (J.g0_2) mutableState, (Context) this.$ctx, rejectNmmsAction);
                 return unit;
         }
     }
