@@ -14,7 +14,7 @@ import android.graphics.Paint;
 
 import app.doubt.ClassInfo;
 import app.doubt.KeyTemplate;
-import app.doubt.KeyTemplateStore;
+import app.doubt.MockTestStore;
 import app.doubt.PaperBuilder;
 import app.doubt.Registration;
 import app.doubt.ScanStore;
@@ -75,7 +75,7 @@ public final class ActionTask implements Q1.a_2 {
         // The try block exists so that checked exceptions from the JSON calls can pass through
         // without a throws clause; every caught throwable leaves unchanged.
         try {
-            D1.p_2 unit = D1.p_2.a;
+            kotlin.Unit unit = D1.p_2.a;
             switch (this.kind) {
                 // Passes the string in second to k on first, then sets the holder in third to
                 // FALSE.
@@ -89,7 +89,7 @@ public final class ActionTask implements Q1.a_2 {
                 // rows use this so that one click sets one holder and resets the other.
                 case 1:
                     {
-                        SimpleDateFormat format = DateFormats.DEFAULT;
+                        SimpleDateFormat format = DateFormats.dateFormat;
                         ((J.c0_2) third).setValue((String) second);
                         ((J.c0_2) first).setValue(null);
                         return unit;
@@ -117,9 +117,9 @@ public final class ActionTask implements Q1.a_2 {
                 case 3:
                     {
                         int number = ((KeyTemplate) second).number;
-                        KeyTemplateStore store = (KeyTemplateStore) first;
+                        MockTestStore store = (MockTestStore) first;
                         SharedPreferences.Editor editor = store.prefs.edit();
-                        ArrayList templates = store.load();
+                        ArrayList templates = store.savedTests();
                         ArrayList remaining = new ArrayList<>();
                         for (Object template : templates) {
                             if (((KeyTemplate) template).number != number) {
@@ -130,14 +130,14 @@ public final class ActionTask implements Q1.a_2 {
                         ArrayList entries = new ArrayList<>(capacity);
                         for (KeyTemplate template : (ArrayList<KeyTemplate>) remaining) {
                             JSONObject object = new JSONObject().put("n", template.number).put("name", template.name)
-                                    .put("q", template.questions);
-                            List keys = E1.k_2.i0(template.keys);
+                                    .put("q", template.questionCount);
+                            List keys = E1.k_2.i0(template.key);
                             entries.add(object.put("k", new JSONArray(keys)));
                         }
                         // putString replaces the whole "list" value, so the array must hold every
                         // template that should survive.
                         editor.putString("list", new JSONArray(entries).toString()).apply();
-                        ((AppStore) third).refresh();
+                        ((AppStore) third).markChanged();
                         return unit;
                     }
                 // Returns the blank sheet for the full mock numbered mockNumber.h() without
@@ -158,7 +158,7 @@ public final class ActionTask implements Q1.a_2 {
                 // reads the change, and clears the holder in third.
                 case 5:
                     ((ScanStore) first).prefs.edit().remove("rows").apply();
-                    ((AppStore) second).refresh();
+                    ((AppStore) second).markChanged();
                     ((J.c0_2) third).setValue(null);
                     return unit;
                 // Stores the chosen class in third and sets the holder in second to FALSE.
@@ -180,7 +180,7 @@ public final class ActionTask implements Q1.a_2 {
                         W1.d_2 spec = PaperBuilder.spec;
                         AppStore store = (AppStore) second;
                         int number = mockNumber.h();
-                        int[] key = PaperBuilder.answerKey(store.keys, number);
+                        int[] key = PaperBuilder.questionIdsFor(store.database, number);
                         return OmrPdfExport.createKeySheet((Context) first, title, key);
                     }
                 // Works like kind 4, except that the school name arrives directly as a string, so
