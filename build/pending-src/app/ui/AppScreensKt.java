@@ -365,6 +365,25 @@ public final class AppScreensKt {
         }
     }
 
+    /** Progress: the summary, the topic scores of each class and the tests taken (ExamContent's statistics page), under today's count against the daily target and the streak. */
+    public static final void ProgressScreen(Q1.a_2 back, J.p_2 composer, int changed) {
+        composer.W(-1503268140);
+        AppState store = (AppState) composer.k(QuizStrings.LocalAppStore);
+        boolean tamil = store.getSettings().tamil;
+        android.content.SharedPreferences prefs = (android.content.SharedPreferences) store.preferences.target;
+        int today = java.time.LocalDate.now().toString().equals(prefs.getString("day", "")) ? prefs.getInt("dayCount", 0) : 0;
+        int goal = store.getSettings().dailyGoal;
+        int streak = prefs.getInt("streak", 0);
+        LinkedHashMap stats = store.preferences.loadTopicStats();
+        ArrayList attempts = store.preferences.loadAttempts();
+        String subtitle = QuizStrings.localized("Today " + today + "/" + goal + " \u00b7 streak " + streak + " days", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1 " + today + "/" + goal + " \u00b7 \u0ba4\u0bca\u0b9f\u0bb0\u0bcd " + streak + " \u0ba8\u0bbe\u0b9f\u0bcd\u0b95\u0bb3\u0bcd", composer);
+        QuizStrings.screen(QuizStrings.localized("Progress", "\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0bae\u0bcd", composer), subtitle, back, null, R.f_2.b(-1503262519, new app.quiz.ExamContent(stats, attempts, tamil, 6), composer), composer, 0, 0);
+        J.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.quiz.UpdateLambda(back, changed, 7);
+        }
+    }
+
     public static final boolean isTrue(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

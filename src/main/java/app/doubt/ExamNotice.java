@@ -89,4 +89,13 @@ public abstract class ExamNotice {
                     new BilingualText("You must also have 55% (50% SC/ST) in Class 8",
                             "8-ஆம் வகுப்பிலும் 55% (SC/ST 50%) வேண்டும்"))
     );
+
+    /** The rows as the guide page reads them: the same label/body pairs under the pair type it iterates. */
+    public static final List<D1.h_2> items = new java.util.ArrayList<>();
+
+    static {
+        for (Pair<BilingualText, BilingualText> row : sections) {
+            items.add(new D1.h_2(row.getFirst(), row.getSecond()));
+        }
+    }
 }

@@ -79,7 +79,7 @@ public final class ExamContent implements Q1.f_2 {
      */
     @Override
     public final Object h(Object receiver, Object composerParam, Object changedParam) {
-        D1.p_2 unit = D1.p_2.a;
+        Object unit = D1.p_2.a;
         boolean lang = this.lang;
         Object second = this.second;
         Object first = this.first;
