@@ -129,7 +129,7 @@ public final class InputHandler implements BooleanCallback {
                 // Adds one lazy-row item per list entry. The items are rendered by a
                 // ComposableLambda wrapping MarksItemContent, which receives the whole list and
                 // the state.
-                MarksItemContent marksItemContent = new MarksItemContent(list, (MutableState) obj3, 0);
+                MarksItemContent marksItemContent = new MarksItemContent(list, (J.c0_2) obj3, 0);
                 LazyListScope.items$default(lazyListScope, size, new ComposableLambda(-1114413260, marksItemContent, true));
                 return unit;
             default:
