@@ -10,7 +10,7 @@ package app.quiz;
 import android.content.Context;
 import android.net.Uri;
 
-import app.doubt.DoubtUser;
+import app.doubt.DoubtsApi;
 import app.doubt.MockTestStore;
 
 import java.util.LinkedHashMap;
@@ -35,7 +35,7 @@ public final class ListContentLambda implements Q1.c_2 {
      * In kind 0, $read holds the LinkedHashMap, $account an a2.v_2, $user a DoubtUser, $settings a
      * J.h0_2 and $prefs a T.x_2.
      */
-    public ListContentLambda(List all, J.c0_2 query, J.c0_2 error, LinkedHashMap read, a2.v_2 account, DoubtUser user, boolean current, Context context, J.c0_2 busy, J.c0_2 pending, J.h0_2 settings, T.x_2 prefs) {
+    public ListContentLambda(List all, J.c0_2 query, J.c0_2 error, LinkedHashMap read, a2.v_2 account, DoubtsApi user, boolean current, Context context, J.c0_2 busy, J.c0_2 pending, J.h0_2 settings, T.x_2 prefs) {
         this.kind = 0;
         this.$all = all;
         this.$query = query;
@@ -97,17 +97,17 @@ public final class ListContentLambda implements Q1.c_2 {
                 KeyLambda keyLambda = new KeyLambda(1);
                 int size = list.size();
                 IndexedKeyLambda itemKey = new IndexedKeyLambda(keyLambda, 0, list);
-                ContentTypeLambda contentType = new ContentTypeLambda(0, list);
+                ListItemAccessor contentType = new ListItemAccessor(0, list);
                 LinkedHashMap read = (LinkedHashMap) this.$read;
                 J.c0_2 pending = this.$pending;
                 T.x_2 prefs = (T.x_2) this.$prefs;
                 a2.v_2 account = (a2.v_2) this.$account;
-                DoubtUser user = (DoubtUser) this.$user;
+                DoubtsApi user = (DoubtsApi) this.$user;
                 boolean current = this.$current;
                 Context context = this.$context;
                 J.c0_2 busy = this.$busy;
                 J.h0_2 settings = (J.h0_2) this.$settings;
-                ListItemLambda itemContent = new ListItemLambda(list, read, account, user, current, context, query, busy, pending, settings, prefs);
+                QuizItemContent itemContent = new QuizItemContent(list, read, account, user, current, context, query, busy, pending, settings, prefs);
                 R.a_2 content = new R.a_2(-632812321, itemContent, true);
                 t.f_2 items = new t.f_2(itemKey, contentType, content);
                 lazyListScope.c.a(size, items);

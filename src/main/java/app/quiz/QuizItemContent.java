@@ -79,7 +79,7 @@ public final class QuizItemContent extends Lambda implements Function4 {
             if (list == null) {
                 list = E1.u_2.d;
             }
-            List sorted = E1.l_2.C0(list, new EntryComparator(1));
+            List sorted = E1.l_2.C0(list, new ItemComparator(1));
             DoubtUser doubtUser = (DoubtUser) answerState.getValue();
             composer.U(-1754381571);
             // The select action captures only q2 and onAnswer and keys on q2, so it is rebuilt
@@ -91,7 +91,7 @@ public final class QuizItemContent extends Lambda implements Function4 {
                 remembered = new SelectOptionAction(q2, onAnswer);
                 composer.e0(remembered);
             }
-            Function0 toggle = (Function0) remembered;
+            Q1.a_2 toggle = (Q1.a_2) remembered;
             composer.p(false);
             composer.U(-1754379589);
             a2.v_2 sessionStore = this.sessionStore;
@@ -112,7 +112,7 @@ public final class QuizItemContent extends Lambda implements Function4 {
                 remembered2 = new FilterSheetContent(sessionStore2, owner, instant, onReset, navigator, answerState, context);
                 composer.e0(remembered2);
             }
-            Function2 onApprove = (Function2) remembered2;
+            Q1.e_2 onApprove = (Q1.e_2) remembered2;
             composer.p(false);
             composer.U(-1754361079);
             // Unlike the approve callback, the save action also keys on q2, because it captures
@@ -126,7 +126,7 @@ public final class QuizItemContent extends Lambda implements Function4 {
                 composer.e0(saveAction);
                 remembered3 = saveAction;
             }
-            Function0 save = (Function0) remembered3;
+            Q1.a_2 save = (Q1.a_2) remembered3;
             composer.p(false);
             composer.U(-1754355101);
             // The exam picker keys only on sessionStore, owner and context.
@@ -136,7 +136,7 @@ public final class QuizItemContent extends Lambda implements Function4 {
                 remembered4 = new ExamIdLauncher(sessionStore, owner, answerState, context);
                 composer.e0(remembered4);
             }
-            Function1 onPickExam = (Function1) remembered4;
+            Q1.c_2 onPickExam = (Q1.c_2) remembered4;
             composer.p(false);
             DoubtRoomComposables.DoubtDetailScreen(q2, sorted, doubtUser, toggle, onApprove, save, onPickExam, composer, 0);
             composer.p(false);

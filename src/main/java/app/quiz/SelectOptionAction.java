@@ -7,10 +7,10 @@ package app.quiz;
 import java.text.SimpleDateFormat;
 
 public final class SelectOptionAction implements Q1.a_2 {
-    public final app.model.CategoryItem option;
+    public final app.doubt.Doubt option;
     public final J.c0_2 selected;
 
-    public SelectOptionAction(app.model.CategoryItem categoryItem, J.c0_2 mutableState) {
+    public SelectOptionAction(app.doubt.Doubt categoryItem, J.c0_2 mutableState) {
         this.option = categoryItem;
         this.selected = mutableState;
     }
