@@ -158,7 +158,7 @@ public final class DoubtRoomModerationScreen implements Q1.f_2 {
             composer.p(false);
             // The first tab is the only one whose label is built from live state (pendingItems,
             // with 2); the other two use fixed titles from ListHeaders.
-            R.a_2 firstLabel = R.f_2.b(827507917, new InputMethodEventTransform(this.pendingItems, 2), composer);
+            R.a_2 firstLabel = R.f_2.b(827507917, new DoubtHeaderContent(this.pendingItems, 2), composer);
             G.G_2.a(firstSelected, selectFirst, firstLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
 
             boolean secondSelected = this.tabIndex.h() == 1;
