@@ -199,7 +199,7 @@ public final class ActionTask implements Q1.a_2 {
                 // to UpdateChecker.openUpdate.
                 default:
                     {
-                        List screens = MainScreen.items;
+                        List screens = MainScreen.tabs;
                         ((J.c0_2) third).setValue(null);
                         UpdateChecker checker = UpdateChecker.INSTANCE;
                         VersionInfo version = (VersionInfo) second;
