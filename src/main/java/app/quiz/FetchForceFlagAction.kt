@@ -6,15 +6,14 @@ package app.quiz
 import androidx.compose.runtime.MutableState
 import app.doubt.DoubtsApi
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 class FetchForceFlagAction(
     private val repository: DoubtsApi,
     private val forceRefresh: Boolean,
     private val target: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         val reloaded = repository.setPremoderation(forceRefresh)

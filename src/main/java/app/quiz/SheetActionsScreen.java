@@ -128,7 +128,7 @@ public final class SheetActionsScreen implements Q1.f_2 {
                     boolean storeChanged = composer.h(appStore);
                     Object addAction = composer.K();
                     if (storeChanged || addAction == emptyMarker) {
-                        addAction = new SettingsActions(appStore, mutableState, 2);
+                        addAction = new SettingsActions((AppState) appStore, mutableState, 2);
                         composer.e0(addAction);
                     }
                     Q1.a_2 onAdd = (Q1.a_2) addAction;
@@ -306,7 +306,7 @@ public final class SheetActionsScreen implements Q1.f_2 {
 
                     // onSheets is passed as the panel's click handler, so the whole panel rendered
                     // by PanelContent acts as the button.
-                    StringResources.Panel(null, 0.0f, surface, onSheets, R.f_2.b(-259951076, new PanelContent(list, 1, sheetCount), composer2), composer2, 24960, 3);
+                    StringResources.Panel(null, 0.0f, surface, onSheets, R.f_2.b(-259951076, new PanelTextContent(list, 1, sheetCount), composer2), composer2, 24960, 3);
 
 
                     StringResources.SectionTitle(StringResources.pick("Check a filled sheet", "நிரப்பிய தாளைச் சரிபார்", composer2), null, null, composer2, 0, 6);
