@@ -55,4 +55,32 @@ public abstract class a_2 {
     public static void ActionBar(Q1.a_2 back, Q1.c_2 navigate, J.p_2 composer, int changed) {
         throw new UnsupportedOperationException("a.a_2.ActionBar: not in the code");
     }
+
+    /** The result screen: the attempt the quiz just saved, against the qualifying mark of the chosen category. */
+    public static void r(Q1.a_2 back, Q1.c_2 askDoubt, J.p_2 composer, int changed) {
+        composer.W(381656196);
+        app.quiz.AppState store = (app.quiz.AppState) composer.k(app.quiz.QuizStrings.LocalAppStore);
+        app.doubt.QuizAttempt attempt = store.currentSubject;
+        app.quiz.QuizSession session = store.currentSheet;
+        Object answersState = composer.K();
+        if (answersState == J.l_2.a) {
+            answersState = new J.j0_2(Boolean.FALSE);
+            composer.e0(answersState);
+        }
+        if (attempt != null && session != null) {
+            boolean tamil = store.getSettings().tamil;
+            int percent = attempt.correct * 100 / Math.max(attempt.total, 1);
+            int target = "SCST".equals(store.getSettings().category) ? 32 : 40;
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.quiz.ResultsScreen body = new app.quiz.ResultsScreen(percent, target, session, store, attempt, context, back, tamil, store.answerKey, (J.c0_2) answersState, askDoubt);
+            app.quiz.QuizStrings.screen(app.quiz.QuizStrings.localized("Result", "முடிவு", composer), session.header.textFor(tamil), back, null, R.f_2.b(-1625701490, body, composer), composer, 0, 8);
+        }
+        J.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Q1.e_2) (c, f) -> {
+                r(back, askDoubt, (J.p_2) c, J.d_2.X(changed | 1));
+                return D1.p_2.a;
+            };
+        }
+    }
 }

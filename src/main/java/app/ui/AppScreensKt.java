@@ -1,33 +1,56 @@
 /*
- * The app's screens facade (app.ui). compareNullable: kotlin.comparisons' compareValues (nulls
- * first) under the name ItemComparator and ChainedComparator call; setIndex writes a counter state.
- * NumberInputField is a mark entry (the marks register, the settings card's scores). The marks screens wait in build/pending-src/app/ui/AppScreensKt.java until their path compiles.
+ * The teacher's screens that the routes name: the marks register (marks), the class roster in
+ * classroom mode (classroom) and the staff desk (staff), with the small pieces they share: the
+ * number field of a mark and a roster row.
+ * It also holds the More tab (MoreMenu) and compareNullable, compareValues with nulls first.
  */
 package app.ui;
 
+import android.content.Context;
+import app.quiz.ButtonTokens;
+import app.quiz.ComposableRestart;
+import app.quiz.NoticeContent;
+import app.quiz.ResetStateAction;
+import app.quiz.ScreenContent;
+
+import androidx.compose.runtime.IntState;
+
+import app.doubt.DoubtsApi;
+import app.doubt.KeyTemplate;
+import app.doubt.MarksStore;
+import app.doubt.MockTestStore;
+import app.doubt.RosterStudent;
+import app.quiz.AppState;
+import app.quiz.BackgroundTaskRunner;
+import app.quiz.FilterSheetContent;
+import app.quiz.QuestionListActions;
+import app.quiz.QuizStrings;
+import app.quiz.ScreenContent2;
+import app.quiz.StudentFormDialog;
+import app.quiz.StudentFormTitle;
+import app.quiz.StudentsPage;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class AppScreensKt {
+    public static app.doubt.Question currentQuestion;
+
+
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    public static final void setIndex(androidx.compose.runtime.IntState state, int value) {
+    public static final void setIndex(IntState state, int value) {
         SetIndexKt.setIndex(state, value);
     }
 
-    /** The question "Ask about this question" hands to the Doubt Room (chatq), taken once by DoubtRoomScreen. */
-    public static app.doubt.Question currentQuestion;
-
-    public static final boolean isTrue(androidx.compose.runtime.MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    /** Re-called only by UpdateLambda's restart kind 8; nothing in the code calls or holds it, so it refuses to run. */
-    public static final void OverviewScreen(Q1.a_2 back, J.p_2 composer, int changed) {
-        throw new IllegalStateException("OverviewScreen is not in the code");
-    }
-
     /** A mark entry: blank for a negative value; typing digits hands the number on, clearing it hands -1. */
-    public static final void NumberInputField(String label, int value, kotlin.jvm.functions.Function1 onChange, J.p_2 composer, int changed) {
+    public static final void NumberInputField(String label, int value, Function1 onChange, J.p_2 composer, int changed) {
         composer.W(-1154839221);
         String text = value < 0 ? "" : String.valueOf(value);
         composer.U(-1154836270);
@@ -38,7 +61,7 @@ public final class AppScreensKt {
             composer.e0(remembered);
         }
         composer.p(false);
-        G.Y0_2.a(text, (kotlin.jvm.functions.Function1) remembered, androidx.compose.foundation.layout.c_2.m(V.n_2.a, 64), false, false, null, R.f_2.b(-1154829877, new FieldLabel(label), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8);
+        G.Y0_2.a(text, (Function1) remembered, androidx.compose.foundation.layout.c_2.m(V.n_2.a, 64), false, false, null, R.f_2.b(-1154829877, new FieldLabel(label), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8);
         composer.p(true);
         J.s0_2 scope = composer.t();
         if (scope != null && onChange instanceof Q1.c_2) {
@@ -46,12 +69,143 @@ public final class AppScreensKt {
         }
     }
 
+    /** A roster row: name and EMIS line; a tap opens its actions (edit, remove). */
+    public static final void MarkRow(RosterStudent student, boolean open, Q1.c_2 onOpen, Q1.a_2 onEdit, Q1.a_2 onRemove, J.p_2 composer, int changed) {
+        composer.W(1403958220);
+        androidx.compose.ui.node.LayoutNode row = composer.node(1403960118, "row");
+        row.onClick = new OpenRow(onOpen, student);
+        G.a2_2.b(student.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String meta = "EMIS " + student.emis + " \u00b7 " + student.gender + " \u00b7 " + student.community + " \u00b7 " + (kotlin.jvm.internal.Intrinsics.areEqual(student.medium, "EN") ? "EM" : "TM") + " \u00b7 " + student.section;
+        G.a2_2.b(meta, null, app.quiz.SubjectColors.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        composer.p(true);
+        composer.U(1403975536);
+        if (open) {
+            QuizStrings.TextButton(QuizStrings.localized("Edit", "திருத்து", composer), null, true, 0L, onEdit, composer, 0, 8);
+            QuizStrings.TextButton(QuizStrings.localized("Remove", "நீக்கு", composer), null, true, 0L, onRemove, composer, 0, 8);
+        }
+        composer.p(false);
+        composer.p(true);
+        J.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent2(student, open, onOpen, onEdit, onRemove, changed);
+        }
+    }
+
+    /** Marks register: pick the test, enter MAT and SAT per student, keep the roster, send or share the marks. */
+    public static final void MarksRegisterScreen(Function0 back, J.p_2 composer, int changed) {
+        composer.W(-1921447770);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppState appState = (AppState) composer.k(QuizStrings.LocalAppStore);
+        MarksStore store = (MarksStore) remember(composer, -1921441032, () -> new MarksStore(context));
+        MockTestStore tests = (MockTestStore) remember(composer, -1921438153, () -> new MockTestStore(context));
+        DoubtsApi api = (DoubtsApi) remember(composer, -1921435274, () -> new DoubtsApi(context));
+        f2.d_2 scope = J.d_2.z(composer);
+        J.g0_2 revision = (J.g0_2) remember(composer, -1921431115, () -> J.d_2.L(0));
+        J.c0_2 editing = (J.c0_2) remember(composer, -1921428236, () -> J.d_2.M(null, null));
+        J.c0_2 sending = (J.c0_2) remember(composer, -1921425357, () -> J.d_2.M(Boolean.FALSE, null));
+        ArrayList names = (ArrayList) remember(composer, -1921422478, () -> testNames(tests, appState));
+        J.c0_2 test = (J.c0_2) remember(composer, -1921419599, () -> J.d_2.M(names.get(0), null));
+        revision.h();
+        ArrayList roster = store.loadRoster();
+        LinkedHashMap marks = store.loadMarks((String) test.getValue());
+        ArrayList totals = new ArrayList();
+        int qualifying = 0;
+        Iterator it = roster.iterator();
+        while (it.hasNext()) {
+            RosterStudent student = (RosterStudent) it.next();
+            int[] p = (int[]) marks.get(student.emis);
+            if (p != null && (p[0] >= 0 || p[1] >= 0)) {
+                int total = Math.max(0, p[0]) + Math.max(0, p[1]);
+                totals.add(Integer.valueOf(total));
+                if (total * 100.0 / 180 >= (student.isScheduledCaste() ? 32.0 : 40.0)) {
+                    qualifying++;
+                }
+            }
+        }
+        boolean tamil = appState.getSettings().tamil;
+        StudentsPage page = new StudentsPage(names, roster, totals.size(), store, appState, scope, api, context, tamil, test, totals, qualifying, tests, editing, revision, marks, sending);
+        QuizStrings.screen(QuizStrings.localized("Marks register", "மதிப்பெண் பதிவேடு", composer), QuizStrings.localized("NMMS test marks of your class", "உங்கள் வகுப்பின் NMMS தேர்வு மதிப்பெண்கள்", composer), back, null, R.f_2.b(-1921396466, page, composer), composer, 0, 0);
+        StudentForm(store, editing, revision, composer);
+        composer.p(true);
+    }
+
+    /** Classroom mode: the class roster, kept for every test; add, edit or remove a student. */
+    public static final void ClassroomScreen(Function0 back, J.p_2 composer, int changed) {
+        composer.W(1580163392);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppState appState = (AppState) composer.k(QuizStrings.LocalAppStore);
+        MarksStore store = (MarksStore) remember(composer, 1580167014, () -> new MarksStore(context));
+        J.g0_2 revision = (J.g0_2) remember(composer, 1580169893, () -> J.d_2.L(0));
+        J.c0_2 editing = (J.c0_2) remember(composer, 1580172772, () -> J.d_2.M(null, null));
+        J.c0_2 open = (J.c0_2) remember(composer, 1580175651, () -> J.d_2.M("", null));
+        revision.h();
+        ArrayList roster = store.loadRoster();
+        QuizStrings.screen(QuizStrings.localized("Classroom mode", "வகுப்பறை முறை", composer), QuizStrings.localized(roster.size() + " students", roster.size() + " மாணவர்கள்", composer), back, null, R.f_2.b(1580182309, new ClassroomContent(appState, store, roster, editing, open, revision), composer), composer, 0, 0);
+        StudentForm(store, editing, revision, composer);
+        composer.p(true);
+    }
+
+    /** Staff desk: the teacher's tools (the print page, the menus and the marks register), each on its own route. */
+    public static final void DeskScreen(Q1.a_2 back, Q1.c_2 navigate, J.p_2 composer, int changed) {
+        composer.W(-612508153);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppState appState = (AppState) composer.k(QuizStrings.LocalAppStore);
+        f2.d_2 scope = J.d_2.z(composer);
+        J.g0_2 paper = (J.g0_2) remember(composer, -612505274, () -> J.d_2.L(1));
+        String role = appState.getUserRole().appLabel();
+        QuizStrings.screen(role + QuizStrings.localized(" desk", " மேசை", composer), "", back, null, R.f_2.b(-612503117, new app.quiz.ExamAdminScreen(appState, navigate, scope, context, appState.getSettings().tamil, paper), composer), composer, 0, 0);
+        composer.p(true);
+    }
+
+    /** The add/edit student dialog, shown while editing holds a student. */
+    static void StudentForm(MarksStore store, J.c0_2 editing, J.g0_2 revision, J.p_2 composer) {
+        composer.U(-1771690011);
+        RosterStudent student = (RosterStudent) editing.getValue();
+        if (student != null) {
+            boolean isEdit = student.emis.length() > 0;
+            J.c0_2 name = (J.c0_2) remember(composer, -1771686090, () -> J.d_2.M(student.name, null));
+            J.c0_2 emis = (J.c0_2) remember(composer, -1771683211, () -> J.d_2.M(student.emis, null));
+            J.c0_2 gender = (J.c0_2) remember(composer, -1771680332, () -> J.d_2.M(student.gender, null));
+            J.c0_2 community = (J.c0_2) remember(composer, -1771677453, () -> J.d_2.M(student.community, null));
+            J.c0_2 medium = (J.c0_2) remember(composer, -1771674574, () -> J.d_2.M(student.medium, null));
+            J.c0_2 section = (J.c0_2) remember(composer, -1771671695, () -> J.d_2.M(student.section, null));
+            QuestionListActions save = (QuestionListActions) remember(composer, -1771668816, () -> new QuestionListActions(store, editing, revision, 0));
+            functions.BooleanCallback onSave = (functions.BooleanCallback) remember(composer, -1771665937, () -> (functions.BooleanCallback) save::invoke);
+            boolean canSave = ((String) name.getValue()).trim().length() > 0 && ((String) emis.getValue()).trim().length() > 0;
+            G.l1_2.a(new ClearState(editing), new StudentFormDialog(onSave, canSave, name, emis, gender, community, medium, section), null, new FormDismiss(isEdit ? new BackgroundTaskRunner(store, student, editing, revision, 1) : null, editing), null, new StudentFormTitle(isEdit), new FilterSheetContent(isEdit, name, emis, gender, community, medium, section), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    static Object remember(J.p_2 composer, int key, Function0 make) {
+        composer.U(key);
+        Object value = composer.K();
+        if (value == J.l_2.a) {
+            value = make.invoke();
+            composer.e0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    static ArrayList testNames(MockTestStore tests, AppState appState) {
+        ArrayList names = new ArrayList();
+        Iterator it = tests.buildTests(appState.database).iterator();
+        while (it.hasNext()) {
+            names.add(((KeyTemplate) it.next()).name);
+        }
+        it = tests.savedTests().iterator();
+        while (it.hasNext()) {
+            names.add(((KeyTemplate) it.next()).name);
+        }
+        return names;
+    }
 
     /** Digits only, at most three; blank is -1. */
     static final class MarkInput implements Q1.c_2 {
-        final kotlin.jvm.functions.Function1 onChange;
+        final Function1 onChange;
 
-        MarkInput(kotlin.jvm.functions.Function1 onChange) {
+        MarkInput(Function1 onChange) {
             this.onChange = onChange;
         }
 
@@ -77,5 +231,165 @@ public final class AppScreensKt {
             G.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131070);
             return D1.p_2.a;
         }
+    }
+
+    static final class OpenRow implements Q1.a_2 {
+        final Q1.c_2 onOpen;
+        final RosterStudent student;
+
+        OpenRow(Q1.c_2 onOpen, RosterStudent student) {
+            this.onOpen = onOpen;
+            this.student = student;
+        }
+
+        @Override
+        public Object a() {
+            return onOpen.k(student.emis);
+        }
+    }
+
+    static final class ClearState implements Q1.a_2 {
+        final J.c0_2 state;
+
+        ClearState(J.c0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object a() {
+            state.setValue(null);
+            return D1.p_2.a;
+        }
+    }
+
+    /** The form's other buttons: Remove (for a saved student) and Cancel. */
+    static final class FormDismiss implements Q1.e_2 {
+        final Q1.a_2 onRemove;
+        final J.c0_2 editing;
+
+        FormDismiss(Q1.a_2 onRemove, J.c0_2 editing) {
+            this.onRemove = onRemove;
+            this.editing = editing;
+        }
+
+        @Override
+        public Object j(Object composerObject, Object changed) {
+            J.p_2 composer = (J.p_2) composerObject;
+            composer.U(-294089516);
+            if (onRemove != null) {
+                material.TextFields.OutlinedField(onRemove, null, true, null, null, null, null, null, null, app.quiz.TypeTokens.displaySmall, composer, 0, 510);
+            }
+            composer.p(false);
+            material.TextFields.OutlinedField(new ClearState(editing), null, true, null, null, null, null, null, null, app.quiz.TypeTokens.titleLarge, composer, 0, 510);
+            return D1.p_2.a;
+        }
+    }
+
+    /** The classroom body: an add button, then one row per student. */
+    static final class ClassroomContent implements Q1.f_2 {
+        final AppState appState;
+        final MarksStore store;
+        final ArrayList roster;
+        final J.c0_2 editing;
+        final J.c0_2 open;
+        final J.g0_2 revision;
+
+        ClassroomContent(AppState appState, MarksStore store, ArrayList roster, J.c0_2 editing, J.c0_2 open, J.g0_2 revision) {
+            this.appState = appState;
+            this.store = store;
+            this.roster = roster;
+            this.editing = editing;
+            this.open = open;
+            this.revision = revision;
+        }
+
+        @Override
+        public Object h(Object scope, Object composerObject, Object changed) {
+            J.p_2 composer = (J.p_2) composerObject;
+            QuizStrings.PrimaryButton(QuizStrings.localized("+ Add student", "+ மாணவர் சேர்", composer), null, true, 0L, new app.quiz.SettingsActions(appState, editing, 2), composer, 0, 8);
+            Iterator it = roster.iterator();
+            while (it.hasNext()) {
+                RosterStudent student = (RosterStudent) it.next();
+                composer.U(student.emis.hashCode());
+                MarkRow(student, student.emis.equals(open.getValue()), new app.quiz.StateSetterLambda(open, 0), new app.quiz.TaskAction(student, 4, editing), new BackgroundTaskRunner(store, student, open, revision, 1), composer, 0);
+                composer.p(false);
+            }
+            return D1.p_2.a;
+        }
+    }
+
+    /**
+     * The More tab: the notice of a newer version when the last check found one, ScreenContent's
+     * account screen (profile card, role rows, update check, settings, reset, about) and, while
+     * its reset flag is set, the reset confirmation.
+     */
+    public static final void MoreMenu(kotlin.jvm.functions.Function1 navigate, J.p_2 composer, int changed) {
+        composer.W(-1870310562);
+        AppState store = (AppState) composer.k(QuizStrings.LocalAppStore);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean tamil = store.getSettings().tamil;
+        composer.U(-1870305120);
+        Object remembered = composer.K();
+        if (remembered == J.l_2.a) {
+            remembered = J.d_2.M(Boolean.FALSE, J.W_2.i);
+            composer.e0(remembered);
+        }
+        J.c0_2 resetAsked = (J.c0_2) remembered;
+        composer.p(false);
+        app.doubt.VersionInfo update = (app.doubt.VersionInfo) app.doubt.UpdateChecker.INSTANCE.getInfoState().getValue();
+        composer.U(-1870301877);
+        if (update != null && update.versionCode > 4) {
+            QuizStrings.Panel(null, 0.0F, app.quiz.Palette.noticeSurface, new app.quiz.TaskAction(context, update),
+                    R.f_2.b(-1870300511, new app.quiz.PanelLambda(1, update), composer), composer, 0, 0);
+        }
+        composer.p(false);
+        QuizStrings.screen(QuizStrings.localized("More", "\u0bae\u0bc7\u0bb2\u0bc1\u0bae\u0bcd", composer),
+                QuizStrings.localized("Profile, settings and updates", "\u0b9a\u0bc1\u0baf\u0bb5\u0bbf\u0bb5\u0bb0\u0bae\u0bcd, \u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd, \u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd", composer),
+                null, null, R.f_2.b(-1870298211, new ScreenContent(store, (Q1.c_2) navigate, context, tamil, store.getStudent(), resetAsked), composer), composer, 0, 12);
+        composer.U(-1870290441);
+        if (((Boolean) resetAsked.getValue()).booleanValue()) {
+            composer.U(-1870288893);
+            Object dismiss = composer.K();
+            if (dismiss == J.l_2.a) {
+                dismiss = new ResetStateAction(resetAsked, 23);
+                composer.e0(dismiss);
+            }
+            composer.p(false);
+            G.l1_2.a((kotlin.jvm.functions.Function0) dismiss, R.f_2.b(-1870283650, new NoticeContent(store, 1, resetAsked), composer), null, null, null,
+                    ButtonTokens.sliderStyle, ButtonTokens.tabStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.p(false);
+        J.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableRestart(changed, 111, navigate);
+        }
+    }
+
+    /** Progress: the summary, the topic scores of each class and the tests taken (ExamContent's statistics page), under today's count against the daily target and the streak. */
+    public static final void ProgressScreen(Q1.a_2 back, J.p_2 composer, int changed) {
+        composer.W(-1503268140);
+        AppState store = (AppState) composer.k(QuizStrings.LocalAppStore);
+        boolean tamil = store.getSettings().tamil;
+        android.content.SharedPreferences prefs = (android.content.SharedPreferences) store.preferences.target;
+        int today = java.time.LocalDate.now().toString().equals(prefs.getString("day", "")) ? prefs.getInt("dayCount", 0) : 0;
+        int goal = store.getSettings().dailyGoal;
+        int streak = prefs.getInt("streak", 0);
+        LinkedHashMap stats = store.preferences.loadTopicStats();
+        ArrayList attempts = store.preferences.loadAttempts();
+        String subtitle = QuizStrings.localized("Today " + today + "/" + goal + " \u00b7 streak " + streak + " days", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1 " + today + "/" + goal + " \u00b7 \u0ba4\u0bca\u0b9f\u0bb0\u0bcd " + streak + " \u0ba8\u0bbe\u0b9f\u0bcd\u0b95\u0bb3\u0bcd", composer);
+        QuizStrings.screen(QuizStrings.localized("Progress", "\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0bae\u0bcd", composer), subtitle, back, null, R.f_2.b(-1503262519, new app.quiz.ExamContent(stats, attempts, tamil, 6), composer), composer, 0, 0);
+        J.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.quiz.UpdateLambda(back, changed, 7);
+        }
+    }
+
+    public static final boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Re-called only by UpdateLambda's restart kind 8; nothing in the code calls or holds it, so it refuses to run. */
+    public static final void OverviewScreen(Q1.a_2 back, J.p_2 composer, int changed) {
+        throw new IllegalStateException("OverviewScreen is not in the code");
     }
 }
