@@ -68,6 +68,13 @@ public class p_2 extends runtime.ComposeContext {
         }
     }
 
+    /** Drops every live tree (the driver calls it before it starts the app again in the same process). */
+    public static void disposeAll() {
+        for (p_2 composer : new ArrayList<>(active)) {
+            composer.dispose();
+        }
+    }
+
     public void schedule() {
         if (scheduled || disposed) {
             return;

@@ -49,7 +49,7 @@ public class g_2 {
             f_2 items = (f_2) interval[1];
             for (int i = 0; i < (Integer) interval[0]; i++) {
                 composer.U(key++);
-                items.content.g(this, Integer.valueOf(i), composer, Integer.valueOf(0));
+                items.content.g(c_2.a, Integer.valueOf(i), composer, Integer.valueOf(0));
                 composer.p(false);
             }
         }

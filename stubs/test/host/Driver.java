@@ -42,6 +42,7 @@ public class Driver {
 
     /** Starts the app's launcher activity. */
     public static Driver start() {
+        J.p_2.disposeAll();
         try {
             Class<? extends Activity> main = Class.forName(System.getProperty("driver.activity", "com.tanmayastech.smartnmms.MainActivity")).asSubclass(Activity.class);
             Driver driver = new Driver(Robolectric.buildActivity(main).setup().get());

@@ -31,7 +31,7 @@ import scope.CoroutineScopeRef;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public final class ActivationAction implements Action {
+public final class ActivationAction implements Q1.a_2 {
     public final int variant;
     public final Object $repo;
     public final Object $reply;
@@ -71,7 +71,7 @@ public final class ActivationAction implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$activating;
         boolean z = this.$tamil;

@@ -12,7 +12,7 @@ import functions.Action;
 import state.IntList;
 import app.doubt.Question;
 
-public final class AnswerUpdateAction implements Action {
+public final class AnswerUpdateAction implements Q1.a_2 {
     public final AppStore $app;
     public final MutableState $attempted$delegate;
     public final QuizSession $flag;
@@ -32,7 +32,7 @@ public final class AnswerUpdateAction implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         IntState intState = this.$idx$delegate;
         int value = intState.getValue();
         int iIntValue = ((Number) this.$selected.get(intState.getValue())).intValue();

@@ -12,7 +12,7 @@ import app.doubt.Profile;
 
 import java.util.List;
 
-public final class IndexSetAction implements Action {
+public final class IndexSetAction implements Q1.a_2 {
     public final int variant;
     public final Object $filterDifficulty$delegate;
     public final int $value;
@@ -34,7 +34,7 @@ public final class IndexSetAction implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         int i = this.$value;
         Object obj = this.$filterDifficulty$delegate;

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class LoadPracticeAction implements Action {
+public final class LoadPracticeAction implements Q1.a_2 {
     public final int variant;
     public final Object $ls;
     public final Object $onStart;
@@ -90,7 +90,7 @@ public final class LoadPracticeAction implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.$onStart$inlined;
         Object obj2 = this.$onStart;

@@ -17,7 +17,7 @@ import app.ui.AppScreensKt;
 
 import java.util.List;
 
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements Q1.a_2 {
     /**
      * Selects the branch taken by run(); any value outside 0 to 25 falls to the default branch,
      * which clears the state to null.
@@ -31,7 +31,7 @@ public final class ResetStateAction implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$tabState$delegate;
         switch (this.variant) {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    static void prefs(String role) {
+    public static void prefs(String role) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("smart_store", 0).edit().putBoolean("tamil", false).commit();
         if (role != null) {
@@ -54,7 +54,7 @@ public class StartTest {
     }
 
     /** The selected tab's line. */
-    static String selected(String screen) {
+    public static String selected(String screen) {
         for (String line : screen.split("\n")) {
             if (line.trim().startsWith("[*tab]")) {
                 return line.trim();
