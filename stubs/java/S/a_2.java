@@ -38,6 +38,7 @@ public class a_2 {
                 ((kotlin.jvm.functions.Function4) interval[1]).invoke(null, Integer.valueOf(i), composer, Integer.valueOf(0));
             }
         }
+        scope.compose(composer);
         composer.p(true);
     }
 

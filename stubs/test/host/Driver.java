@@ -55,6 +55,9 @@ public class Driver {
 
     @Test
     public void run() throws Exception {
+        if (System.getProperty("doubts.base") == null) {
+            server.DoubtsServer.start();
+        }
         Driver driver = start();
         out.println(driver.screen());
         String file = System.getProperty("driver.commands");

@@ -62,7 +62,6 @@ public final class AppScreensKt {
         }
         composer.p(false);
         G.Y0_2.a(text, (Function1) remembered, androidx.compose.foundation.layout.c_2.m(V.n_2.a, 64), false, false, null, R.f_2.b(-1154829877, new FieldLabel(label), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8);
-        composer.p(true);
         J.s0_2 scope = composer.t();
         if (scope != null && onChange instanceof Q1.c_2) {
             scope.d = new app.quiz.ButtonContent(label, value, (Q1.c_2) onChange, changed);
@@ -84,7 +83,6 @@ public final class AppScreensKt {
             QuizStrings.TextButton(QuizStrings.localized("Remove", "நீக்கு", composer), null, true, 0L, onRemove, composer, 0, 8);
         }
         composer.p(false);
-        composer.p(true);
         J.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContent2(student, open, onOpen, onEdit, onRemove, changed);
@@ -126,7 +124,10 @@ public final class AppScreensKt {
         StudentsPage page = new StudentsPage(names, roster, totals.size(), store, appState, scope, api, context, tamil, test, totals, qualifying, tests, editing, revision, marks, sending);
         QuizStrings.screen(QuizStrings.localized("Marks register", "மதிப்பெண் பதிவேடு", composer), QuizStrings.localized("NMMS test marks of your class", "உங்கள் வகுப்பின் NMMS தேர்வு மதிப்பெண்கள்", composer), back, null, R.f_2.b(-1921396466, page, composer), composer, 0, 0);
         StudentForm(store, editing, revision, composer);
-        composer.p(true);
+        J.s0_2 restart = composer.t();
+        if (restart != null && back instanceof Q1.a_2) {
+            restart.d = new app.quiz.UpdateLambda((Q1.a_2) back, changed, 3);
+        }
     }
 
     /** Classroom mode: the class roster, kept for every test; add, edit or remove a student. */
@@ -142,7 +143,7 @@ public final class AppScreensKt {
         ArrayList roster = store.loadRoster();
         QuizStrings.screen(QuizStrings.localized("Classroom mode", "வகுப்பறை முறை", composer), QuizStrings.localized(roster.size() + " students", roster.size() + " மாணவர்கள்", composer), back, null, R.f_2.b(1580182309, new ClassroomContent(appState, store, roster, editing, open, revision), composer), composer, 0, 0);
         StudentForm(store, editing, revision, composer);
-        composer.p(true);
+        composer.t();
     }
 
     /** Staff desk: the teacher's tools (the print page, the menus and the marks register), each on its own route. */
@@ -154,7 +155,7 @@ public final class AppScreensKt {
         J.g0_2 paper = (J.g0_2) remember(composer, -612505274, () -> J.d_2.L(1));
         String role = appState.getUserRole().appLabel();
         QuizStrings.screen(role + QuizStrings.localized(" desk", " மேசை", composer), "", back, null, R.f_2.b(-612503117, new app.quiz.ExamAdminScreen(appState, navigate, scope, context, appState.getSettings().tamil, paper), composer), composer, 0, 0);
-        composer.p(true);
+        composer.t();
     }
 
     /** The add/edit student dialog, shown while editing holds a student. */
