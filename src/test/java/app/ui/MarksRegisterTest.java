@@ -121,6 +121,21 @@ public class MarksRegisterTest {
     }
 
     @Test
+    public void fillFromSavedScansOfTheChosenTest() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("smart_scans", 0).edit().putString("rows",
+                "[{at:1,emis:'111',paper:26,score:43,mat:21,sat:22,total:180,blank:0,multi:0,a:[]},"
+                        + "{at:2,emis:'555',paper:27,score:9,mat:9,sat:0,total:180,blank:0,multi:0,a:[]}]").commit();
+        Driver driver = register();
+        add(driver, "Vani", "111");
+        driver.tap("Fill from scans", 1);
+        assertTrue(driver.command("toast").contains("Filled 1 students from OMR scans"));
+        assertTrue(driver.screen().contains("[field] 21 MAT"));
+        driver.tap("Full mock 27", 1);
+        driver.tap("Fill from scans", 1);
+        assertEquals("EMIS 555/555,Vani/111,", names());
+    }
+
+    @Test
     public void deskOpensTheRegisterAndClassroomKeepsTheRoster() {
         Driver driver = Driver.start();
         driver.tap("More", 1);
