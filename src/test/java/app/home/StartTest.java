@@ -53,9 +53,9 @@ public class StartTest {
         assertTrue(selected(driver.screen()).endsWith(" OMR"));
     }
 
-    /** The selected tab's line. */
+    /** The selected bottom tab's line. */
     public static String selected(String screen) {
-        for (String line : screen.split("\n")) {
+        for (String line : screen.substring(screen.indexOf("-- navbar --")).split("\n")) {
             if (line.trim().startsWith("[*tab]")) {
                 return line.trim();
             }
