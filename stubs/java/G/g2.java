@@ -29,4 +29,8 @@ public final class g2 extends material.ThemeColors {
     public g2() {
         this(null, null, null, null, null, null, null, null, null, null, 0);
     }
+
+    public K_2 getBodySmall() { return l; }
+
+    public K_2 getLabelLarge() { return m; }
 }

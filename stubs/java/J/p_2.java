@@ -54,6 +54,8 @@ public class p_2 extends runtime.ComposeContext {
     boolean disposed;
     /** Runs after each pass (the driver prints from it). */
     public Runnable afterPass;
+    /** The composer of the pass under way: Kotlin stand-ins that take no composer reach it here. */
+    public static p_2 current;
 
     public p_2(n0_2 rootLocals, Function2 content) {
         this.rootLocals = rootLocals;
@@ -93,7 +95,10 @@ public class p_2 extends runtime.ComposeContext {
         P = 0;
         O = rootGroup.fresh;
         mirror();
+        p_2 previous = current;
+        current = this;
         content.invoke(this, 1);
+        current = previous;
         trim(rootGroup);
         rootGroup.fresh = false;
         List<RememberObserver> forget = new ArrayList<>(toForget);

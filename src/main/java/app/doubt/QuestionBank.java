@@ -41,6 +41,10 @@ public final class QuestionBank {
         this.bank = T1.a_2.N(new ClickAction(2, this));
     }
 
+    public final List<Question> questionsFor(ClassInfo s) {
+        return loadQuestions(s);
+    }
+
     /** Questions of a subject, read once from the gzipped JSON asset and cached. */
     public final List loadQuestions(ClassInfo s) {
         try {

@@ -14,6 +14,14 @@ public abstract class QuizStrings {
         return appStore.getSettings().tamil ? tamil : english;
     }
 
+    public static final String localized(String english, String tamil) {
+        return localized(english, tamil, J.p_2.current);
+    }
+
+    public static final void VerticalGap(float height) {
+        spacer(height, J.p_2.current, 0, 0);
+    }
+
     public static final String stringResource(String english, String tamil, J.p_2 composer) {
         return localized(english, tamil, composer);
     }

@@ -15,7 +15,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
+import runtime.IntState as MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -28,12 +28,13 @@ import app.doubt.RecordComparator
 import app.quiz.StringResources
 import app.quiz.AppColors
 import kotlinx.coroutines.CoroutineScope
+import functions.BooleanCallback
 
 /**
  * The meaning of arg0, arg1, arg2, cache, counter and flagState depends on kind, so every read
  * must follow the matching constructor's layout.
  */
-internal class ScreenContent3 {
+internal class ScreenContent3 : Function3<ColumnScope, Any?, Any?, Unit> {
     /**
      * 0 marks the panel layout from the second constructor, 1 the page layout from the first.
      */
@@ -99,6 +100,8 @@ internal class ScreenContent3 {
         this.cache = isActive
         this.counter = badges
     }
+    override fun invoke(scope: ColumnScope, composer: Any?, changed: Any?) = invoke(scope)
+
     @Composable
     operator fun invoke(scope: ColumnScope) {
         // Any kind other than 0 renders the page.
@@ -128,7 +131,7 @@ internal class ScreenContent3 {
             val checked = flagState.value as Boolean
             // Remembered without keys, so it keeps the first flagState it saw for the life of this
             // composition slot.
-            val onToggle = androidx.compose.runtime.remember { ToggleResetAction(flagState as MutableState<Boolean>, 4) }
+            val onToggle = androidx.compose.runtime.remember { ResetStateAction(flagState as MutableState<Boolean>, 4) }
             FilterChip(selected = checked, onClick = onToggle, label = {})
         }
         StringResources.VerticalGap(6.dp)
@@ -137,18 +140,18 @@ internal class ScreenContent3 {
         val callback = arg2 as BooleanCallback
         // The callback is rebuilt only when the state, class or callback changes.
         val onDone = androidx.compose.runtime.remember(repository, classInfo, callback) {
-           ValueNavigation(repository, classInfo, callback, flagState as MutableState<Boolean>, counter) }
+           LoadPracticeAction(repository, classInfo, callback, flagState as MutableState<Boolean>, counter) }
         ResultsScreen(color = AppColors.CardColor, onClick = onDone) {}
         StringResources.VerticalGap(8.dp)
-        val questionBank = repository.questionBank
+        val questionBank = repository.database
         // Counts questions per topic and orders the pairs with RecordComparator before drawing one
         // card per topic.
         questionBank.questionsFor(classInfo).groupingBy { it.topic }.eachCount().toList()
             .sortedWith(RecordComparator(3))
-            .forEach { (topic, count) -> val key = (arg1 as ClassInfo).id + '/' + topic; val tc = (cache  as LinkedHashMap<String, IntArray>).get(key); val questions = questionBank.questionsFor(classInfo).filter { it.topic == topic && (!(flagState.value as Boolean) || it.code.startsWith("U")) }; val onAction = androidx.compose.runtime.remember(repository, topic, questions, callback) {
+            .forEach { (topic, count) -> val key = (arg1 as ClassInfo).code + '/' + topic; val tc = (cache  as LinkedHashMap<String, IntArray>).get(key); val questions = questionBank.questionsFor(classInfo).filter { it.topic == topic && (!(flagState.value as Boolean) || it.source.startsWith("U")) }; val onAction = androidx.compose.runtime.remember(repository, topic, questions, callback) {
                 // Each topic card opens its filtered question list and shows its summary from the
                 // cached array.
-                ValueNavigation(repository, topic, questions, callback, counter) }; ResultsScreen(modifier = Modifier.padding(bottom = 8.dp), onClick = onAction) { TopicSummary(tc, classInfo, topic, isActive, count) }; }
+                LoadPracticeAction(repository, topic, ArrayList(questions), callback, counter) }; ResultsScreen(modifier = Modifier.padding(bottom = 8.dp), onClick = onAction) { TopicSummary(tc, classInfo, topic, isActive, count) }; }
         StringResources.VerticalGap(24.dp)
             }
 }

@@ -171,6 +171,9 @@ public abstract class SubjectColors {
     public static final long UNANSWERED = BEIGE;
     public static final long matTint = MAT_COLOR;
     public static final long satTint = SCI_COLOR;
+    public static final long PanelText = DARK_SLATE;
+    public static final long LinkText = NAVY;
+    public static final long CardColor = WHITE;
 
     public static long forClass(String key) {
         return colorForSubject(key);
