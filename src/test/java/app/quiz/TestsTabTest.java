@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.doubt.PaperBuilder;
+import app.doubt.QuestionBank;
 import app.doubt.QuizAttempt;
 import app.quiz.data.QuizStorage;
 
@@ -45,10 +47,16 @@ public class TestsTabTest {
     }
 
     @Test
-    public void fullMockStartsTheThreeHourPaper() {
+    public void finishedFullMockShowsItsScoreOnTheTab() {
         Driver driver = startWithAttempts();
         driver.tap("Full mock 28", 1);
-        assertTrue(driver.screen().contains("Full mock 28"));
+        assertTrue(driver.screen().contains("Question 1 / 180 · ⏱ 180:00"));
+        int right = ((app.doubt.Question) PaperBuilder.questionsFor(new QuestionBank(RuntimeEnvironment.getApplication(), "bank"), 28).get(0)).answerIndex;
+        driver.tap("(" + (char) ('A' + right) + ")", 1);
+        driver.tap("Finish", 1);
+        driver.tap("Submit", 1);
+        driver.tap("Done", 1);
+        assertTrue(driver.screen().contains("Full mock 28 · #28 1/180"));
     }
 
     @Test
@@ -58,6 +66,7 @@ public class TestsTabTest {
         assertTrue(driver.screen().contains("Paper #27"));
         driver.tap("Part II – SAT", 1);
         assertTrue(driver.screen().contains("SAT – paper 27"));
+        assertTrue(driver.screen().contains("Question 91 / 180 · ⏱ 90:00"));
     }
 
     @Test
@@ -65,5 +74,6 @@ public class TestsTabTest {
         Driver driver = startWithAttempts();
         driver.tap("Maths 20 Q · 20 min", 1);
         assertTrue(driver.screen().contains("Maths – 20 questions"));
+        assertTrue(driver.screen().contains("Question 1 / 20 · ⏱ 20:00"));
     }
 }
