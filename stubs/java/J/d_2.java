@@ -36,6 +36,10 @@ public abstract class d_2 {
         return changed;
     }
 
+    public static int updateChangedFlags(int changed) {
+        return X(changed);
+    }
+
     public static void a(ProvidedValue value, Function2 content, p_2 composer, int changed) {
         composer.provide(new ProvidedValue[]{value}, content, 0);
     }

@@ -65,4 +65,9 @@ public class a_2 {
 
     /** The project's print launch (busy state plus LaunchBlock), under this merged name. */
     public static void l(f2.d_2 scope, J.c0_2 busy, android.content.Context context, kotlin.jvm.functions.Function0 job) { app.quiz.LaunchBlock.launch(scope, busy, context, job); }
+
+    /** content: a text cell with a weight that only ContentLambda's restart block names; nothing builds it and its content is not in the code. */
+    public static void content(String text, V.q modifier, float weight, J.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("T1.a_2.content: not in the code");
+    }
 }

@@ -22,6 +22,10 @@ public abstract class a_2 {
         return new D1.j_2(exception);
     }
 
+    public static void throwOnFailure(Object result) {
+        t0(result);
+    }
+
     public static void t0(Object result) {
         if (result instanceof D1.j_2) rethrow(((D1.j_2) result).a);
         kotlin.ResultKt.throwOnFailure(result);
@@ -49,6 +53,16 @@ public abstract class a_2 {
 
     public static void v(int changed, J.p_2 composer) {
         throw new UnsupportedOperationException("a.a_2.v: not in the code");
+    }
+
+    /** ParamScreen: app.ui.InputFields.LabeledField under this merged name (ParamScreenWrapper replays it). */
+    public static void ParamScreen(String label, String value, int keyboard, int lines, Q1.c_2 onChange, J.p_2 composer, int changed, int defaults) {
+        app.ui.InputFields.LabeledField(label, value, keyboard, lines, onChange, composer, changed, defaults);
+    }
+
+    /** c: a composable taking a label and a Function1 that only DelegatingContent's restart mode 0 names; nothing builds that mode and its content is not in the code. */
+    public static void c(String label, Q1.c_2 action, J.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.c: not in the code");
     }
 
     /** ActionBar: the screen ModeDispatchAction's restart modes 1-3 re-call; nothing else names it and its content is not in the code. */

@@ -1,5 +1,5 @@
 /*
- * InfoText: a hint line in the caption colour, as the marks register shows it when the roster is empty.
+ * InfoText: a hint line in the caption colour, as the marks register shows it when the roster is empty; throwOnFailure (a.a_2.t0).
  */
 package common;
 
@@ -9,5 +9,9 @@ public final class ResultKt {
         p.W(-1506342212);
         G.a2_2.b(text, androidx.compose.foundation.layout.b_2.h(V.n_2.a, 8), app.quiz.SubjectColors.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) p.k(G.h2_2.a)).o, p, 0, 0, 65528);
         p.p(true);
+    }
+
+    public static final void throwOnFailure(Object result) {
+        a.a_2.t0(result);
     }
 }

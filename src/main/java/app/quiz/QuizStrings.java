@@ -432,4 +432,29 @@ public abstract class QuizStrings {
     public static final void optionCard(V.q modifier, float elevation, long color, kotlin.jvm.functions.Function0 onClick, R.a_2 content, J.p_2 composer, int changed, int defaults) {
         Panel(modifier, elevation, color, onClick, content, composer, changed, defaults);
     }
+
+    public static final void page(String title, String subtitle, kotlin.jvm.functions.Function0 back, Object actions, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        screen(title, subtitle, back, actions, content, composer, changed, defaults);
+    }
+
+    public static final void TitledSection(String title, V.q modifier, Q1.f_2 content, J.p_2 composer, int changed, int defaults) {
+        sectionHeader(title, modifier, (R.a_2) content, composer, changed, defaults);
+    }
+
+    public static final void sectionHeader(String title, String subtitle, V.q modifier, long background, J.p_2 composer, int changed, int defaults) {
+        StringResourcesKt.topBar(title, subtitle, null, null, composer, changed);
+    }
+
+    public static final void TextBlock(String title, String subtitle, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        StringResourcesKt.topBar(title, subtitle, back, (R.a_2) content, composer, changed);
+    }
+
+    public static final void ScreenContent(R.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenFrame(content, (J.p_2) composer, changed);
+    }
+
+    /** A divider: nothing is drawn here, so it stands as a spacer of its thickness. */
+    public static final void divider(float thickness, long color, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        spacer(thickness, composer, changed, defaults);
+    }
 }

@@ -71,4 +71,8 @@ public abstract class QuizTheme {
             scope.d = new ComposableRestart(changed, 2, content);
         }
     }
+
+    public static final void ThemedContent(R.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        AppTheme(content, (J.p_2) composer, changed);
+    }
 }
