@@ -55,6 +55,9 @@ public class Driver {
 
     @Test
     public void run() throws Exception {
+        String version = System.getProperty("driver.version");
+        server.DoubtsServer.start();
+        server.UpdateServer.start(version == null ? null : new String(Files.readAllBytes(Paths.get(version)), StandardCharsets.UTF_8));
         Driver driver = start();
         out.println(driver.screen());
         String file = System.getProperty("driver.commands");

@@ -1,6 +1,6 @@
 /*
  * Restart blocks of the kit's composables and the theme, chosen by kind: 2 AppTheme, 3
- * ScreenFrame, 4 screen, 5 Panel, 6 ui.ResultKt.show, 110 ActionRow, 111 InputFields.LabeledField, other HomeTab. args holds the content lambda, or the call's
+ * ScreenFrame, 4 screen, 5 Panel, 6 ui.ResultKt.show, 110 ActionRow, 111 InputFields.LabeledField, 112 AppScreensKt.MoreMenu, other HomeTab. args holds the content lambda, or the call's
  * arguments in order.
  */
 package app.quiz;
@@ -55,6 +55,9 @@ public final class ComposableRestart implements Q1.e_2 {
                 app.ui.InputFields.LabeledField((String) a[0], (String) a[1], ((Integer) a[2]).intValue(), ((Integer) a[3]).intValue(), (Q1.c_2) a[4], composer, changed, ((Integer) a[5]).intValue());
                 break;
             }
+            case 112:
+                app.ui.AppScreensKt.MoreMenu((Function1) args, composer, changed);
+                break;
             default:
                 HomeTabs.HomeTab((Function1) args, composer, changed);
         }

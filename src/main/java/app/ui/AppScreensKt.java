@@ -361,7 +361,7 @@ public final class AppScreensKt {
         composer.p(false);
         J.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 111, navigate);
+            scope.d = new ComposableRestart(changed, 112, navigate);
         }
     }
 

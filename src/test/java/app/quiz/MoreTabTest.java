@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import host.Driver;
+import server.DoubtsServer;
 import server.UpdateServer;
 
 import org.junit.After;
@@ -25,11 +26,15 @@ import org.robolectric.shadows.ShadowToast;
 public class MoreTabTest {
     static final String NEWER = "{\"versionCode\":5,\"versionName\":\"1.2.0\",\"apk\":\"http://127.0.0.1/a.apk\",\"page\":\"http://127.0.0.1/download\",\"notes_en\":\"New tests.\",\"notes_ta\":\"\"}";
     UpdateServer server;
+    DoubtsServer doubts;
 
     @After
     public void stop() {
         if (server != null) {
             server.stop();
+        }
+        if (doubts != null) {
+            doubts.stop();
         }
     }
 
@@ -53,18 +58,19 @@ public class MoreTabTest {
 
     @Test
     public void menuRowsFollowTheRole() throws Exception {
-        Driver driver = more("TEACHER", null);
+        doubts = DoubtsServer.start();
+        Driver driver = more("CEO", null);
         String screen = driver.screen();
-        assertTrue(screen.contains("Teacher desk") && screen.contains("Marks register") && screen.contains("Answer-key templates"));
-        assertFalse(screen.contains("Doubt Room moderation"));
-        driver.tap("Exam guide", 1);
-        assertFalse(driver.screen().contains("Profile, settings and updates"));
+        assertTrue(screen.contains("CEO desk") && screen.contains("Doubt Room moderation") && screen.contains("Answer-key templates"));
+        assertFalse(screen.contains("Marks register"));
+        driver.tap("Doubt Room moderation", 1);
+        assertTrue(driver.screen().contains("Approval queue"));
     }
 
     @Test
     public void settingsSwitchLanguageTargetAndCategory() throws Exception {
         Driver driver = more(null, null);
-        driver.tap("Tamil", 2);
+        driver.tap("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", 1);
         assertTrue(driver.screen().contains("\u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd"));
         driver.tap("90", 1);
         driver.tap("SC/ST", 1);
