@@ -1,10 +1,10 @@
 /*
- * TextButton label of DoubtHeaderContent's kind 5 (unjoined): the kit's Close label.
+ * TextButton label of DoubtHeaderContent's kind 5, the reset dialog's dismiss button: the More tab's Cancel label.
  */
 package app.quiz;
 
 import R.a_2;
 
 public abstract class QueueButtonContents {
-    public static final a_2 actionContent = ColorTokens.primaryColor;
+    public static final a_2 actionContent = ButtonTokens.switchStyle;
 }

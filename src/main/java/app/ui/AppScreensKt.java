@@ -321,7 +321,7 @@ public final class AppScreensKt {
     /**
      * The More tab: the notice of a newer version when the last check found one, ScreenContent's
      * account screen (profile card, role rows, update check, settings, reset, about) and, while
-     * its reset flag is set, the reset confirmation.
+     * its reset flag is set, the reset confirmation (Reset, or Cancel through DoubtHeaderContent 5).
      */
     public static final void MoreMenu(kotlin.jvm.functions.Function1 navigate, J.p_2 composer, int changed) {
         composer.W(-1870310562);
@@ -355,7 +355,8 @@ public final class AppScreensKt {
                 composer.e0(dismiss);
             }
             composer.p(false);
-            G.l1_2.a((kotlin.jvm.functions.Function0) dismiss, R.f_2.b(-1870283650, new NoticeContent(store, 1, resetAsked), composer), null, null, null,
+            G.l1_2.a((kotlin.jvm.functions.Function0) dismiss, R.f_2.b(-1870283650, new NoticeContent(store, 1, resetAsked), composer), null,
+                    R.f_2.b(-1870281170, new app.quiz.DoubtHeaderContent(resetAsked, 5), composer), null,
                     ButtonTokens.sliderStyle, ButtonTokens.tabStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.p(false);

@@ -85,6 +85,10 @@ public class MoreTabTest {
         context().getSharedPreferences("smart_store", 0).edit().putString("bm", "q1").commit();
         Driver driver = more(null, null);
         driver.tap("Reset my progress", 1);
+        driver.tap("Cancel", 1);
+        assertFalse(driver.screen().contains("-- dialog --"));
+        assertEquals("q1", context().getSharedPreferences("smart_store", 0).getString("bm", null));
+        driver.tap("Reset my progress", 1);
         driver.tap("Reset", 2);
         assertFalse(driver.screen().contains("-- dialog --"));
         assertNull(context().getSharedPreferences("smart_store", 0).getString("bm", null));
