@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import selection.Selection;
 
-public final class QuestionGridContent implements Function1 {
+public final class QuestionGridContent implements Q1.c_2 {
     public final MutableIntState counter;
     public final List items;
     public final QuizSession onShowAnswer;
@@ -37,7 +37,7 @@ public final class QuestionGridContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         List list = this.items;
