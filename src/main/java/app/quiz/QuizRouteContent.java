@@ -71,11 +71,24 @@ public final class QuizRouteContent implements Q1.g_2 {
             J.j0_2 palette = (J.j0_2) remember(composer, () -> new J.j0_2(Boolean.FALSE));
             J.j0_2 finish = (J.j0_2) remember(composer, () -> new J.j0_2(Boolean.FALSE));
             long startedAt = ((Long) remember(composer, () -> Long.valueOf(System.currentTimeMillis()))).longValue();
+            J.g0_2 elapsed = (J.g0_2) remember(composer, () -> new J.g0_2(0));
+            J.d_2.c(session, (kotlin.jvm.functions.Function1) effectScope -> {
+                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                Runnable[] tick = new Runnable[1];
+                tick[0] = () -> {
+                    if (elapsed.h() < session.seconds) {
+                        elapsed.i(elapsed.h() + 1);
+                        handler.postDelayed(tick[0], 1000L);
+                    }
+                };
+                handler.postDelayed(tick[0], 1000L);
+                return (J.H_2) () -> handler.removeCallbacks(tick[0]);
+            }, composer);
             int position = Math.max(0, Math.min(index.h(), count - 1));
             Question question = (Question) questions.get(position);
             String subtitle = QuizStrings.localized("Question ", "வினா ", composer) + (session.firstNumber + position) + " / " + (session.firstNumber + count - 1);
             if (session.seconds > 0) {
-                long left = Math.max(0L, session.seconds - (System.currentTimeMillis() - startedAt) / 1000);
+                int left = Math.max(0, session.seconds - elapsed.h());
                 subtitle = subtitle + String.format(" · ⏱ %d:%02d", left / 60, left % 60);
             }
             Q1.f_2 body = (scope, c, f) -> {

@@ -31,7 +31,7 @@ public class ProgressGuideTest {
     @Test
     public void progressSumsTopicScoresByClass() {
         Driver driver = more();
-        driver.tap("Progress", 1);
+        driver.tap("My progress", 1);
         String screen = driver.screen();
         assertTrue(screen, screen.contains("streak 2 days"));
         assertTrue(screen, screen.contains("7") && screen.contains("57%"));
