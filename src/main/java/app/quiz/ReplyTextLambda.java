@@ -1,6 +1,7 @@
 /*
  * Body of the topic screen of one class: the question count to practise (10, 20 or 30), the
- * unit-questions-only switch, mixed practice from all topics, the MAT speed test, and one card a
+ * unit-questions-only switch, mixed practice from all topics, the MAT speed test, one card a unit
+ * test (questions whose source is a unit, "U1"...), and one card a
  * topic with its question count and the stored right/answered counts; a card starts practice on
  * that topic through LoadPracticeAction.
  */
@@ -55,8 +56,12 @@ public final class ReplyTextLambda implements Q1.f_2 {
         QuizStrings.Gap(8, composer, 6, 0);
         List questions = this.store.database.loadQuestions(this.classInfo);
         LinkedHashMap byTopic = new LinkedHashMap();
+        LinkedHashMap byUnit = new LinkedHashMap();
         for (Object item : questions) {
             Question question = (Question) item;
+            if (question.source.startsWith("U")) {
+                ((ArrayList) byUnit.computeIfAbsent(question.source, unit -> new ArrayList())).add(question);
+            }
             ArrayList list = (ArrayList) byTopic.get(question.topic);
             if (list == null) {
                 list = new ArrayList();
@@ -67,6 +72,13 @@ public final class ReplyTextLambda implements Q1.f_2 {
             }
         }
         int position = 0;
+        for (Object key : byUnit.keySet()) {
+            List unitQuestions = (List) byUnit.get(key);
+            composer.U(-1870020100 + position++);
+            QuizStrings.Panel(null, 0.0f, 0L, new BackgroundTaskRunner(this.store, key, unitQuestions, this.go, 0),
+                    R.f_2.b(-1870020099, new UnitTestPanel((String) key, unitQuestions, 1), composer), composer, 0, 0);
+            composer.p(false);
+        }
         for (Object key : byTopic.keySet()) {
             String topic = (String) key;
             ArrayList topicQuestions = (ArrayList) byTopic.get(topic);

@@ -29,7 +29,7 @@ public final class UnitTestPanel implements Q1.f_2 {
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    QuizStrings.Panel(R.f_2.b(504216192, new UnitTestPanel(this.unitName, this.questions, 0), composer), composer, 6);
+                    QuizStrings.RowSpaced(R.f_2.b(504216192, new UnitTestPanel(this.unitName, this.questions, 0), composer), composer, 6);
                 }
                 return D1.p_2.a;
             }
