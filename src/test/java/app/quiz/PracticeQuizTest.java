@@ -3,6 +3,7 @@ package app.quiz;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 
 import host.Driver;
 
@@ -10,8 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** Practice tab, Daily 10, one right and one wrong answer, Finish, the result and its history. */
+/** Practice tab, Daily 10, one right and one wrong answer, the palette, Finish, the result, its history and My mistakes. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeQuizTest {
 
@@ -45,11 +47,21 @@ public class PracticeQuizTest {
         assertTrue(answer(driver, true));
         driver.tap("Next", 1);
         assertTrue(!answer(driver, false));
+        driver.tap("Palette", 1);
+        assertTrue(driver.screen().contains("Answered 2 · Review 0 · Left 8"));
+        driver.tap("5", 1);
+        assertTrue(driver.screen().contains("Question 5 / 10"));
         driver.tap("Finish", 1);
         assertTrue(driver.screen().contains("already saved"));
         driver.tap("See summary", 1);
         String result = driver.screen();
         assertTrue(result, result.contains("1 / 10") && result.contains("40%"));
+        driver.tap("Share my score", 1);
+        Intent shared = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("Score: 1/10 (10%)"));
+        driver.tap("Done", 1);
+        driver.tap("My mistakes", 1);
+        assertTrue(driver.screen().contains("Question 1 / 1"));
         AppStore store = new AppStore(context);
         assertTrue(((app.doubt.QuizAttempt) store.preferences.loadAttempts().get(0)).correct == 1);
         assertTrue(store.preferences.loadWrongQuestions().size() == 1);
@@ -67,7 +79,15 @@ public class PracticeQuizTest {
         driver.tap("Clock", 1);
         assertTrue(driver.screen().contains("Question 1 / 6"));
         driver.command("back");
+        driver.tap("Unit test 1", 1);
+        assertTrue(driver.screen().contains("Question 1 / 9 · ⏱ 9:00"));
+        driver.command("back");
         driver.tap("MAT speed test", 1);
-        assertTrue(driver.screen().contains("Question 1 / 30 · ⏱ 30:00"));
+        driver.waitFor(2000);
+        assertTrue(driver.screen().contains("Question 1 / 30 · ⏱ 29:58"));
+        driver.tap("Finish", 1);
+        assertTrue(driver.screen().contains("30 questions are unanswered"));
+        driver.tap("Submit", 1);
+        assertTrue(driver.screen().contains("0 / 30"));
     }
 }
