@@ -1,9 +1,10 @@
 /*
  * The "quiz" route: the session that ExamScreens.startQuiz left in the store, one question at a
- * time. Options record through AnswerUpdateAction (an instant session then shows right or wrong),
- * previous/next through SelectionToggleAction, mark for review and bookmarks through TaskAction,
- * the palette is ResultsSummaryContent, and Finish opens the dialog whose Submit (ListPaneContent)
- * scores the attempt and goes to the result.
+ * time with its picture and option pictures. Options record through AnswerUpdateAction (an
+ * instant session then shows right or wrong), previous/next through SelectionToggleAction, mark
+ * for review and bookmarks through TaskAction, the palette is ResultsSummaryContent, and Finish
+ * opens the dialog whose Submit (ListPaneContent) scores the attempt and goes to the result; a
+ * timed session counts down each second.
  */
 package app.quiz;
 
@@ -100,6 +101,15 @@ public final class QuizRouteContent implements Q1.g_2 {
                 text(question.pickQuestionText(tamil), 0L, p);
                 if (question.imageUrl != null) {
                     T1.a_2.c(question.imageUrl, androidx.compose.foundation.layout.c_2.a, 420, p, 432, 0);
+                }
+                if (question.optionImageUrls != null) {
+                    int n = 0;
+                    for (String url : question.optionImageUrls) {
+                        p.U(-1190780000 + n);
+                        T1.a_2.c(url, androidx.compose.foundation.layout.c_2.a, 90, p, 432, 0);
+                        text(String.valueOf(++n), AppColors.muted, p);
+                        p.p(false);
+                    }
                 }
                 List options = question.pickOptions(tamil);
                 int chosen = ((Number) answers.get(position)).intValue();
