@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.Color (a packed long) under the name graphics.ColorValue; withAlpha is copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color (a packed long) under the name graphics.ColorValue; withAlpha is copy(alpha). It is c0.u_2 under the other name (a holds the value).
 package graphics;
 
-public final class ColorValue {
+public final class ColorValue extends c0.u_2 {
     public final long value;
     public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
         this.packed = value;
+        this.a = value;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -43,6 +43,17 @@ public class Driver {
     /** Starts the app's launcher activity. */
     public static Driver start() {
         J.p_2.disposeAll();
+        // -Ddriver.prefs=smart_license:role=TEACHER,smart_store:tamil=false sets the app's settings first (true/false as booleans).
+        for (String pref : System.getProperty("driver.prefs", "").split(",")) {
+            String[] p = pref.split("[:=]", 3);
+            if (p.length == 3) {
+                android.content.SharedPreferences.Editor edit = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(p[0], 0).edit();
+                (p[2].matches("true|false") ? edit.putBoolean(p[1], Boolean.parseBoolean(p[2])) : edit.putString(p[1], p[2])).commit();
+            }
+        }
+        if (System.getProperty("driver.device") != null) {
+            android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "android_id", System.getProperty("driver.device"));
+        }
         try {
             Class<? extends Activity> main = Class.forName(System.getProperty("driver.activity", "com.tanmayastech.smartnmms.MainActivity")).asSubclass(Activity.class);
             Driver driver = new Driver(Robolectric.buildActivity(main).setup().get());
@@ -55,6 +66,9 @@ public class Driver {
 
     @Test
     public void run() throws Exception {
+        if (System.getProperty("doubts.base") == null) {
+            server.DoubtsServer.start();
+        }
         Driver driver = start();
         out.println(driver.screen());
         String file = System.getProperty("driver.commands");
@@ -175,14 +189,14 @@ public class Driver {
         settle();
     }
 
-    /** The innermost nodes that take the action and hold the text themselves or inside. */
+    /** The innermost nodes that take the action and hold the text themselves or inside (or are of that kind, e.g. "switch"). */
     boolean find(LayoutNode node, String text, List<LayoutNode> hits, boolean click) {
         boolean inner = false;
         for (LayoutNode child : node.children) {
             inner |= find(child, text, hits, click);
         }
         boolean takes = click ? node.click() != null && node.enabled : node.onValueChange != null;
-        if (!inner && takes && allText(node).contains(text)) {
+        if (!inner && takes && (allText(node).contains(text) || node.kind.equals(text))) {
             hits.add(node);
             return true;
         }

@@ -53,17 +53,23 @@ public final class DoubtsServer {
     private boolean premod = true;
     private long clock;
 
-    private DoubtsServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    private DoubtsServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/api/", this::serve);
         http.start();
     }
 
     /** Starts a server on a free loopback port and points the app at it (setting doubts.base). */
     public static DoubtsServer start() throws IOException {
-        DoubtsServer server = new DoubtsServer();
+        DoubtsServer server = new DoubtsServer(0);
         System.setProperty("doubts.base", "http://127.0.0.1:" + server.http.getAddress().getPort());
         return server;
+    }
+
+    /** Serves on the given port until killed, so that several starts share one server (-Ddoubts.base=http://127.0.0.1:PORT). */
+    public static void main(String[] args) throws IOException {
+        new DoubtsServer(Integer.parseInt(args[0]));
+        System.out.println("doubts server on http://127.0.0.1:" + args[0]);
     }
 
     public void stop() {

@@ -17,7 +17,7 @@ import D1.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class QuizAnswerHandler implements Function1 {
+public final class QuizAnswerHandler implements Q1.c_2 {
     /**
      * Selects the branch in invoke. Only 0 and 1 have their own cases; every other value falls to
      * the doubt-load branch.
@@ -48,7 +48,7 @@ public final class QuizAnswerHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         switch (kind) {
             case 0: {
                 int value = (Integer) o;

@@ -35,10 +35,13 @@ public final class LayoutNode {
         onToggle = null;
     }
 
-    /** The click callback from the node's own parameter or from a clickable modifier. */
+    /** The click callback from the node's own parameter or from a clickable modifier; a switch's tap toggles it. */
     public Function0 click() {
         if (onClick != null) {
             return onClick;
+        }
+        if (onToggle != null) {
+            return () -> onToggle.invoke(!selected);
         }
         return modifier instanceof V.q ? ((V.q) modifier).click() : null;
     }
