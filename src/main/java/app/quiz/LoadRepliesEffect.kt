@@ -1,7 +1,8 @@
 /*
  * Loads the chosen room's doubts changed since the stored marker into the shared map, as
  * FetchDoubtsCoroutine merges them: gone or removed posts leave the map, the rest are put by id.
- * Items of another room (the subject changed) are dropped first and the marker starts again at 0.
+ * Items of another room (the subject changed) are dropped first and the marker starts again at 0,
+ * as it does for an empty map (the last room may have had no posts).
  * Nothing is loaded before the user is signed in.
  */
 package app.quiz
@@ -28,7 +29,7 @@ class LoadRepliesEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         if (userState.value == null) return
         val room = subjectState.value
-        if (doubtsMap.values.any { it.room != room }) {
+        if (doubtsMap.isEmpty() || doubtsMap.values.any { it.room != room }) {
             doubtsMap.clear()
             since.longValue = 0L
         }

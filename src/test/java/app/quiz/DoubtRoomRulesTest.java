@@ -85,6 +85,9 @@ public class DoubtRoomRulesTest {
         subject.setValue("science");
         run(new LoadRepliesEffect(map, user, since, api, subject, error, false, null));
         assertTrue(map.isEmpty());
+        subject.setValue("mat");
+        run(new LoadRepliesEffect(map, user, since, api, subject, error, false, null));
+        assertEquals(1, map.size());
         assertNull(error.getValue());
     }
 
