@@ -43,6 +43,14 @@ public class Driver {
     /** Starts the app's launcher activity. */
     public static Driver start() {
         J.p_2.disposeAll();
+        // -Ddriver.prefs=smart_license:role=TEACHER,smart_store:tamil=false sets the app's settings first (true/false as booleans).
+        for (String pref : System.getProperty("driver.prefs", "").split(",")) {
+            String[] p = pref.split("[:=]", 3);
+            if (p.length == 3) {
+                android.content.SharedPreferences.Editor edit = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(p[0], 0).edit();
+                (p[2].matches("true|false") ? edit.putBoolean(p[1], Boolean.parseBoolean(p[2])) : edit.putString(p[1], p[2])).commit();
+            }
+        }
         try {
             Class<? extends Activity> main = Class.forName(System.getProperty("driver.activity", "com.tanmayastech.smartnmms.MainActivity")).asSubclass(Activity.class);
             Driver driver = new Driver(Robolectric.buildActivity(main).setup().get());

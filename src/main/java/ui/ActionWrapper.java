@@ -1,7 +1,8 @@
 /*
  * Composable bodies that take only the composer, by kind: 3 the update dialog's title for a
  * VersionInfo, 4 the OMR tab (the print page of ExamAdminScreen in a screen, with a remembered
- * coroutine scope and paper number).
+ * coroutine scope and paper number, then SheetActionsScreen mode 1: practice and class-set sheets,
+ * scanning and key templates on the same paper number).
  */
 package ui;
 
@@ -9,11 +10,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.doubt.MarksStore;
 import app.doubt.PaperBuilder;
 import app.doubt.VersionInfo;
 import app.quiz.AppStore;
 import app.quiz.ExamAdminScreen;
 import app.quiz.QuizStrings;
+import app.quiz.SheetActionsScreen;
 
 public final class ActionWrapper implements Q1.e_2 {
     public final int kind;
@@ -53,10 +56,21 @@ public final class ActionWrapper implements Q1.e_2 {
                     paper = J.d_2.L(PaperBuilder.upperRange.d);
                     composer.e0(paper);
                 }
+                Object busy = composer.K();
+                if (busy == J.l_2.a) {
+                    busy = J.d_2.M(Boolean.FALSE, null);
+                    composer.e0(busy);
+                }
                 composer.p(false);
+                ExamAdminScreen page = new ExamAdminScreen(store, (Q1.c_2) payload, scope, context, false, (J.g0_2) paper);
+                SheetActionsScreen sheets = new SheetActionsScreen(new MarksStore(context).loadRoster(), context, store.getSettings().tamil, scope, store.getStudent(), (Q1.c_2) payload, (J.c0_2) busy, (J.g0_2) paper, store);
+                Q1.f_2 body = (column, c, flags) -> {
+                    page.h(column, c, flags);
+                    return sheets.h(column, c, flags);
+                };
                 QuizStrings.screen(QuizStrings.localized("OMR", "OMR", composer),
                         QuizStrings.localized("Print papers and sheets, scan, keys and marks", "வினாத்தாள், OMR அச்சு, ஸ்கேன், விடைக்குறிப்பு, மதிப்பெண்", composer),
-                        null, null, R.f_2.b(-418389212, new ExamAdminScreen(store, (Q1.c_2) payload, scope, context, false, (J.g0_2) paper), composer), composer, 24576, 12);
+                        null, null, R.f_2.b(-418389212, body, composer), composer, 24576, 12);
             }
         }
         return D1.p_2.a;

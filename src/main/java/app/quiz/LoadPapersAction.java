@@ -13,7 +13,7 @@ import app.util.Closeables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LoadPapersAction implements Function0 {
+public final class LoadPapersAction implements Q1.a_2 {
     public final int kind;
     public final Context context;
     public final AppState appState;
@@ -38,7 +38,7 @@ public final class LoadPapersAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         // Any kind other than 0, not just 1, takes the default branch, so an unexpected value
         // still produces the kind 1 callback.
         switch (this.kind) {

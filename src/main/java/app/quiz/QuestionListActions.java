@@ -35,7 +35,7 @@ import app.ui.AppScreensKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class QuestionListActions implements Function1 {
+public final class QuestionListActions implements Q1.c_2 {
     public final int caseIndex;
     /**
      * store, stateHolder and callback hold different types depending on the case: the
@@ -64,7 +64,7 @@ public final class QuestionListActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         try {
             switch (this.caseIndex) {
                 case 0:
