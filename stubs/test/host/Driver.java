@@ -83,7 +83,7 @@ public class Driver {
                 String said = driver.command(line);
                 out.println(said != null ? said : driver.screen());
             } catch (RuntimeException e) {
-                out.println("! " + e);
+                out.println("! " + e); if (System.getProperty("driver.trace") != null) e.printStackTrace(out);
             }
         }
     }

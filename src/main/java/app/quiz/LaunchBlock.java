@@ -21,10 +21,10 @@ public final class LaunchBlock extends J1.i_2 implements Q1.e_2 {
     }
 
     /**
-     * The print buttons' launch (callers name it app.util.Closeables.launchExport and T1.a_2.l):
+     * The print buttons' launch (callers name it app.util.Closeables.launchExport, util.Closeables.launchLoad and T1.a_2.l):
      * marks busy, runs the job as a LaunchBlock in the scope and clears busy when it ends.
      */
-    public static void launch(kotlinx.coroutines.CoroutineScope scope, J.c0_2 busy, Context context, kotlin.jvm.functions.Function0 job) {
+    public static void launch(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, Context context, kotlin.jvm.functions.Function0 job) {
         busy.setValue(Boolean.TRUE);
         a2.w_2.q(scope, null, 0, new LaunchBlock(context, job::invoke, null), 3).invokeOnCompletion(cause -> {
             busy.setValue(Boolean.FALSE);

@@ -84,7 +84,6 @@ public final class AppScreensKt {
             QuizStrings.TextButton(QuizStrings.localized("Remove", "நீக்கு", composer), null, true, 0L, onRemove, composer, 0, 8);
         }
         composer.p(false);
-        composer.p(true);
         J.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContent2(student, open, onOpen, onEdit, onRemove, changed);
