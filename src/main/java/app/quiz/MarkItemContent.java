@@ -1,5 +1,5 @@
 /*
- * Kind 2 is the confirm button of the update dialog: "Open download page" clears the dialog state
+ * Kind 0 is the scan page's chip for a saved key: the chosen key's name, or "Saved key". Kind 2 is the confirm button of the update dialog: "Open download page" clears the dialog state
  * and opens the update's page (ActionTask's last kind).
  */
 package app.quiz;
@@ -37,9 +37,18 @@ public final class MarkItemContent implements Q1.e_2 {
                     G.l1_2.e(onClick, null, false, null, null, null, null, null, null, app.home.ButtonLambdas.downloadButtonLambda, composer, 805306368, 510);
                 }
                 return D1.p_2.a;
-            default:
-                // Kind 0 is SheetPage's option label; its body is its owner's.
+            default: {
+                // Kind 0: the scan page's second key chip, naming the chosen key (first: the store, second: the AppStore).
+                int number = ((J.g0_2) this.state).h();
+                String label = StringResources.localized("Saved key", "சேமித்த விடைக்குறிப்பு", composer);
+                for (Object test : ((app.doubt.MockTestStore) this.first).buildTests(((AppStore) this.second).database)) {
+                    if (number != 0 && ((app.doubt.KeyTemplate) test).number == number) {
+                        label = ((app.doubt.KeyTemplate) test).name;
+                    }
+                }
+                G.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return D1.p_2.a;
+            }
         }
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The OMR tab from the start as a teacher: its tiles and the print page's PDFs. */
+/** The OMR tab from the start as a teacher: its tiles, the print page's PDFs, the class set and a finished test's filled sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class OmrTabTest {
 
@@ -70,5 +70,35 @@ public class OmrTabTest {
         assertEquals(1, pages(blank));
         assertTrue(bubble(blank, 1, 0)[0] > 200);
         assertEquals(1, pages(print(driver, "Answer key #27", "SMART-NMMS-Full-mock-27-KEY.pdf")));
+        assertEquals(1, pages(print(driver, "OMR sheet only", "SMART-NMMS-OMR-blank-P27.pdf")));
+    }
+
+    @Test
+    public void classSetPrintsOneSheetPerRosterStudent() throws Exception {
+        Driver driver = teacher();
+        driver.tap("Class set", 1);
+        assertEquals("toast: Add your students in the Marks register first", driver.command("toast"));
+        driver.tap("Classroom mode", 1);
+        for (String[] student : new String[][]{{"Arun", "33010100101"}, {"Bala", "33010100102"}}) {
+            driver.tap("+ Add student", 1);
+            driver.type("Student name", student[0]);
+            driver.type("Student EMIS ID", student[1]);
+            driver.tap("Save", 1);
+        }
+        driver.command("back");
+        assertEquals(2, pages(print(driver, "Class set for paper #26 — 2 sheets", "SMART-NMMS-OMR-class-set-P26.pdf")));
+    }
+
+    @Test
+    public void finishedTestGivesTheFilledSheet() throws Exception {
+        Driver driver = teacher();
+        driver.tap("Tests", 1);
+        driver.tap("Maths 20 Q · 20 min", 1);
+        driver.tap("(A)", 1);
+        driver.tap("Finish", 1);
+        driver.tap("Submit", 1);
+        byte[] filled = print(driver, "OMR sheet PDF", "SMART-NMMS-OMR-blank-P0-filled.pdf");
+        assertEquals(1, pages(filled));
+        assertTrue(bubble(filled, 1, 0)[0] < 60);
     }
 }

@@ -98,10 +98,10 @@ public class ScanJobsTest {
         driver.tap("From gallery", 1);
         driver.command("pick " + markedSheet().getPath());
         driver.waitFor(3000);
+        driver.tap("Marked sheet PDF", 1);
         driver.tap("Add to class list", 1);
         assertTrue(driver.screen().contains("EMIS 33010100101 · P101 · 1/50"));
         driver.tap("Export CSV", 1);
-        driver.tap("Marked sheet PDF", 1);
         String intents = driver.command("intents");
         assertTrue(intents, intents.contains(".csv") && intents.contains(".pdf"));
         driver.tap("Clear list", 1);
