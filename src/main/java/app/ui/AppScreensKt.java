@@ -1,6 +1,6 @@
 /*
- * The teacher's screens that the routes name: the marks register (marks), the class roster in
- * classroom mode (classroom) and the staff desk (staff), with the small pieces they share: the
+ * The teacher's screens that the routes name: the marks register (marks), classroom mode
+ * (classroom) and the staff desk (staff), with the small pieces they share: the
  * number field of a mark and a roster row.
  * It also holds the More tab (MoreMenu) and compareNullable, compareValues with nulls first.
  */
@@ -15,6 +15,7 @@ import app.quiz.ScreenContent;
 
 import androidx.compose.runtime.IntState;
 
+import app.doubt.ClassInfo;
 import app.doubt.DoubtsApi;
 import app.doubt.KeyTemplate;
 import app.doubt.MarksStore;
@@ -130,19 +131,16 @@ public final class AppScreensKt {
         }
     }
 
-    /** Classroom mode: the class roster, kept for every test; add, edit or remove a student. */
+    /** Classroom mode: big text for a smart board or projector, one question of the chosen subject at a time; show its answer, step back and on. */
     public static final void ClassroomScreen(Function0 back, J.p_2 composer, int changed) {
         composer.W(1580163392);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AppState appState = (AppState) composer.k(QuizStrings.LocalAppStore);
-        MarksStore store = (MarksStore) remember(composer, 1580167014, () -> new MarksStore(context));
-        J.g0_2 revision = (J.g0_2) remember(composer, 1580169893, () -> J.d_2.L(0));
-        J.c0_2 editing = (J.c0_2) remember(composer, 1580172772, () -> J.d_2.M(null, null));
-        J.c0_2 open = (J.c0_2) remember(composer, 1580175651, () -> J.d_2.M("", null));
-        revision.h();
-        ArrayList roster = store.loadRoster();
-        QuizStrings.screen(QuizStrings.localized("Classroom mode", "வகுப்பறை முறை", composer), QuizStrings.localized(roster.size() + " students", roster.size() + " மாணவர்கள்", composer), back, null, R.f_2.b(1580182309, new ClassroomContent(appState, store, roster, editing, open, revision), composer), composer, 0, 0);
-        StudentForm(store, editing, revision, composer);
+        J.c0_2 subject = (J.c0_2) remember(composer, 1580167014, () -> J.d_2.M(ClassInfo.MAT, null));
+        J.c0_2 menu = (J.c0_2) remember(composer, 1580169893, () -> J.d_2.M(Boolean.FALSE, null));
+        J.c0_2 shown = (J.c0_2) remember(composer, 1580172772, () -> J.d_2.M(Boolean.FALSE, null));
+        J.c0_2 questions = (J.c0_2) remember(composer, 1580175651, subject.getValue(), () -> J.d_2.M(collections.ListUtils.take(util.Closeables.copyList(appState.database.loadQuestions((ClassInfo) subject.getValue())), 40), null));
+        J.g0_2 index = (J.g0_2) remember(composer, 1580178530, subject.getValue(), () -> J.d_2.L(0));
+        QuizStrings.screen(QuizStrings.localized("Classroom mode", "\u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bb1\u0bc8\u0b95\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9a\u0bbf", composer), (index.h() + 1) + " / " + ((java.util.List) questions.getValue()).size(), back, null, R.f_2.b(1580182309, new ClassroomContent(appState, subject, menu, shown, questions, index), composer), composer, 0, 0);
         composer.t();
     }
 
@@ -182,6 +180,18 @@ public final class AppScreensKt {
         composer.U(key);
         Object value = composer.K();
         if (value == J.l_2.a) {
+            value = make.invoke();
+            composer.e0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    static Object remember(J.p_2 composer, int key, Object input, Function0 make) {
+        composer.U(key);
+        boolean invalid = composer.h(input);
+        Object value = composer.K();
+        if (invalid || value == J.l_2.a) {
             value = make.invoke();
             composer.e0(value);
         }
@@ -286,35 +296,63 @@ public final class AppScreensKt {
         }
     }
 
-    /** The classroom body: an add button, then one row per student. */
+    /** The classroom body: the subject menu, the question and its options in big type, the answer when shown, Previous, Show answer and Next. */
     static final class ClassroomContent implements Q1.f_2 {
         final AppState appState;
-        final MarksStore store;
-        final ArrayList roster;
-        final J.c0_2 editing;
-        final J.c0_2 open;
-        final J.g0_2 revision;
+        final J.c0_2 subject;
+        final J.c0_2 menu;
+        final J.c0_2 shown;
+        final J.c0_2 questions;
+        final J.g0_2 index;
 
-        ClassroomContent(AppState appState, MarksStore store, ArrayList roster, J.c0_2 editing, J.c0_2 open, J.g0_2 revision) {
+        ClassroomContent(AppState appState, J.c0_2 subject, J.c0_2 menu, J.c0_2 shown, J.c0_2 questions, J.g0_2 index) {
             this.appState = appState;
-            this.store = store;
-            this.roster = roster;
-            this.editing = editing;
-            this.open = open;
-            this.revision = revision;
+            this.subject = subject;
+            this.menu = menu;
+            this.shown = shown;
+            this.questions = questions;
+            this.index = index;
         }
 
         @Override
         public Object h(Object scope, Object composerObject, Object changed) {
             J.p_2 composer = (J.p_2) composerObject;
-            QuizStrings.PrimaryButton(QuizStrings.localized("+ Add student", "+ மாணவர் சேர்", composer), null, true, 0L, new app.quiz.SettingsActions(appState, editing, 2), composer, 0, 8);
-            Iterator it = roster.iterator();
-            while (it.hasNext()) {
-                RosterStudent student = (RosterStudent) it.next();
-                composer.U(student.emis.hashCode());
-                MarkRow(student, student.emis.equals(open.getValue()), new app.quiz.StateSetterLambda(open, 0), new app.quiz.TaskAction(student, 4, editing), new BackgroundTaskRunner(store, student, open, revision, 1), composer, 0);
-                composer.p(false);
+            boolean tamil = appState.getSettings().tamil;
+            QuizStrings.SecondaryButton(((ClassInfo) subject.getValue()).label(tamil) + " \u25be", null, true, new app.quiz.ResetStateAction(menu, 24), composer, 0, 0);
+            composer.U(1580190012);
+            if (isTrue(menu)) {
+                for (Object info : ClassInfo.all) {
+                    G.o_2.a(R.f_2.b(1580191544, new FieldLabel(((ClassInfo) info).label(tamil)), composer), new app.quiz.ActionTask((ClassInfo) info, subject, menu), null, null, null, false, null, null, null, composer, 6);
+                }
             }
+            composer.p(false);
+            int position = index.h();
+            app.doubt.Question question = (app.doubt.Question) ((java.util.List) questions.getValue()).get(position);
+            G.g2 type = (G.g2) composer.k(G.h2_2.a);
+            G.a2_2.b((position + 1) + ". " + question.pickQuestionText(tamil), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.d, composer, 0, 0, 65534);
+            composer.U(1580194420);
+            if (question.imageUrl != null) {
+                T1.a_2.c(question.imageUrl, androidx.compose.foundation.layout.c_2.a, 420, composer, 432, 0);
+            }
+            if (question.optionImageUrls != null) {
+                for (Object url : question.optionImageUrls) {
+                    T1.a_2.c((String) url, androidx.compose.foundation.layout.c_2.a, 90, composer, 432, 0);
+                }
+            }
+            composer.p(false);
+            java.util.List options = question.pickOptions(tamil);
+            for (int i = 0; i < options.size(); i++) {
+                G.a2_2.b("(" + (i + 1) + ") " + options.get(i), null, isTrue(shown) && i == question.answerIndex ? app.quiz.SubjectColors.correct : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.f, composer, 0, 0, 65530);
+            }
+            composer.U(1580197301);
+            if (isTrue(shown)) {
+                G.a2_2.b(QuizStrings.localized("Correct: ", "\u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0bb5\u0bbf\u0b9f\u0bc8: ", composer) + "(" + (question.answerIndex + 1) + ") " + options.get(question.answerIndex), null, app.quiz.SubjectColors.correct, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.f, composer, 384, 0, 65530);
+                G.a2_2.b(question.pickExplanation(tamil), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.g, composer, 0, 0, 65534);
+            }
+            composer.p(false);
+            QuizStrings.SecondaryButton(QuizStrings.localized("\u2190 Previous", "\u2190 \u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf\u0ba4\u0bc1", composer), null, position > 0, new app.quiz.TaskAction(index, 13, shown), composer, 0, 0);
+            QuizStrings.PrimaryButton(isTrue(shown) ? QuizStrings.localized("Hide answer", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0bae\u0bb1\u0bc8", composer) : QuizStrings.localized("Show answer", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8\u0b95\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1", composer), null, true, 0L, new app.quiz.ResetStateAction(shown, 19), composer, 0, 0);
+            QuizStrings.PrimaryButton(QuizStrings.localized("Next \u2192", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0ba4\u0bc1 \u2192", composer), null, true, 0L, new app.quiz.LoadPracticeAction(appState, index, questions, subject, shown), composer, 0, 0);
             return D1.p_2.a;
         }
     }

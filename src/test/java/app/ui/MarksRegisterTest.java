@@ -136,7 +136,7 @@ public class MarksRegisterTest {
     }
 
     @Test
-    public void deskOpensTheRegisterAndClassroomKeepsTheRoster() {
+    public void deskOpensTheRegisterAndClassroomShowsOneQuestionAtATime() {
         Driver driver = Driver.start();
         driver.tap("More", 1);
         driver.tap("desk", 1);
@@ -144,9 +144,14 @@ public class MarksRegisterTest {
         assertTrue(driver.screen().contains("Send to CEO Resource Folder"));
         driver.command("back");
         driver.tap("Classroom mode", 1);
-        add(driver, "Vani", "111");
-        driver.tap("Vani", 1);
-        driver.tap("Remove", 1);
-        assertEquals("", names());
+        assertTrue(driver.screen().contains("[x button] \u2190 Previous"));
+        driver.tap("Show answer", 1);
+        assertTrue(driver.screen().contains("Correct: "));
+        driver.tap("Next", 1);
+        assertTrue(driver.screen().contains("2 / 40"));
+        assertFalse(driver.screen().contains("Correct: "));
+        driver.tap("MAT", 1);
+        driver.tap("Science", 1);
+        assertTrue(driver.screen().contains("1 / 40\n[button] Science"));
     }
 }
