@@ -78,7 +78,7 @@ public class OmrTabTest {
         Driver driver = teacher();
         driver.tap("Class set", 1);
         assertEquals("toast: Add your students in the Marks register first", driver.command("toast"));
-        driver.tap("Classroom mode", 1);
+        driver.tap("Marks register", 1);
         for (String[] student : new String[][]{{"Arun", "33010100101"}, {"Bala", "33010100102"}}) {
             driver.tap("+ Add student", 1);
             driver.type("Student name", student[0]);
