@@ -192,9 +192,9 @@ public final class ExamAdminScreen implements Q1.f_2 {
                 boolean sizeChanged = composer.d(size);
                 Object select = composer.K();
                 // The select handler is rebuilt when composer.d reports a new size or nothing was
-                // stored yet; SetIntAction captures both the size and the count it changes.
+                // stored yet; IndexSetAction (variant 1) captures both the size and the count it changes.
                 if (sizeChanged || select == empty) {
-                    select = new SetIntAction(size, count, 1);
+                    select = new IndexSetAction(size, count, 1);
                     composer.e0(select);
                 }
                 Q1.a_2 onSelect = (Q1.a_2) select;
