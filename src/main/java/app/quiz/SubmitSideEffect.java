@@ -1,7 +1,8 @@
 /*
  * Reads a picked or captured sheet photo off the main thread (LoadThumbnailTask), then publishes
  * the reading and its preview, picks the answer key (the paper printed on the sheet when the key
- * choice is 0, else the chosen paper) and clears the busy flag. A failed read leaves the error
+ * choice is 0, none when it is 1, a saved key not yet chosen, else the chosen paper; none when no
+ * key is found) and clears the busy flag. A failed read leaves the error
  * message in the reader's language.
  */
 package app.quiz;
@@ -9,7 +10,6 @@ package app.quiz;
 import android.content.Context;
 import android.net.Uri;
 
-import app.doubt.KeyTemplate;
 import app.doubt.MockTestStore;
 import app.export.OmrReading;
 import app.export.ReadingException;
@@ -86,11 +86,8 @@ public final class SubmitSideEffect extends J1.i_2 implements Q1.e_2 {
             OmrReading reading = (OmrReading) pair.d;
             result.setValue(reading);
             preview.setValue(pair.e);
-            int paper = keyChoice.h() != 0 ? keyChoice.h() : reading.paper != null ? reading.paper : 0;
-            KeyTemplate found = paper > 0 ? repository.findTest(appState.database, paper) : null;
-            if (found != null) {
-                key.setValue(found);
-            }
+            int paper = keyChoice.h() == 0 ? (reading.paper != null ? reading.paper : 0) : keyChoice.h() == 1 ? 0 : keyChoice.h();
+            key.setValue(paper > 0 ? repository.findTest(appState.database, paper) : null);
         }
         isLoading.setValue(Boolean.FALSE);
         return D1.p_2.a;

@@ -30,13 +30,14 @@ public class SubmitSideEffectTest {
     final Context context = RuntimeEnvironment.getApplication();
     final J.c0_2 loading = J.d_2.M(Boolean.FALSE, J.W_2.i), error = J.d_2.M(null, J.W_2.i), reading = J.d_2.M(null, J.W_2.i),
             preview = J.d_2.M(null, J.W_2.i), key = J.d_2.M(null, J.W_2.i);
+    final J.g0_2 keyChoice = J.d_2.L(0);
 
     void pick(Bitmap photo) throws Exception {
         File png = new File(context.getCacheDir(), "pick.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        new ImagePickHandler(J.d_2.z(null), loading, error, reading, context, new MockTestStore(context), new AppState(context), false, preview, J.d_2.L(0), key).k(Uri.fromFile(png));
+        new ImagePickHandler(J.d_2.z(null), loading, error, reading, context, new MockTestStore(context), new AppState(context), false, preview, keyChoice, key).k(Uri.fromFile(png));
         for (int i = 0; i < 200 && (Boolean) loading.getValue(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -50,6 +51,14 @@ public class SubmitSideEffectTest {
         assertNotNull(preview.getValue());
         assertEquals(7, ((KeyTemplate) key.getValue()).number);
         assertNull(error.getValue());
+    }
+
+    @Test
+    public void savedKeyNotYetChosenClearsTheKey() throws Exception {
+        pick(SheetScannerTest.sheet());
+        keyChoice.setValue(1);
+        pick(SheetScannerTest.sheet());
+        assertNull(key.getValue());
     }
 
     @Test

@@ -95,7 +95,7 @@ public class ScanJobsTest {
         makeKey(driver);
         driver.command("back");
         driver.tap("Scan class sheets", 1);
-        driver.tap("From gallery", 1);
+        driver.tap("Camera", 1);
         driver.command("pick " + markedSheet().getPath());
         driver.waitFor(3000);
         driver.tap("Marked sheet PDF", 1);

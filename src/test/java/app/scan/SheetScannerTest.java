@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -77,6 +78,15 @@ public class SheetScannerTest {
         assertNull(reading.emis);
         assertNull(reading.paper);
         assertEquals(3, reading.answers[1]);
+    }
+
+    @Test
+    public void sheetWithItsLogoAndAWhiteMarginIsRead() throws Exception {
+        OmrPdfExport.logo = BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), app.R.drawable.app_logo);
+        Bitmap photo = Bitmap.createBitmap(1490, 1984, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        new Canvas(photo).drawBitmap(sheet(), 150, 150, null);
+        assertEquals(Integer.valueOf(7), read(photo).paper);
     }
 
     @Test
