@@ -3,10 +3,16 @@
  */
 package dashboard;
 
+import android.content.Context;
+
+import app.quiz.AppColors;
+import app.quiz.AppStore;
 import app.quiz.ComposableSingletons;
+import app.quiz.ContextAction;
 import app.quiz.QuizStrings;
 import app.quiz.RouteNavigation;
 import app.quiz.ScorePanel;
+import app.quiz.TaskAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +45,14 @@ public final class HomeTabContent implements Q1.f_2 {
         }
         composer.p(false);
         QuizStrings.Panel(null, 0.0f, 0L, (Q1.a_2) remembered, R.f_2.b(-1972336025, ComposableSingletons.MixedPracticeButtonPanel, composer), composer, 24576, 7);
-        QuizStrings.Panel(R.f_2.b(-1972330392, ComposableSingletons.OfficialNoticesPanel, composer), composer, 6);
+        QuizStrings.Panel(null, 0.0f, 0L, new TaskAction((AppStore) composer.k(QuizStrings.LocalAppStore), 3, navigate), R.f_2.b(-1972333317, (Q1.f_2) (panel, c, flags) -> {
+            QuizStrings.RowSpaced(R.f_2.b(-1972332508, ComposableSingletons.MatSpeedTestRow, (J.p_2) c), (J.p_2) c, 6);
+            return D1.p_2.a;
+        }, composer), composer, 24576, 7);
+        QuizStrings.Panel(null, 0.0f, AppColors.highlight, new ContextAction((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 1), R.f_2.b(-1972330392, (Q1.f_2) (panel, c, flags) -> {
+            ComposableSingletons.DividerPanel.h(panel, c, flags);
+            return ComposableSingletons.OfficialNoticesPanel.h(panel, c, flags);
+        }, composer), composer, 24960, 3);
         return D1.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The Home tab: today's answered questions against the daily goal (with the Daily 10 button),
- * mixed practice, and the official-notices panel.
+ * mixed practice, the MAT speed test, and the official-notices panel.
  */
 package dashboard;
 

@@ -1,9 +1,12 @@
 /*
  * The Tests tab's page body: one button per full mock of PaperBuilder.upperRange with its best
  * stored score, the paper stepper with the MAT and SAT parts of the chosen paper (QuizPanels
- * variant 1), and one timed section test per class (RowSpacedPanel over PaperSectionAction).
+ * variant 1) and its answer key (ShowAnswerKeyToast), and one timed section test per class
+ * (RowSpacedPanel over PaperSectionAction).
  */
 package app.quiz;
+
+import android.content.Context;
 
 import java.util.LinkedHashMap;
 
@@ -58,6 +61,8 @@ public final class TestsContent implements Q1.f_2 {
         QuizStrings.Heading(QuizStrings.localized("Paper #", "தாள் #", composer) + paper.h(), null, null, composer, 0, 6);
         QuizStrings.SecondaryButton("+", null, true, new NavigationAction(paper, 7), composer, 0, 0);
         QuizStrings.rowSpaced(R.f_2.b(-1116398212, new QuizPanels(store, go, paper, 1), composer), composer, 6);
+        QuizStrings.SecondaryButton(QuizStrings.localized("Answer key", "விடைக்குறிப்பு", composer) + " #" + paper.h(), null, true,
+                new ShowAnswerKeyToast((AppState) store, (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), paper.h(), this.tamil), composer, 0, 0);
         QuizStrings.Gap(12.0f, composer, 6, 0);
         QuizStrings.Heading(QuizStrings.localized("Section tests · 1 minute a question", "பிரிவுத் தேர்வுகள் · வினாவுக்கு 1 நிமிடம்", composer), null, null, composer, 0, 6);
         for (ClassInfo entry : ClassInfo.values()) {

@@ -53,6 +53,22 @@ public class StartTest {
         assertTrue(selected(driver.screen()).endsWith(" OMR"));
     }
 
+    @Test
+    public void homeNoticesPanelOpensTheNoticesPage() {
+        prefs(null);
+        Driver driver = Driver.start();
+        driver.tap("Official notices", 1);
+        assertTrue(driver.command("intents").contains("android.intent.action.VIEW https://dge.tn.gov.in"));
+    }
+
+    @Test
+    public void homeMatSpeedTestRowStartsTheSpeedTest() {
+        prefs(null);
+        Driver driver = Driver.start();
+        driver.tap("MAT speed test", 1);
+        assertTrue(driver.screen().contains("MAT speed test – 30 questions\nQuestion 1 / 30 · ⏱ 30:00"));
+    }
+
     /** The selected bottom tab's line. */
     public static String selected(String screen) {
         for (String line : screen.substring(screen.indexOf("-- navbar --")).split("\n")) {

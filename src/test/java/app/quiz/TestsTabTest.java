@@ -1,5 +1,6 @@
 package app.quiz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -67,6 +68,19 @@ public class TestsTabTest {
         driver.tap("Part II – SAT", 1);
         assertTrue(driver.screen().contains("SAT – paper 27"));
         assertTrue(driver.screen().contains("Question 91 / 180 · ⏱ 90:00"));
+    }
+
+    @Test
+    public void answerKeyOfTheChosenPaperIsForTeachers() {
+        Driver driver = startWithAttempts();
+        driver.tap("+", 1);
+        driver.tap("Answer key #27", 1);
+        assertEquals("toast: Answer keys are for teachers", driver.command("toast"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("smart_license", 0).edit().putString("role", "TEACHER").commit();
+        driver = startWithAttempts();
+        driver.tap("+", 1);
+        driver.tap("Answer key #27", 1);
+        assertTrue(driver.command("intents").contains("SMART-NMMS-Full-mock-27-KEY.pdf"));
     }
 
     @Test
