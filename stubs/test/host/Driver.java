@@ -67,9 +67,7 @@ public class Driver {
     @Test
     public void run() throws Exception {
         String version = System.getProperty("driver.version");
-        if (System.getProperty("doubts.base") == null) {
-            server.DoubtsServer.start();
-        }
+        server.DoubtsServer.start();
         server.UpdateServer.start(version == null ? null : new String(Files.readAllBytes(Paths.get(version)), StandardCharsets.UTF_8));
         Driver driver = start();
         out.println(driver.screen());

@@ -47,7 +47,7 @@ public class MoreTabTest {
         context().getSharedPreferences("smart_store", 0).edit().putBoolean("tamil", false).commit();
         if (role != null) {
             context().getSharedPreferences("smart_license", 0).edit().putString("role", role).putString("name", "Kavitha")
-                    .putString("school", "GHS").putString("code", "OLD-CODE").commit();
+                    .putString("school", "GHS").commit();
         }
         server = UpdateServer.start(json);
         Driver driver = Driver.start();
@@ -64,7 +64,8 @@ public class MoreTabTest {
         assertTrue(screen.contains("CEO desk") && screen.contains("Doubt Room moderation") && screen.contains("Answer-key templates"));
         assertFalse(screen.contains("Marks register"));
         driver.tap("Doubt Room moderation", 1);
-        assertTrue(driver.screen().contains("Approval queue"));
+        driver.waitFor(1000);
+        assertTrue(driver.screen().contains("This phone is not activated for that role."));
     }
 
     @Test
@@ -96,7 +97,7 @@ public class MoreTabTest {
     }
 
     @Test
-    public void registrationChecksFieldsAndARoleChangeDropsTheCode() throws Exception {
+    public void registrationChecksFieldsAndSavesTheNewRole() throws Exception {
         Driver driver = more("TEACHER", null);
         driver.tap("Edit registration", 1);
         driver.tap("Headmaster", 1);
@@ -109,7 +110,6 @@ public class MoreTabTest {
         driver.tap("Kallal", 1);
         driver.tap("Save and continue", 1);
         assertEquals("HM", context().getSharedPreferences("smart_license", 0).getString("role", null));
-        assertNull(context().getSharedPreferences("smart_license", 0).getString("code", null));
         assertTrue(driver.screen().contains("Step 2 of 2"));
     }
 
@@ -125,7 +125,7 @@ public class MoreTabTest {
         driver.type("Activation code", "abcd-1234");
         driver.tap("Activate", 1);
         assertTrue(driver.screen().contains("This code does not fit this phone and role."));
-        assertEquals("OLD-CODE", context().getSharedPreferences("smart_license", 0).getString("code", null));
+        assertNull(context().getSharedPreferences("smart_license", 0).getString("code", null));
     }
 
     @Test

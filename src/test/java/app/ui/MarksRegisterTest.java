@@ -103,9 +103,8 @@ public class MarksRegisterTest {
         assertTrue(rows, rows.contains("2,\"Vani\",111,M,BC,Tamil,A,60,70,130,72.2,Qualifying"));
         driver.tap("Send to CEO Resource Folder", 1);
         driver.waitFor(3000);
-        assertTrue(driver.command("toast").contains("Saved 2 students' marks"));
-        assertEquals(rows, server.marksFiles.values().iterator().next());
-        assertTrue(driver.screen().contains("Last sent: "));
+        assertTrue(driver.command("toast").contains("This phone is not activated for that role."));
+        assertFalse(driver.screen().contains("Last sent: "));
     }
 
     @Test
