@@ -16,12 +16,17 @@ import org.json.JSONObject;
 public final class DoubtsServer {
 
     private final HttpServer http;
+    /** The sign-ins asked so far. */
+    public volatile int signIns;
 
     private DoubtsServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/api/", ex -> {
             ex.getRequestBody().readAllBytes();
             boolean signIn = ex.getRequestURI().getPath().equals("/api/auth/signin");
+            if (signIn) {
+                signIns++;
+            }
             byte[] out;
             try {
                 out = new JSONObject().put("ok", false)

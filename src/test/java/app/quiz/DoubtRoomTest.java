@@ -1,6 +1,5 @@
 package app.quiz;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -49,9 +48,10 @@ public class DoubtRoomTest {
         driver.tap("\u0b90\u0baf\u0bae\u0bcd", 1);
         driver.waitFor(1000);
         assertTrue(driver.screen().contains(refusal));
+        int asked = server.signIns;
         driver.tap("\u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0bae\u0bc1\u0baf\u0bb2\u0bcd", 1);
-        assertFalse(driver.screen().contains(refusal));
         driver.waitFor(1000);
+        assertTrue(server.signIns > asked);
         assertTrue(driver.screen().contains(refusal));
     }
 
