@@ -1,4 +1,4 @@
-// Stand-in for Compose and Kotlin helpers merged under the optimiser name a.a_2 (library part only): f0 = sp, m = Font, v0 = File.writeText (hands on to kotlin.io), o0 = Context.startActivity, U = createFailure, t0 = throwOnFailure, startActivitySafely = startActivity unless no app takes the intent.
+// The optimiser's merged class a.a_2, holding both the app's own composables (r = the result screen, ParamScreen) and Compose and Kotlin helpers merged under that name: f0 = sp, m = Font, v0 = File.writeText (hands on to kotlin.io), o0 = Context.startActivity, U = createFailure, t0 = throwOnFailure, startActivitySafely = startActivity unless no app takes the intent.
 package a;
 
 public abstract class a_2 {
