@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), NavGraphBuilder.composable (y) and the Image composable (d).
+// Stand-in for an optimiser-merged class: kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), NavGraphBuilder.composable (y) and the Image composables (d, e of a bitmap painter).
 package S;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -21,6 +21,11 @@ public class a_2 {
         node.text = contentDescription;
         node.modifier = modifier;
         composer.p(true);
+    }
+
+    /** Image of a bitmap painter: the image node above, its text the bitmap's pixel size, so a run sees it was drawn. */
+    public static void e(c0.g_2 painter, V.q modifier, String contentDescription, J.p_2 composer, int changed, int defaults) {
+        d(painter, "[image " + painter.a.getWidth() + "x" + painter.a.getHeight() + " px]", modifier, null, null, 1f, null, composer, changed, defaults);
     }
 
     /** Modifier.border: kept, not applied. */

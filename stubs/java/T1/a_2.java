@@ -55,12 +55,10 @@ public class a_2 {
         composer.p(true);
     }
 
-    /** The question picture: an image node named by its asset path (nothing is drawn). */
-    public static void c(String imageUrl, V.q modifier, int height, J.p_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode node = composer.node(-1180330163, "image");
-        node.text = "[image " + imageUrl + "]";
-        node.modifier = modifier;
-        composer.p(true);
+    /** The question picture (the project's, merged here): a BoxWithConstraints whose content draws the asset SVG at most maxWidth dp wide. */
+    public static void c(String imageUrl, V.q modifier, int maxWidth, J.p_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, new app.quiz.ThumbnailBoxContent(maxWidth, imageUrl, context), composer, 0);
     }
 
     /** The project's print launch (busy state plus LaunchBlock), under this merged name. */

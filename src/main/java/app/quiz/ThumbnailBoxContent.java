@@ -13,7 +13,7 @@ import J.ComposerImpl;
 import J.l_2;
 import P0.Constraints;
 import P0.Density;
-import Q1.Function3;
+import kotlin.jvm.functions.Function3;
 import S.a_2;
 import V.n_2;
 import android.content.Context;
@@ -24,9 +24,9 @@ import androidx.compose.foundation.layout.c_2;
 import b0.b_2;
 import c0.g_2;
 import s.BoxWithConstraintsScopeImpl;
-import app.quiz.data.r_2;
+import t.r_2;
 import v0.h0_2;
-import svg.t0_2;
+import w1.t0_2;
 
 public final class ThumbnailBoxContent implements Function3 {
     public final float maxWidth;
