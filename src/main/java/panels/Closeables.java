@@ -104,7 +104,7 @@ public final class Closeables implements Q1.e_2 {
             composer.p(false);
         } else {
             composer.U(-1845084003);
-            T.u_2 answers = (T.u_2) remember(composer, new T.u_2());
+            T.u_2 answers = (T.u_2) remember(composer, new state.IntList());
             if (answers.isEmpty()) {
                 for (int answer : template.key) {
                     answers.add(answer);
@@ -113,7 +113,7 @@ public final class Closeables implements Q1.e_2 {
             J.c0_2 name = (J.c0_2) remember(composer, J.d_2.M(template.name, J.W_2.i));
             J.g0_2 size = (J.g0_2) remember(composer, J.d_2.L(template.questionCount));
             QuizStrings.screen(title, template.name, back, null,
-                    R.f_2.b(-1186510275, new ExamAdminScreen(answers, new QuestionListActions(keys, appState, editing), keys, name, size, 2), composer), composer, 0, 8);
+                    R.f_2.b(-1186510275, new ExamAdminScreen(answers, new QuestionListActions(keys, appState, editing), template, name, size, 2), composer), composer, 0, 8);
             composer.p(false);
         }
         J.s0_2 update = composer.t();

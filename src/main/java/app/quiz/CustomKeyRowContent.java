@@ -1,6 +1,6 @@
 /*
  * Card body of one saved answer key on the answer-keys screen (kind 1): its name, number and size,
- * and buttons that open its blank OMR sheet and delete it.
+ * and buttons that open it in the key editor (TaskAction 6), open its blank OMR sheet and delete it.
  */
 package app.quiz;
 
@@ -48,7 +48,13 @@ public final class CustomKeyRowContent implements Q1.f_2 {
             delete = new ActionTask(this.papers, key, this.appState, 3);
             composer.e0(delete);
         }
+        Object edit = composer.K();
+        if (composer.h(key) || edit == J.l_2.a) {
+            edit = new TaskAction(key, 6, this.editing);
+            composer.e0(edit);
+        }
         composer.p(false);
+        StringResources.secondaryButton(StringResources.localized("Edit", "திருத்து", composer), null, true, (Q1.a_2) edit, composer, 0, 0);
         StringResources.secondaryButton(StringResources.localized("Print OMR sheet", "OMR தாளை அச்சிடு", composer), null, true, (Q1.a_2) print, composer, 0, 0);
         StringResources.secondaryButton(StringResources.localized("Delete", "நீக்கு", composer), null, true, (Q1.a_2) delete, composer, 0, 0);
         return D1.p_2.a;

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.doubt.MockTestStore;
+import app.doubt.KeyTemplate;
 import app.doubt.DoubtsApi;
 import app.doubt.DoubtUser;
 import app.doubt.UserRole;
@@ -40,11 +40,11 @@ public final class ExamAdminScreen implements Q1.f_2 {
     public final Object repository;
     /**
      * An android Context in branches 0, 1 and the default; in branch 2 it is cast to Q1.c_2 and
-     * handed to SaveKeyAction as its callback.
+     * handed to LoadPracticeAction as its callback.
      */
     public final Object context;
     /**
-     * A DoubtsApi in branches 0 and 1, a MockTestStore in branch 2 and an AppStore in the
+     * A DoubtsApi in branches 0 and 1, the edited KeyTemplate in branch 2 and an AppStore in the
      * default branch; the name does not describe the stored type.
      */
     public final Object viewModel;
@@ -387,17 +387,17 @@ public final class ExamAdminScreen implements Q1.f_2 {
                 canSave = false;
             }
             composer.U(634539921);
-            // The save handler is keyed only on the callback and the key repository; the answer
+            // The save handler is keyed only on the callback and the edited key; the answer
             // list, name state and setNumber are passed as objects, so later edits reach it
             // without a rebuild.
             boolean callbackChanged = composer.f((Q1.c_2) callbackValue);
-            MockTestStore keyRepository = (MockTestStore) viewModel;
+            KeyTemplate keyRepository = (KeyTemplate) viewModel;
             boolean saveChanged = callbackChanged | composer.h(keyRepository);
             Object save = composer.K();
             if (saveChanged || save == empty) {
-                // SaveKeyAction receives everything it needs to store the key: callback,
-                // repository, answers, name state and the paper number.
-                save = new SaveKeyAction((Q1.c_2) callbackValue, keyRepository, (T.u_2) answersValue, (J.c0_2) nameValue, setNumber);
+                // LoadPracticeAction (variant 2) hands the callback the edited key's number with
+                // the trimmed name, the paper size and the answers.
+                save = new LoadPracticeAction((functions.BooleanCallback) ((Q1.c_2) callbackValue)::k, keyRepository, (state.IntList) answersValue, (J.c0_2) nameValue, setNumber);
                 composer.e0(save);
             }
             Q1.a_2 onSave = (Q1.a_2) save;
@@ -894,13 +894,12 @@ public final class ExamAdminScreen implements Q1.f_2 {
                         CommonUi.SmallButton("+", null, false, onIncrement, composer, 3078, 6);
                         composer.p(true);
                         CommonUi.Gap(rowGap, composer, 6, 0);
-                        // The profile name falls back to an empty string when there is no profile
-                        // or the profile has no name, so the print actions always receive a
-                        // non-null String.
+                        // The registered school falls back to an empty string when there is no
+                        // registration, so the print actions always receive a non-null String.
                         Registration profile = store.getStudent();
                         String profileName;
                         if (profile != null) {
-                            profileName = profile.name;
+                            profileName = profile.school;
                         } else {
                             profileName = null;
                         }

@@ -137,7 +137,7 @@ public final class AppScreensKt {
         AppState appState = (AppState) composer.k(QuizStrings.LocalAppStore);
         J.c0_2 subject = (J.c0_2) remember(composer, 1580167014, () -> J.d_2.M(ClassInfo.MAT, null));
         J.c0_2 menu = (J.c0_2) remember(composer, 1580169893, () -> J.d_2.M(Boolean.FALSE, null));
-        J.c0_2 shown = (J.c0_2) remember(composer, 1580172772, () -> J.d_2.M(Boolean.FALSE, null));
+        J.c0_2 shown = (J.c0_2) remember(composer, 1580172772, subject.getValue(), () -> J.d_2.M(Boolean.FALSE, null));
         J.c0_2 questions = (J.c0_2) remember(composer, 1580175651, subject.getValue(), () -> J.d_2.M(collections.ListUtils.take(util.Closeables.copyList(appState.database.loadQuestions((ClassInfo) subject.getValue())), 40), null));
         J.g0_2 index = (J.g0_2) remember(composer, 1580178530, subject.getValue(), () -> J.d_2.L(0));
         QuizStrings.screen(QuizStrings.localized("Classroom mode", "\u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bb1\u0bc8\u0b95\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9a\u0bbf", composer), (index.h() + 1) + " / " + ((java.util.List) questions.getValue()).size(), back, null, R.f_2.b(1580182309, new ClassroomContent(appState, subject, menu, shown, questions, index), composer), composer, 0, 0);
@@ -202,10 +202,6 @@ public final class AppScreensKt {
     static ArrayList testNames(MockTestStore tests, AppState appState) {
         ArrayList names = new ArrayList();
         Iterator it = tests.buildTests(appState.database).iterator();
-        while (it.hasNext()) {
-            names.add(((KeyTemplate) it.next()).name);
-        }
-        it = tests.savedTests().iterator();
         while (it.hasNext()) {
             names.add(((KeyTemplate) it.next()).name);
         }

@@ -7,7 +7,7 @@ public abstract class InputFields {
     /** keyboard and lines are left at their defaults by the only caller (mask 12) and not read. */
     public static final void LabeledField(String label, String value, int keyboard, int lines, Q1.c_2 onChange, J.p_2 composer, int changed, int defaults) {
         composer.W(-1493402637);
-        G.Y0_2.a(value, onChange, V.n_2.a, false, false, null, new R.a_2(-1493398121, new Label(label), false), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        G.Y0_2.a(value, onChange, V.n_2.a, true, false, null, new R.a_2(-1493398121, new Label(label), false), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         J.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.quiz.ComposableRestart(changed, 111, new Object[]{label, value, keyboard, lines, onChange, defaults});

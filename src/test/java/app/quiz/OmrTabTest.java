@@ -69,6 +69,8 @@ public class OmrTabTest {
         byte[] blank = print(driver, "Blank OMR sheet for paper #27", "SMART-NMMS-OMR-blank-P27.pdf");
         assertEquals(1, pages(blank));
         assertTrue(bubble(blank, 1, 0)[0] > 200);
+        File schoolSheet = app.export.OmrPdfExport.createSheet(RuntimeEnvironment.getApplication(), new app.export.SheetHeader("", "", "GHS Kalaiyarkoil", "Full mock 27", 27), null, null, null);
+        assertTrue(java.util.Arrays.equals(blank, Files.readAllBytes(schoolSheet.toPath())));
         assertEquals(1, pages(print(driver, "Answer key #27", "SMART-NMMS-Full-mock-27-KEY.pdf")));
         assertEquals(1, pages(print(driver, "OMR sheet only", "SMART-NMMS-OMR-blank-P27.pdf")));
     }

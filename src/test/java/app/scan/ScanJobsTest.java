@@ -64,10 +64,20 @@ public class ScanJobsTest {
     }
 
     @Test
-    public void answerKeyIsMadePrintedAndDeleted() {
+    public void answerKeyIsMadeRenamedPrintedAndDeleted() {
         Driver driver = openOmr();
         makeKey(driver);
-        assertTrue(driver.screen().contains("Paper 101"));
+        driver.tap("Edit", 1);
+        driver.type("Name", "Unit test 3 ");
+        driver.tap("Save key", 1);
+        String screen = driver.screen();
+        assertTrue(screen, screen.contains("Unit test 3\nPaper 101 · 50") && screen.indexOf("Paper 101") == screen.lastIndexOf("Paper 101"));
+        driver.command("back");
+        driver.tap("Marks register", 1);
+        screen = driver.screen();
+        assertTrue(screen, screen.contains("[chip] Unit test 3") && screen.indexOf("Unit test 3") == screen.lastIndexOf("Unit test 3"));
+        driver.command("back");
+        driver.tap("Answer keys", 1);
         driver.tap("Print OMR sheet", 1);
         assertTrue(driver.command("intents").contains(".pdf"));
         driver.tap("Delete", 1);

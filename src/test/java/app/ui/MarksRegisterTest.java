@@ -150,8 +150,10 @@ public class MarksRegisterTest {
         driver.tap("Next", 1);
         assertTrue(driver.screen().contains("2 / 40"));
         assertFalse(driver.screen().contains("Correct: "));
+        driver.tap("Show answer", 1);
         driver.tap("MAT", 1);
         driver.tap("Science", 1);
         assertTrue(driver.screen().contains("1 / 40\n[button] Science"));
+        assertFalse(driver.screen().contains("Correct: "));
     }
 }
