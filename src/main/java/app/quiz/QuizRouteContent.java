@@ -1,10 +1,12 @@
 /*
  * The "quiz" route: the session that ExamScreens.startQuiz left in the store, one question at a
  * time with its picture and option pictures. Options record through AnswerUpdateAction (an
- * instant session then shows right or wrong), previous/next through SelectionToggleAction, mark
- * for review and bookmarks through TaskAction, the palette is ResultsSummaryContent, and Finish
- * opens the dialog whose Submit (ListPaneContent) scores the attempt and goes to the result; a
- * timed session counts down each second.
+ * instant session then shows right or wrong and takes no other answer there), previous/next
+ * through SelectionToggleAction, mark for review and bookmarks through TaskAction, the palette
+ * is ResultsSummaryContent, and Finish opens the dialog whose Submit (ListPaneContent) scores the
+ * attempt and goes to the result; a timed session counts down each second. The attempt
+ * (position, answers, marks, time) stays in the session, so leaving for "Ask a doubt" and coming
+ * back continues it.
  */
 package app.quiz;
 
@@ -53,26 +55,25 @@ public final class QuizRouteContent implements Q1.g_2 {
             boolean tamil = store.getSettings().tamil;
             List questions = session.questions;
             int count = questions.size();
-            J.g0_2 index = (J.g0_2) remember(composer, () -> new J.g0_2(0));
-            state.IntList answers = (state.IntList) remember(composer, () -> {
-                state.IntList list = new state.IntList();
+            if (session.answers == null) {
+                session.index = new J.g0_2(0);
+                session.answers = new state.IntList();
+                session.marked = new selection.Selection();
                 for (int i = 0; i < count; i++) {
-                    list.add(Integer.valueOf(-1));
+                    session.answers.add(Integer.valueOf(-1));
+                    session.marked.add(Boolean.FALSE);
                 }
-                return list;
-            });
-            selection.Selection marked = (selection.Selection) remember(composer, () -> {
-                selection.Selection list = new selection.Selection();
-                for (int i = 0; i < count; i++) {
-                    list.add(Boolean.FALSE);
-                }
-                return list;
-            });
-            J.j0_2 feedback = (J.j0_2) remember(composer, () -> new J.j0_2(Boolean.FALSE));
+                session.startedAt = System.currentTimeMillis();
+                session.elapsed = new J.g0_2(0);
+            }
+            J.g0_2 index = session.index;
+            state.IntList answers = session.answers;
+            selection.Selection marked = session.marked;
+            J.j0_2 feedback = (J.j0_2) remember(composer, () -> new J.j0_2(Boolean.valueOf(session.instant && ((Number) answers.get(index.h())).intValue() >= 0)));
             J.j0_2 palette = (J.j0_2) remember(composer, () -> new J.j0_2(Boolean.FALSE));
             J.j0_2 finish = (J.j0_2) remember(composer, () -> new J.j0_2(Boolean.FALSE));
-            long startedAt = ((Long) remember(composer, () -> Long.valueOf(System.currentTimeMillis()))).longValue();
-            J.g0_2 elapsed = (J.g0_2) remember(composer, () -> new J.g0_2(0));
+            long startedAt = session.startedAt;
+            J.g0_2 elapsed = session.elapsed;
             J.d_2.c(session, (kotlin.jvm.functions.Function1) effectScope -> {
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 Runnable[] tick = new Runnable[1];
@@ -116,7 +117,7 @@ public final class QuizRouteContent implements Q1.g_2 {
                 for (int k = 0; k < options.size(); k++) {
                     String label = (k == chosen ? "● " : "○ ") + "(" + (char) ('A' + k) + ") " + options.get(k);
                     p.U(-1190790000 + k);
-                    QuizStrings.button(label, null, true, new AnswerUpdateAction(answers, k, session, store, question, index, feedback), p);
+                    QuizStrings.button(label, null, !session.instant || chosen < 0, new AnswerUpdateAction(answers, k, session, store, question, index, feedback), p);
                     p.p(false);
                 }
                 if (session.instant && chosen >= 0 && ((Boolean) feedback.getValue()).booleanValue()) {

@@ -20,6 +20,12 @@ public final class QuizSession {
     public final String kind;
     public final int paper;
     public final int firstNumber;
+    /** The attempt in progress, kept here while the quiz screen is left (Ask a doubt): position, answers, review marks, start time and seconds elapsed. */
+    public J.g0_2 index;
+    public state.IntList answers;
+    public selection.Selection marked;
+    public long startedAt;
+    public J.g0_2 elapsed;
 
     public QuizSession(BilingualText header, List questions, boolean instant, int seconds, String kind, int paper, int firstNumber) {
         // Only questions is checked here, yet equals and hashCode also call methods on header and

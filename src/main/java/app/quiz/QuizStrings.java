@@ -45,6 +45,9 @@ public abstract class QuizStrings {
         J.X0_2 typography = G.h2_2.a;
         G.a2_2.b(title, null, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(typography)).e, composer, 384, 0, 65530);
         G.a2_2.b(subtitle, null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(typography)).o, composer, 384, 0, 65530);
+        if (actions != null) {
+            ((R.a_2) actions).h(s.d0_2.a, composer, Integer.valueOf(6));
+        }
         content.h(s.u_2.a, composer, Integer.valueOf(6));
         composer.p(true);
         J.s0_2 scope = composer.t();

@@ -131,7 +131,7 @@ public final class AppScreensKt {
         }
     }
 
-    /** Classroom mode: big text for a smart board or projector, one question of the chosen subject at a time; show its answer, step back and on. */
+    /** Classroom mode: big text for a smart board or projector, one question of the chosen subject at a time; show its answer, step back and on; the header's EN/த label (ActivationContent) switches the language it is shown in. */
     public static final void ClassroomScreen(Function0 back, J.p_2 composer, int changed) {
         composer.W(1580163392);
         AppState appState = (AppState) composer.k(QuizStrings.LocalAppStore);
@@ -140,7 +140,8 @@ public final class AppScreensKt {
         J.c0_2 shown = (J.c0_2) remember(composer, 1580172772, () -> J.d_2.M(Boolean.FALSE, null));
         J.c0_2 questions = (J.c0_2) remember(composer, 1580175651, subject.getValue(), () -> J.d_2.M(collections.ListUtils.take(util.Closeables.copyList(appState.database.loadQuestions((ClassInfo) subject.getValue())), 40), null));
         J.g0_2 index = (J.g0_2) remember(composer, 1580178530, subject.getValue(), () -> J.d_2.L(0));
-        QuizStrings.screen(QuizStrings.localized("Classroom mode", "\u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bb1\u0bc8\u0b95\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9a\u0bbf", composer), (index.h() + 1) + " / " + ((java.util.List) questions.getValue()).size(), back, null, R.f_2.b(1580182309, new ClassroomContent(appState, subject, menu, shown, questions, index), composer), composer, 0, 0);
+        J.c0_2 tamil = (J.c0_2) remember(composer, 1580181409, () -> J.d_2.M(Boolean.valueOf(appState.getSettings().tamil), null));
+        QuizStrings.screen(QuizStrings.localized("Classroom mode", "\u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bb1\u0bc8\u0b95\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9a\u0bbf", composer), (index.h() + 1) + " / " + ((java.util.List) questions.getValue()).size(), back, R.f_2.b(1580184288, new app.quiz.ActivationContent(tamil, 1), composer), R.f_2.b(1580182309, new ClassroomContent(appState, tamil, subject, menu, shown, questions, index), composer), composer, 0, 0);
         composer.t();
     }
 
@@ -299,14 +300,16 @@ public final class AppScreensKt {
     /** The classroom body: the subject menu, the question and its options in big type, the answer when shown, Previous, Show answer and Next. */
     static final class ClassroomContent implements Q1.f_2 {
         final AppState appState;
+        final J.c0_2 language;
         final J.c0_2 subject;
         final J.c0_2 menu;
         final J.c0_2 shown;
         final J.c0_2 questions;
         final J.g0_2 index;
 
-        ClassroomContent(AppState appState, J.c0_2 subject, J.c0_2 menu, J.c0_2 shown, J.c0_2 questions, J.g0_2 index) {
+        ClassroomContent(AppState appState, J.c0_2 language, J.c0_2 subject, J.c0_2 menu, J.c0_2 shown, J.c0_2 questions, J.g0_2 index) {
             this.appState = appState;
+            this.language = language;
             this.subject = subject;
             this.menu = menu;
             this.shown = shown;
@@ -329,7 +332,7 @@ public final class AppScreensKt {
             int position = index.h();
             app.doubt.Question question = (app.doubt.Question) ((java.util.List) questions.getValue()).get(position);
             G.g2 type = (G.g2) composer.k(G.h2_2.a);
-            G.a2_2.b((position + 1) + ". " + question.pickQuestionText(tamil), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.d, composer, 0, 0, 65534);
+            G.a2_2.b((position + 1) + ". " + question.pickQuestionText(isTrue(language)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.d, composer, 0, 0, 65534);
             composer.U(1580194420);
             if (question.imageUrl != null) {
                 T1.a_2.c(question.imageUrl, androidx.compose.foundation.layout.c_2.a, 420, composer, 432, 0);
@@ -340,14 +343,14 @@ public final class AppScreensKt {
                 }
             }
             composer.p(false);
-            java.util.List options = question.pickOptions(tamil);
+            java.util.List options = question.pickOptions(isTrue(language));
             for (int i = 0; i < options.size(); i++) {
                 G.a2_2.b("(" + (i + 1) + ") " + options.get(i), null, isTrue(shown) && i == question.answerIndex ? app.quiz.SubjectColors.correct : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.f, composer, 0, 0, 65530);
             }
             composer.U(1580197301);
             if (isTrue(shown)) {
                 G.a2_2.b(QuizStrings.localized("Correct: ", "\u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0bb5\u0bbf\u0b9f\u0bc8: ", composer) + "(" + (question.answerIndex + 1) + ") " + options.get(question.answerIndex), null, app.quiz.SubjectColors.correct, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.f, composer, 384, 0, 65530);
-                G.a2_2.b(question.pickExplanation(tamil), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.g, composer, 0, 0, 65534);
+                G.a2_2.b(question.pickExplanation(isTrue(language)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.g, composer, 0, 0, 65534);
             }
             composer.p(false);
             QuizStrings.SecondaryButton(QuizStrings.localized("\u2190 Previous", "\u2190 \u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf\u0ba4\u0bc1", composer), null, position > 0, new app.quiz.TaskAction(index, 13, shown), composer, 0, 0);

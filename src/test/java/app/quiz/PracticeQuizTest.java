@@ -13,25 +13,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Practice tab, Daily 10, one right and one wrong answer, the palette, Finish, the result, its history and My mistakes. */
+/** Practice tab, Daily 10, one right and one wrong answer, Ask a doubt and back, the palette, Finish, the result, its history and My mistakes. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeQuizTest {
 
-    /** Taps option (A); when that was wrong and right is wanted, taps the answer shown. Returns whether the choice is right. */
-    static boolean answer(Driver driver, boolean wantRight) {
-        driver.tap("(A)", 1);
+    /** Taps the right option of the MAT question shown, or a wrong one. */
+    static void answer(Driver driver, boolean right) {
         String screen = driver.screen();
-        boolean right = screen.contains("✓ Correct");
-        int at = screen.indexOf("answer (");
-        if (wantRight && !right) {
-            driver.tap("(" + screen.charAt(at + 8) + ")", 1);
-            return true;
+        for (Object o : new AppStore(RuntimeEnvironment.getApplication()).database.loadQuestions(app.doubt.ClassInfo.MAT)) {
+            app.doubt.Question q = (app.doubt.Question) o;
+            if (screen.contains("\n" + q.pickQuestionText(false) + "\n")) {
+                driver.tap("(" + (char) ('A' + (right ? q.answerIndex : (q.answerIndex + 1) % q.options.size())) + ")", 1);
+                return;
+            }
         }
-        if (!wantRight && right) {
-            driver.tap("(B)", 1);
-            return false;
-        }
-        return right;
     }
 
     @Test
@@ -44,9 +39,14 @@ public class PracticeQuizTest {
         assertTrue(practice.contains("Daily 10") && practice.contains("My mistakes") && practice.contains("Exam guide"));
         driver.tap("⚡", 1);
         assertTrue(driver.screen().contains("Question 1 / 10"));
-        assertTrue(answer(driver, true));
+        answer(driver, true);
+        assertTrue(driver.screen().contains("✓ Correct"));
         driver.tap("Next", 1);
-        assertTrue(!answer(driver, false));
+        answer(driver, false);
+        driver.tap("Next", 1);
+        driver.tap("Ask a doubt", 1);
+        driver.command("back");
+        assertTrue(driver.screen().contains("Question 3 / 10"));
         driver.tap("Palette", 1);
         assertTrue(driver.screen().contains("Answered 2 · Review 0 · Left 8"));
         driver.tap("5", 1);
@@ -78,13 +78,20 @@ public class PracticeQuizTest {
         assertTrue(topics, topics.contains("[*button] 20") && topics.contains("Clock"));
         driver.tap("Clock", 1);
         assertTrue(driver.screen().contains("Question 1 / 6"));
+        driver.tap("(A)", 1);
+        assertTrue(driver.screen().contains("[x button] ○ (B)"));
         driver.command("back");
+        assertTrue(driver.screen().contains("Clock 6 questions · 1 done"));
         driver.tap("Unit test 1", 1);
         assertTrue(driver.screen().contains("Question 1 / 9 · ⏱ 9:00"));
         driver.command("back");
         driver.tap("MAT speed test", 1);
         driver.waitFor(2000);
         assertTrue(driver.screen().contains("Question 1 / 30 · ⏱ 29:58"));
+        driver.tap("Ask a doubt", 1);
+        driver.command("back");
+        driver.waitFor(1000);
+        assertTrue(driver.screen().contains("Question 1 / 30 · ⏱ 29:57"));
         driver.tap("Finish", 1);
         assertTrue(driver.screen().contains("30 questions are unanswered"));
         driver.tap("Submit", 1);

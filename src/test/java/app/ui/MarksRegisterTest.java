@@ -145,6 +145,9 @@ public class MarksRegisterTest {
         driver.command("back");
         driver.tap("Classroom mode", 1);
         assertTrue(driver.screen().contains("[x button] \u2190 Previous"));
+        String english = driver.screen().split("\n1\\. ")[1].split("\n")[0];
+        driver.tap("\u0ba4", 1);
+        assertTrue(driver.screen().contains("[text] EN") && !driver.screen().contains(english));
         driver.tap("Show answer", 1);
         assertTrue(driver.screen().contains("Correct: "));
         driver.tap("Next", 1);
@@ -152,6 +155,6 @@ public class MarksRegisterTest {
         assertFalse(driver.screen().contains("Correct: "));
         driver.tap("MAT", 1);
         driver.tap("Science", 1);
-        assertTrue(driver.screen().contains("1 / 40\n[button] Science"));
+        assertTrue(driver.screen().contains("1 / 40\n[text] EN\n[button] Science"));
     }
 }
