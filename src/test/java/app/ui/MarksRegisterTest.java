@@ -155,9 +155,7 @@ public class MarksRegisterTest {
         driver.tap("Show answer", 1);
         driver.tap("MAT", 1);
         driver.tap("Science", 1);
-        assertTrue(driver.screen().contains("1 / 40
-[text] EN
-[button] Science"));
+        assertTrue(driver.screen().contains("1 / 40\n[text] EN\n[button] Science"));
         assertFalse(driver.screen().contains("Correct: "));
     }
 }
