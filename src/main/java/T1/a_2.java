@@ -1,4 +1,4 @@
-// Stand-in for an optimiser-merged class: kotlin.LazyKt.lazy, kotlin.io.CloseableKt.closeFinally, kotlin.math roundToInt, shuffled, Compose ui's visitScrollCaptureCandidates, and others.
+// The optimiser's merged class T1.a_2, holding both the app's own pieces (readPixels = the scan's image reader, j = its small text button, c = the question picture, l = the print launch) and Kotlin and Compose helpers merged under that name: N = lazy, R = roundToInt, U = shuffled, s = closeFinally, Z = visitScrollCaptureCandidates.
 package T1;
 
 public class a_2 {
