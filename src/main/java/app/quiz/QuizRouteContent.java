@@ -120,7 +120,7 @@ public final class QuizRouteContent implements Q1.g_2 {
                     QuizStrings.button(label, null, !session.instant || chosen < 0, new AnswerUpdateAction(answers, k, session, store, question, index, feedback), p);
                     p.p(false);
                 }
-                if (session.instant && chosen >= 0 && ((Boolean) feedback.getValue()).booleanValue()) {
+                if (session.instant && chosen >= 0) {
                     boolean right = chosen == question.answerIndex;
                     text(right ? QuizStrings.localized("✓ Correct", "✓ சரி", p) : QuizStrings.localized("✗ Wrong · answer ", "✗ தவறு · விடை ", p) + "(" + (char) ('A' + question.answerIndex) + ")", right ? AppColors.success : AppColors.danger, p);
                     String explanation = question.pickExplanation(tamil);

@@ -17,12 +17,12 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class PracticeQuizTest {
 
-    /** Taps the right option of the MAT question shown, or a wrong one. */
+    /** Taps the right option of the MAT question shown (text and options: some texts repeat), or a wrong one. */
     static void answer(Driver driver, boolean right) {
         String screen = driver.screen();
         for (Object o : new AppStore(RuntimeEnvironment.getApplication()).database.loadQuestions(app.doubt.ClassInfo.MAT)) {
             app.doubt.Question q = (app.doubt.Question) o;
-            if (screen.contains("\n" + q.pickQuestionText(false) + "\n")) {
+            if (screen.contains("\n" + q.pickQuestionText(false) + "\n") && screen.contains("(A) " + q.options.get(0) + "\n") && screen.contains("(B) " + q.options.get(1) + "\n")) {
                 driver.tap("(" + (char) ('A' + (right ? q.answerIndex : (q.answerIndex + 1) % q.options.size())) + ")", 1);
                 return;
             }
@@ -49,8 +49,8 @@ public class PracticeQuizTest {
         assertTrue(driver.screen().contains("Question 3 / 10"));
         driver.tap("Palette", 1);
         assertTrue(driver.screen().contains("Answered 2 · Review 0 · Left 8"));
-        driver.tap("5", 1);
-        assertTrue(driver.screen().contains("Question 5 / 10"));
+        driver.tap("1", 1);
+        assertTrue(driver.screen().contains("Question 1 / 10") && driver.screen().contains("✓ Correct"));
         driver.tap("Finish", 1);
         assertTrue(driver.screen().contains("already saved"));
         driver.tap("See summary", 1);
