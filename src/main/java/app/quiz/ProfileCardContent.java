@@ -85,7 +85,7 @@ public final class ProfileCardContent implements Q1.f_2 {
             field(udise, "UDISE", "UDISE", errors, composer);
         }
         if (chosen.needsBlock) {
-            G.a2_2.b(QuizStrings.localized("Block", "\u0b92\u0ba9\u0bcd\u0bb1\u0bbf\u0baf\u0bae\u0bcd", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            LabelComposables.LABEL_BLOCK.j(composer, Integer.valueOf(0));
             for (Object item : Blocks.blocks) {
                 D1.Pair pair = (D1.Pair) item;
                 G.G_2.a(pair.first.equals(block.getValue()), new ResetValue(block, pair.first),
@@ -93,12 +93,12 @@ public final class ProfileCardContent implements Q1.f_2 {
                         null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             if (((String) block.getValue()).isEmpty()) {
-                errors.add(QuizStrings.localized("Block", "\u0b92\u0ba9\u0bcd\u0bb1\u0bbf\u0baf\u0bae\u0bcd", composer));
+                errors.add(QuizStrings.localized("Block", "\u0bb5\u0b9f\u0bcd\u0b9f\u0bbe\u0bb0\u0bae\u0bcd", composer));
             }
         }
         if (chosen == UserRole.STUDENT) {
-            G.G_2.a("TA".equals(medium.getValue()), new ResetValue(medium, "TA"), LabelText.TAMIL_MEDIUM, null, false, null, null, null, null, null, null, null, composer, 384, 0);
-            G.G_2.a("EN".equals(medium.getValue()), new ResetValue(medium, "EN"), LabelText.ENGLISH_MEDIUM, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            G.G_2.a("TA".equals(medium.getValue()), new ResetValue(medium, "TA"), LabelComposables.LABEL_TAMIL_MEDIUM, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            G.G_2.a("EN".equals(medium.getValue()), new ResetValue(medium, "EN"), LabelComposables.LABEL_ENGLISH_MEDIUM, null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
         if (((Boolean) showErrors.getValue()).booleanValue() && !errors.isEmpty()) {
             G.a2_2.b(QuizStrings.localized("Please fill in: ", "\u0ba8\u0bbf\u0bb0\u0baa\u0bcd\u0baa\u0bb5\u0bc1\u0bae\u0bcd: ", composer) + String.join(", ", (java.util.List) errors),
@@ -123,7 +123,7 @@ public final class ProfileCardContent implements Q1.f_2 {
                 new ShareOrSmsAction(this.context, request, 1), composer, 0, 0);
         G.Y0_2.a((String) code.getValue(), new InputHandler(code, 0, failed), null, false, false, null,
                 R.f_2.b(-1248674015, new TextContent(1, new BilingualText("Activation code", "\u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0baf\u0bc0\u0b9f\u0bc1"), this.tamil), composer),
-                null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8);
+                LabelComposables.LABEL_EMIS_MASK, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8);
         if (((Boolean) failed.getValue()).booleanValue()) {
             G.a2_2.b(QuizStrings.localized("This code does not fit this phone and role.", "\u0b87\u0ba8\u0bcd\u0ba4\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0baf\u0bc0\u0b9f\u0bc1 \u0b87\u0ba8\u0bcd\u0ba4\u0b95\u0bcd \u0b95\u0bc8\u0baa\u0bc7\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0baa\u0ba3\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0baa\u0bca\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8.", composer),
                     null, Palette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);

@@ -103,7 +103,7 @@ public class MoreTabTest {
         driver.tap("Headmaster", 1);
         driver.type("EMIS", "");
         driver.tap("Save and continue", 1);
-        assertTrue(driver.screen().contains("Please fill in: EMIS"));
+        assertTrue(driver.screen().contains("Please fill in: EMIS") && driver.screen().contains("Block (Sivagangai district)"));
         driver.type("EMIS", "33001122");
         driver.type("Mobile", "9876543210");
         driver.type("UDISE", "33260101");
