@@ -24,6 +24,7 @@ import app.quiz.ImagePickHandler;
 import app.quiz.ListContentLambda;
 import app.quiz.QuestionListActions;
 import app.quiz.QuizStrings;
+import app.quiz.ResetStateAction;
 import app.quiz.SheetPage;
 
 import kotlin.jvm.functions.Function0;
@@ -112,7 +113,7 @@ public final class Closeables implements Q1.e_2 {
             }
             J.c0_2 name = (J.c0_2) remember(composer, J.d_2.M(template.name, J.W_2.i));
             J.g0_2 size = (J.g0_2) remember(composer, J.d_2.L(template.questionCount));
-            QuizStrings.screen(title, template.name, back, null,
+            QuizStrings.screen(title, template.name, new ResetStateAction(editing, 5), null,
                     R.f_2.b(-1186510275, new ExamAdminScreen(answers, new QuestionListActions(keys, appState, editing), template, name, size, 2), composer), composer, 0, 8);
             composer.p(false);
         }

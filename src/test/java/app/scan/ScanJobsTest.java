@@ -68,6 +68,9 @@ public class ScanJobsTest {
         Driver driver = openOmr();
         makeKey(driver);
         driver.tap("Edit", 1);
+        driver.tap("←", 1);
+        assertTrue(driver.screen().contains("+ New answer key"));
+        driver.tap("Edit", 1);
         driver.type("Name", "Unit test 3 ");
         driver.tap("Save key", 1);
         String screen = driver.screen();
