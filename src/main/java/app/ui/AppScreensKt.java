@@ -152,8 +152,8 @@ public final class AppScreensKt {
         AppState appState = (AppState) composer.k(QuizStrings.LocalAppStore);
         f2.d_2 scope = J.d_2.z(composer);
         J.g0_2 paper = (J.g0_2) remember(composer, -612505274, () -> J.d_2.L(app.doubt.PaperBuilder.upperRange.d));
-        String role = appState.getUserRole().appLabel();
-        QuizStrings.screen(role + QuizStrings.localized(" desk", " மேசை", composer), "", back, null, R.f_2.b(-612503117, new app.quiz.ExamAdminScreen(appState, navigate, scope, context, appState.getSettings().tamil, paper), composer), composer, 0, 0);
+        app.doubt.UserRole role = appState.getUserRole();
+        QuizStrings.screen(QuizStrings.localized(role.englishName + " desk", role.tamilName + " பணிமேசை", composer), "", back, null, R.f_2.b(-612503117, new app.quiz.ExamAdminScreen(appState, navigate, scope, context, appState.getSettings().tamil, paper), composer), composer, 0, 0);
         composer.t();
     }
 
