@@ -69,7 +69,7 @@ public final class QuizRouteContent implements Q1.g_2 {
             J.g0_2 index = session.index;
             state.IntList answers = session.answers;
             selection.Selection marked = session.marked;
-            J.j0_2 feedback = (J.j0_2) remember(composer, () -> new J.j0_2(Boolean.valueOf(session.instant && ((Number) answers.get(index.h())).intValue() >= 0)));
+            J.j0_2 feedback = (J.j0_2) remember(composer, () -> new J.j0_2(Boolean.FALSE));
             J.j0_2 palette = (J.j0_2) remember(composer, () -> new J.j0_2(Boolean.FALSE));
             J.j0_2 finish = (J.j0_2) remember(composer, () -> new J.j0_2(Boolean.FALSE));
             long startedAt = session.startedAt;
