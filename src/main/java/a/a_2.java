@@ -3,7 +3,7 @@ package a;
 
 public abstract class a_2 {
     public static long f0(int sp) {
-        return sp;
+        return 0x100000000L | (Float.floatToIntBits((float) sp) & 0xFFFFFFFFL);
     }
 
     public static I0.G_2 m(I0.z_2 weight) {
