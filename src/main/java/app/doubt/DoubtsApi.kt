@@ -90,6 +90,8 @@ class DoubtsApi(private val context: Context) {
         return try {
             parseUser(postJson("/api/auth/me").getJSONObject("user"))
         } catch (e: Throwable) {
+            // A token the server rejects is cleared so that a fresh sign-in can replace it.
+            if (e is DoubtsApiException) sharedPrefs.edit().remove("token").apply()
             // Only sign in again when the stored token is gone; otherwise the failure is real.
             if (sharedPrefs.getString("token", null) != null) throw e else signIn()
         }

@@ -56,6 +56,15 @@ public class DoubtRoomTest {
     }
 
     @Test
+    public void aStoredTokenTheServerRejectsGivesWayToAFreshSignIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("smart_doubts", 0).edit().putString("token", "old").commit();
+        Driver driver = start("STUDENT", false);
+        driver.tap("Doubts", 1);
+        driver.waitFor(1000);
+        assertTrue(driver.screen().contains(REFUSAL));
+    }
+
+    @Test
     public void anUnregisteredPhoneIsAskedToRegisterFirst() {
         Driver driver = start(null, false);
         driver.tap("Doubts", 1);
