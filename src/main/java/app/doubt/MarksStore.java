@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -217,7 +218,7 @@ public final class MarksStore {
             StringBuilder append = new StringBuilder().append(sno).append(',').append(quoteCsv(student.name)).append(',').append(student.emis).append(',').append(student.gender).append(',').append(student.community).append(',').append(R1.Intrinsics.a(student.medium, "EN") ? "English" : "Tamil").append(',').append(student.section).append(',');
             Object valueOf = p2[0] < 0 ? "" : Integer.valueOf(score1);
             Object valueOf2 = p2[1] < 0 ? "" : Integer.valueOf(score2);
-            String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+            String format = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
             sb.append(append.append(valueOf).append(',').append(valueOf2).append(',').append(i).append(',').append(format).append(',').append(i2 != 0 ? "Qualifying" : "Below qualifying").toString());
             sb.append('\n');
             index = sno;

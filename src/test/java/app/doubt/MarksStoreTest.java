@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +48,20 @@ public class MarksStoreTest {
         String[] lines = ((String) store.exportCsv("Mock 1", null).d).split("\n");
         assertEquals("1,\"Arun\",222,M,SC,English,B,30,30,60,33.3,Qualifying", lines[5]);
         assertEquals("2,\"Vani, K\",111,F,BC,Tamil,A,60,,60,33.3,Below qualifying", lines[6]);
+    }
+
+    @Test
+    public void csvPercentKeepsItsPointOnAPhoneSetToADecimalCommaLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MarksStore store = new MarksStore(RuntimeEnvironment.getApplication());
+            store.saveStudent(new RosterStudent("222", "Arun", "M", "SC", "EN", "B"));
+            store.saveMarks(30, 30, "Mock 1", "222");
+            String[] lines = ((String) store.exportCsv("Mock 1", null).d).split("\n");
+            assertEquals("1,\"Arun\",222,M,SC,English,B,30,30,60,33.3,Qualifying", lines[5]);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
