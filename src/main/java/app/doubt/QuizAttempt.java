@@ -101,8 +101,8 @@ public final class QuizAttempt {
 	public final int hashCode() {
 		int part = Long.hashCode(this.at);
 		int result = part * 31;
-		// kind is dereferenced here, so hashCode throws NullPointerException when kind is null.
-		part = this.kind.hashCode();
+		// kind may be null, in which case it contributes 0.
+		part = this.kind == null ? 0 : this.kind.hashCode();
 		// Each (result + x) * 31 step is the usual h * 31 + x fold, with the multiply done after
 		// the add. The final source hash is added with no multiply after it.
 		result = ((result + part) * 31 + this.title.hashCode()) * 31;
