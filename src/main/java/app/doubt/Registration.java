@@ -84,14 +84,14 @@ public final class Registration {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the same order as equals, so equal registrations
         // hash alike.
-        int h = role.hashCode();
-        h = h * 31 + name.hashCode();
-        h = h * 31 + emis.hashCode();
-        h = h * 31 + mobile.hashCode();
-        h = h * 31 + school.hashCode();
-        h = h * 31 + udise.hashCode();
-        h = h * 31 + block.hashCode();
-        h = h * 31 + medium.hashCode();
+        int h = Objects.hashCode(role);
+        h = h * 31 + Objects.hashCode(name);
+        h = h * 31 + Objects.hashCode(emis);
+        h = h * 31 + Objects.hashCode(mobile);
+        h = h * 31 + Objects.hashCode(school);
+        h = h * 31 + Objects.hashCode(udise);
+        h = h * 31 + Objects.hashCode(block);
+        h = h * 31 + Objects.hashCode(medium);
         return h;
     }
 
