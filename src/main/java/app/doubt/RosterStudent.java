@@ -50,12 +50,12 @@ public final class RosterStudent {
     public final int hashCode() {
         // Combines the six fields with a 31 multiplier in equals order, so rows that compare equal
         // share a hash.
-        int h = emis.hashCode();
-        h = h * 31 + name.hashCode();
-        h = h * 31 + gender.hashCode();
-        h = h * 31 + community.hashCode();
-        h = h * 31 + medium.hashCode();
-        h = h * 31 + section.hashCode();
+        int h = Objects.hashCode(emis);
+        h = h * 31 + Objects.hashCode(name);
+        h = h * 31 + Objects.hashCode(gender);
+        h = h * 31 + Objects.hashCode(community);
+        h = h * 31 + Objects.hashCode(medium);
+        h = h * 31 + Objects.hashCode(section);
         return h;
     }
 
