@@ -55,7 +55,7 @@ public final class ScanRow {
         if (this.total != o.total) return false;
         if (this.blank != o.blank) return false;
         if (this.multi != o.multi) return false;
-        return Objects.equals(this.answers, o.answers);
+        return Arrays.equals(this.answers, o.answers);
     }
 
     @Override
