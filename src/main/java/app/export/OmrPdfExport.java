@@ -98,10 +98,8 @@ public final class OmrPdfExport {
         // exportAnswerSheets.
         String safe = title.replaceAll("[^A-Za-z0-9]+", "-");
         File out = new File(dir, "SMART-NMMS-" + safe + "-KEY.pdf");
-        // The stream is closed by try-with-resources, but the document is closed only after a
-        // successful write.
-        try (FileOutputStream fos = new FileOutputStream(out)) { doc.writeTo(fos); }
-        doc.close();
+        // The stream is closed by try-with-resources, and the document by the finally block.
+        try (FileOutputStream fos = new FileOutputStream(out)) { doc.writeTo(fos); } finally { doc.close(); }
         return out;
     }
 
@@ -288,8 +286,7 @@ public final class OmrPdfExport {
         // tamil is set, otherwise EM.
         String safe = title.replaceAll("[^A-Za-z0-9]+", "-").replaceAll("^-|-$", "");
         File out = new File(exportDir(ctx), "SMART-NMMS-" + safe + "-" + (tamil ? "TM" : "EM") + ".pdf");
-        try (FileOutputStream fos = new FileOutputStream(out)) { doc.writeTo(fos); }
-        doc.close();
+        try (FileOutputStream fos = new FileOutputStream(out)) { doc.writeTo(fos); } finally { doc.close(); }
         return out;
     }
 
@@ -311,8 +308,7 @@ public final class OmrPdfExport {
         File out = new File(exportDir(ctx), "SMART-NMMS-OMR-"
                 + (Z1.d_2.e0(h.emis) ? "blank" : h.emis)
                 + "-P" + h.paper + (filled != null ? "-filled" : "") + ".pdf");
-        try (FileOutputStream fos = new FileOutputStream(out)) { doc.writeTo(fos); }
-        doc.close();
+        try (FileOutputStream fos = new FileOutputStream(out)) { doc.writeTo(fos); } finally { doc.close(); }
         return out;
     }
 
