@@ -65,7 +65,7 @@ public final class OmrReading {
             return false;
         }
         OmrReading omrReading = (OmrReading) obj;
-        if (!this.answers.equals(omrReading.answers) || !Intrinsics.areEqual(this.emis, omrReading.emis) || !Intrinsics.areEqual(this.paper, omrReading.paper) || !this.markers.equals(omrReading.markers) || Double.compare(this.confidence, omrReading.confidence) != 0) {
+        if (!Arrays.equals(this.answers, omrReading.answers) || !Intrinsics.areEqual(this.emis, omrReading.emis) || !Intrinsics.areEqual(this.paper, omrReading.paper) || !this.markers.equals(omrReading.markers) || Double.compare(this.confidence, omrReading.confidence) != 0) {
             return false;
         }
         return true;
