@@ -30,7 +30,7 @@ public final class ActionPairInvoker implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
