@@ -156,6 +156,7 @@ public final class BackgroundTaskRunner implements Q1.a_2 {
                         OmrPdfExport.logo = BitmapFactory.decodeResource(context.getResources(), 2130968610);
                     }
                     PdfDocument pdfDocument = new PdfDocument();
+                    try {
                     int index = 0;
                     for (Object entry : students) {
                         int pageNumber = index + 1;
@@ -171,8 +172,11 @@ public final class BackgroundTaskRunner implements Q1.a_2 {
                         PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
                         Paint pagePaint = OmrPdfExport.blackPaint;
                         Canvas canvas = startPage.getCanvas();
-                        OmrPdfExport.drawOmrSheet(canvas, new SheetHeader(name, emis, school, paperTitle, paper), null, null, null);
-                        pdfDocument.finishPage(startPage);
+                        try {
+                            OmrPdfExport.drawOmrSheet(canvas, new SheetHeader(name, emis, school, paperTitle, paper), null, null, null);
+                        } finally {
+                            pdfDocument.finishPage(startPage);
+                        }
                         index = pageNumber;
                     }
                     File exportDir = OmrPdfExport.exportDir(context);
@@ -191,10 +195,12 @@ public final class BackgroundTaskRunner implements Q1.a_2 {
                         }
                     }
                     T1.a_2.s(fileOutputStream, null);
-                    pdfDocument.close();
                     // This case alone returns the written File; every other case reaches the
                     // D1.p_2.a return after the switch.
                     return file;
+                    } finally {
+                        pdfDocument.close();
+                    }
                 }
                 case 4: {
                     Context context = (Context) obj4;
