@@ -14,6 +14,7 @@ import app.doubt.DoubtMessages
 import app.doubt.DoubtsApi
 import app.quiz.DateFormats
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class FetchDoubtsCoroutine(
@@ -70,6 +71,7 @@ val df = DateFormats.dateFormat
                                     // re-fetches from the old marker and loses no changes.
                                     counter.longValue = result.second
                                 }.onFailure { ex ->
+                                    if (ex is CancellationException) throw ex
                                     StringResources.showToast(context, DoubtMessages.errorMessage(ex, verbose))
                                 }
                             
