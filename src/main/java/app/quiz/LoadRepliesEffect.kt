@@ -14,6 +14,7 @@ import app.doubt.DoubtMessages
 import app.doubt.DoubtUser
 import app.doubt.DoubtsApi
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadRepliesEffect(
@@ -40,6 +41,7 @@ class LoadRepliesEffect(
             }
             since.longValue = cursor
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             errorState.value = DoubtMessages.errorMessage(t, tamil)
         }
     }
