@@ -368,13 +368,13 @@ public final class PanelContent implements Q1.f_2 {
                             Widgets.Header(R.f_2.b(-526810231, new ExamContent(key, tamil, score, 5), composer),
                                     composer, 6);
                             int correct = score[0];
-                            int total = score[1];
+                            int total = Math.max(score[1], 1);
                             // The integer percent picks the bar colour: 60 or more gives
                             // Palette.high, 40 to 59 gives Palette.medium and below 40 gives
                             // Palette.low. For example, 7 of 10 gives 70 (high), 5 of 10 gives 50
                             // (medium), and 3 of 10 gives 30 (low). 119 of 200 gives 59 (medium)
-                            // because the division truncates. A zero total makes this integer
-                            // division throw ArithmeticException.
+                            // because the division truncates. A zero total is counted as 1, as in
+                            // mode 1.
                             int percent = correct * 100 / total;
                             // The bar fraction uses float division, so 7 of 10 becomes 0.7 rather
                             // than 0.
