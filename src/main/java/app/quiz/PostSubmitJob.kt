@@ -14,6 +14,7 @@ import app.doubt.DoubtMessages
 import app.doubt.DoubtsApi
 import app.doubt.Question
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class PostSubmitJob(
@@ -79,6 +80,10 @@ private suspend fun postSubmitJob(
         }
         context.showToast(msg)
     }.onFailure { error ->
+        if (error is CancellationException) {
+            sendingState.value = false
+            throw error
+        }
         context.showToast(DoubtMessages.errorMessage(error, needsApproval))
     }
     sendingState.value = false
