@@ -133,6 +133,21 @@ public final class ResultCard implements TriFunction {
                 ComposerHelper.initNode(rowKeyHash, composer, rowKeyHash, updateKey);
             }
             ComposeHelpers.set(composer, setModifier, rowMaterialized);
+            int textKeyHash = composer.compositeKeyHash;
+            ComposerSlot textSlot = composer.getCurrentSlot();
+            UiModifier textMaterialized = ModifierFactory.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeHelpers.set(composer, setSlot, textSlot);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                ComposerHelper.initNode(textKeyHash, composer, textKeyHash, updateKey);
+            }
+            ComposeHelpers.set(composer, setModifier, textMaterialized);
             // With correct 72 and total 100 this shows "72 / 100". It is always drawn in the
             // success color, whatever the score.
             String scoreText = this.correct + " / " + this.total;
@@ -190,6 +205,8 @@ public final class ResultCard implements TriFunction {
                         ScaleModes.CROP, composer, 24624, 232);
             }
             composer.endGroup(false);
+            // Closes the row.
+            composer.endGroup(true);
             // Closes the outer column. The warning below is added directly to the Panel scope,
             // after the column.
             composer.endGroup(true);
