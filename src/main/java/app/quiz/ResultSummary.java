@@ -141,7 +141,7 @@ public final class ResultSummary implements Q1.f_2 {
                         QuizStrings.spacer(6, composer, 6, 0);
                         // The float cast makes this real division: scores {7, 10} give 0.7 instead
                         // of the integer result 0.
-                        float progress = (float) scores[0] / scores[1];
+                        float progress = (float) scores[0] / (scores[1] < 1 ? 1 : scores[1]);
                         QuizStrings.progressBar(progress, SubjectColors.colorForSubject(this.classInfo.subject), null, composer, 0, 4);
                     }
                 }
