@@ -115,7 +115,7 @@ internal class ScreenContent3 : Function3<ColumnScope, Any?, Any?, Unit> {
         val label = StringResources.localized("Retry", "மீண்டும் முயல்")
         // Remembered so recompositions reuse one click action until the scope, repository or flag
         // changes.
-        val onClick = androidx.compose.runtime.remember(arg1, arg2, isActive) { ActivationAction((arg1 as CoroutineScope), flagState as MutableState<String>, (arg2 as DoubtsApi), cache as MutableState<String>, counter, isActive) }
+        val onClick = androidx.compose.runtime.remember(arg1, arg2, isActive) { ActivationAction((arg1 as CoroutineScope), flagState as MutableState<String>, (arg2 as DoubtsApi), cache as MutableState<Boolean>, counter, isActive) }
         Text(text = label, modifier = Modifier.clickable(onClick = onClick).padding(top = 6.dp), color = AppColors.LinkText, style = MaterialTheme.typography.labelLarge)
             }
 
