@@ -8,6 +8,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LaunchLoadLambda(
@@ -21,6 +22,7 @@ class LaunchLoadLambda(
             action()
             reloadCounter.intValue += 1
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Toast.makeText(context, t.message ?: "", Toast.LENGTH_SHORT).show()
         }
     }

@@ -9,6 +9,7 @@ import app.doubt.DoubtMessages
 import app.doubt.DoubtUser
 import app.doubt.DoubtsApi
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadDoubtsEffect(
@@ -22,6 +23,7 @@ class LoadDoubtsEffect(
         try {
             userState.value = repository.fetchCurrentUser()
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             errorState.value = DoubtMessages.errorMessage(t, tamil)
         }
     }

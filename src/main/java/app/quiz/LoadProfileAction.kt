@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.doubt.DoubtMessages
 import app.doubt.DoubtsApi
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadProfileAction(
@@ -41,6 +42,7 @@ class LoadProfileAction(
                 else -> loadingState.value = repository.fetchAuditLog()
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             errorState.value = DoubtMessages.errorMessage(t, useTamil)
         }
     }

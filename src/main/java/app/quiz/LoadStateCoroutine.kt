@@ -11,6 +11,7 @@ import app.doubt.DoubtUser
 import app.doubt.DoubtsApi
 import app.quiz.DateFormats
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadStateCoroutine(
@@ -34,6 +35,7 @@ val df = DateFormats.dateFormat
                                     // failure.
                                     pendingState.intValue += 1
                                 }.onFailure { ex ->
+                                    if (ex is CancellationException) throw ex
                                     errorState.value = DoubtMessages.errorMessage(ex, verbose)
                                 }
                             

@@ -9,6 +9,7 @@ import app.doubt.Doubt
 import app.doubt.DoubtsApi
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class RemoveDoubtCoroutine(
@@ -26,7 +27,7 @@ class RemoveDoubtCoroutine(
                                                         // Runs only after a successful post, and an id
                                                         // absent from the map is simply ignored.
                                                         doubtsMap.remove(doubtId)
-                                                    } catch (e: Throwable) { StringResources.showToast(context, (e.message ?: "")) }
+                                                    } catch (e: Throwable) { if (e is CancellationException) throw e; StringResources.showToast(context, (e.message ?: "")) }
                                                 
     }
 }

@@ -9,6 +9,7 @@ import app.doubt.Doubt
 import app.doubt.DoubtsApi
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ResolveDoubtCoroutine(
@@ -28,7 +29,7 @@ class ResolveDoubtCoroutine(
                                                         // value is the negation of the flag captured at
                                                         // construction.
                                                         doubtsMap[doubt.id] = Doubt.withResolved(doubt, !doubt.resolved)
-                                                    } catch (e: Throwable) { StringResources.showToast(context, (e.message ?: "")) }
+                                                    } catch (e: Throwable) { if (e is CancellationException) throw e; StringResources.showToast(context, (e.message ?: "")) }
                                                 
     }
 }

@@ -12,6 +12,7 @@ import app.doubt.DoubtsApi
 import app.doubt.MarksStore
 import app.ui.setIndex
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SendMarksAction(
@@ -52,6 +53,10 @@ class SendMarksAction(
                 else "Saved $marksCount students' marks in the CEO Resource Folder")
         }
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) {
+                sendingState.value = false
+                throw it
+            }
             field(context, DoubtMessages.errorMessage(it, useTamil))
         }
         sendingState.value = false
