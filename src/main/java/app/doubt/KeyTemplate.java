@@ -55,8 +55,7 @@ public final class KeyTemplate {
             } else if (this.questionCount != that.questionCount) {
                 return false;
             } else {
-                // The key array is compared by reference.
-                return Intrinsics.areEqual(this.key, that.key);
+                return Arrays.equals(this.key, that.key);
             }
         }
     }

@@ -87,7 +87,7 @@ public final class QuizAttempt {
 				return false;
 			} else if (!R1.i_2.a(this.bySubject, other.bySubject)) {
 				return false;
-			} else if (!R1.i_2.a(this.answers, other.answers)) {
+			} else if (!Arrays.equals(this.answers, other.answers)) {
 				return false;
 			} else if (this.paper != other.paper) {
 				return false;
