@@ -87,7 +87,7 @@ public final class QuizAttempt {
 				return false;
 			} else if (!R1.i_2.a(this.bySubject, other.bySubject)) {
 				return false;
-			} else if (!R1.i_2.a(this.answers, other.answers)) {
+			} else if (!Arrays.equals(this.answers, other.answers)) {
 				return false;
 			} else if (this.paper != other.paper) {
 				return false;
@@ -101,8 +101,8 @@ public final class QuizAttempt {
 	public final int hashCode() {
 		int part = Long.hashCode(this.at);
 		int result = part * 31;
-		// kind is dereferenced here, so hashCode throws NullPointerException when kind is null.
-		part = this.kind.hashCode();
+		// kind may be null, in which case it contributes 0.
+		part = this.kind == null ? 0 : this.kind.hashCode();
 		// Each (result + x) * 31 step is the usual h * 31 + x fold, with the multiply done after
 		// the add. The final source hash is added with no multiply after it.
 		result = ((result + part) * 31 + this.title.hashCode()) * 31;
