@@ -331,7 +331,7 @@ public final class OmrPdfExport {
                     (float) ((px + 4) * S), (float) ((py + 4) * S), blackPaint);
         }
         // One extra, smaller 6 mm square.
-        h_2 m = SheetLayout.markerSize;
+        h_2 m = SheetLayout.orientationMark;
         // Drawn 3 mm either side of the point, so it is smaller than the corner squares.
         double mx = ((Number) m.d).doubleValue(), my = ((Number) m.e).doubleValue();
         c.drawRect((float) ((mx - 3) * S), (float) ((my - 3) * S),

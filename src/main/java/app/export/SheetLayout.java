@@ -1,6 +1,6 @@
 /*
- * Fixed sheet geometry: four corner reference points, a marker size, and the formula that places
- * each answer bubble.
+ * Fixed sheet geometry: four corner reference points, the orientation mark, and the formula that
+ * places each answer bubble.
  */
 package app.export;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 public abstract class SheetLayout {
     public static final List cornerPoints = Checks.listOf(new Pair[]{new Pair(Double.valueOf(14.0d), Double.valueOf(14.0d)), new Pair(Double.valueOf(196.0d), Double.valueOf(14.0d)), new Pair(Double.valueOf(14.0d), Double.valueOf(283.0d)), new Pair(Double.valueOf(196.0d), Double.valueOf(283.0d))});
-    public static final Pair markerSize = new Pair(Double.valueOf(28.0d), Double.valueOf(14.0d));
+    public static final Pair orientationMark = new Pair(Double.valueOf(28.0d), Double.valueOf(14.0d));
 
     // Questions are laid out in columns of 30; q is 1-based.
     public static Pair bubbleCenter(int q, int choice) {

@@ -659,7 +659,7 @@ public abstract class SheetScanner {
             // current best, so on a tie the lower rotation index is kept.
             Homography homops = itH.next();
             if (itH.hasNext()) {
-                D1.h_2 mark = SheetLayout.markerSize;
+                D1.h_2 mark = SheetLayout.orientationMark;
                 double best = 255 - sampleDarkness(iArr, i, i2, homops, ((Number) mark.d).doubleValue(),
                         ((Number) mark.e).doubleValue(), 1.7999999999999998, metric8c);
                 do {
