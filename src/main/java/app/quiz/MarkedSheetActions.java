@@ -25,21 +25,21 @@ public final class MarkedSheetActions implements Q1.f_2 {
     public final OmrReading scanResult;
     public final KeyTemplate layoutConfig;
     /**
-     * SheetPage fills rowCount with the template's question count and colCount with the score over
+     * SheetPage fills questionCount with the template's question count and score with the score over
      * all questions.
      */
-    public final int rowCount;
-    public final int colCount;
+    public final int questionCount;
+    public final int score;
     public final ScanStore classList;
     /**
-     * From SheetPage, kind holds the score on questions 1 to 90 and index the score from question
-     * 91 on (0 when there are 90 or fewer). Total holds the count of answers equal to -1, and
-     * selected the count equal to -2.
+     * From SheetPage, matScore holds the score on questions 1 to 90 and satScore the score from
+     * question 91 on (0 when there are 90 or fewer). blankCount holds the count of answers equal to
+     * -1, and multiCount the count equal to -2.
      */
-    public final int kind;
-    public final int index;
-    public final int total;
-    public final int selected;
+    public final int matScore;
+    public final int satScore;
+    public final int blankCount;
+    public final int multiCount;
     /**
      * Receives SheetPage's autoClear flag; it is checked for change and handed to both save
      * actions.
@@ -56,18 +56,18 @@ public final class MarkedSheetActions implements Q1.f_2 {
      * Argument order must match the SheetPage call exactly, since many neighbouring parameters are
      * ints and a swap would still compile.
      */
-    public MarkedSheetActions(AppState appState, Context context, OmrReading omrReading, KeyTemplate keyTemplate, int rowCount, int colCount, ScanStore scanStore, int kind, int index, int total, int selected, boolean enabled, J.c0_2 progressState, J.c0_2 pageState) {
+    public MarkedSheetActions(AppState appState, Context context, OmrReading omrReading, KeyTemplate keyTemplate, int questionCount, int score, ScanStore scanStore, int matScore, int satScore, int blankCount, int multiCount, boolean enabled, J.c0_2 progressState, J.c0_2 pageState) {
         this.sheetState = appState;
         this.context = context;
         this.scanResult = omrReading;
         this.layoutConfig = keyTemplate;
-        this.rowCount = rowCount;
-        this.colCount = colCount;
+        this.questionCount = questionCount;
+        this.score = score;
         this.classList = scanStore;
-        this.kind = kind;
-        this.index = index;
-        this.total = total;
-        this.selected = selected;
+        this.matScore = matScore;
+        this.satScore = satScore;
+        this.blankCount = blankCount;
+        this.multiCount = multiCount;
         this.enabled = enabled;
         this.progressState = progressState;
         this.pageState = pageState;
@@ -103,17 +103,17 @@ public final class MarkedSheetActions implements Q1.f_2 {
             boolean readingChanged = contextChanged | composer.h(omrReading);
             KeyTemplate keyTemplate = this.layoutConfig;
             boolean templateChanged = readingChanged | composer.h(keyTemplate);
-            int rowCount = this.rowCount;
-            boolean rowCountChanged = templateChanged | composer.d(rowCount);
-            int colCount = this.colCount;
-            boolean colCountChanged = rowCountChanged | composer.d(colCount);
+            int questionCount = this.questionCount;
+            boolean questionCountChanged = templateChanged | composer.d(questionCount);
+            int score = this.score;
+            boolean scoreChanged = questionCountChanged | composer.d(score);
             Object pdfCached = composer.K();
             J.W_2 emptyMarker = J.l_2.a;
             // A new ScoreShareAction replaces the stored one when appState, context, the reading,
             // the template or either count changed, or when K returned emptyMarker; otherwise the
             // object from K is used as is.
-            if (colCountChanged || pdfCached == emptyMarker) {
-                pdfCached = new ScoreShareAction(appState, context, omrReading, keyTemplate, rowCount, colCount);
+            if (scoreChanged || pdfCached == emptyMarker) {
+                pdfCached = new ScoreShareAction(appState, context, omrReading, keyTemplate, questionCount, score);
                 composer.e0(pdfCached);
             }
             Q1.a_2 action = (Q1.a_2) pdfCached;
@@ -132,19 +132,19 @@ public final class MarkedSheetActions implements Q1.f_2 {
                 boolean storeChanged = composer.h(this.classList);
                 boolean addReadingChanged = composer.h(omrReading);
                 boolean addTemplateChanged = storeChanged | addReadingChanged | composer.h(keyTemplate);
-                boolean addColCountChanged = composer.d(this.colCount);
-                boolean addInputsChanged = addColCountChanged | addTemplateChanged;
-                int kind = this.kind;
-                boolean kindChanged = addInputsChanged | composer.d(kind);
-                int index = this.index;
-                boolean indexChanged = kindChanged | composer.d(index);
-                int rows = this.rowCount;
-                boolean rowsChanged = indexChanged | composer.d(rows);
-                int total = this.total;
-                boolean totalChanged = rowsChanged | composer.d(total);
-                int selected = this.selected;
-                boolean selectedChanged = totalChanged | composer.d(selected) | composer.h(context);
-                boolean enabledChanged = composer.g(this.enabled) | selectedChanged;
+                boolean addScoreChanged = composer.d(this.score);
+                boolean addInputsChanged = addScoreChanged | addTemplateChanged;
+                int matScore = this.matScore;
+                boolean matScoreChanged = addInputsChanged | composer.d(matScore);
+                int satScore = this.satScore;
+                boolean satScoreChanged = matScoreChanged | composer.d(satScore);
+                int questions = this.questionCount;
+                boolean questionsChanged = satScoreChanged | composer.d(questions);
+                int blankCount = this.blankCount;
+                boolean blankCountChanged = questionsChanged | composer.d(blankCount);
+                int multiCount = this.multiCount;
+                boolean multiCountChanged = blankCountChanged | composer.d(multiCount) | composer.h(context);
+                boolean enabledChanged = composer.g(this.enabled) | multiCountChanged;
                 Object addCached = composer.K();
                 if (enabledChanged || addCached == emptyMarker) {
                     // Arguments are re-read from the fields rather than from the locals above;
@@ -153,18 +153,18 @@ public final class MarkedSheetActions implements Q1.f_2 {
                     ScanStore scanStore = this.classList;
                     OmrReading actionReading = this.scanResult;
                     KeyTemplate actionTemplate = this.layoutConfig;
-                    int actionColCount = this.colCount;
-                    int actionKind = this.kind;
-                    int actionIndex = this.index;
-                    int actionRowCount = this.rowCount;
-                    int actionTotal = this.total;
-                    int actionSelected = this.selected;
+                    int actionScore = this.score;
+                    int actionMatScore = this.matScore;
+                    int actionSatScore = this.satScore;
+                    int actionQuestionCount = this.questionCount;
+                    int actionBlankCount = this.blankCount;
+                    int actionMultiCount = this.multiCount;
                     boolean actionEnabled = this.enabled;
                     J.c0_2 progress = this.progressState;
                     J.c0_2 page = this.pageState;
                     // SaveResultsAction takes its arguments in a different order from this class:
-                    // colCount before kind, index and rowCount, and context after selected.
-                    addCached = new SaveResultsAction(scanStore, actionReading, actionTemplate, actionColCount, actionKind, actionIndex, actionRowCount, actionTotal, actionSelected, actionContext, actionEnabled, progress, page);
+                    // score before matScore, satScore and questionCount, and context after multiCount.
+                    addCached = new SaveResultsAction(scanStore, actionReading, actionTemplate, actionScore, actionMatScore, actionSatScore, actionQuestionCount, actionBlankCount, actionMultiCount, actionContext, actionEnabled, progress, page);
                     composer.e0(addCached);
                 }
                 Q1.a_2 addAction = (Q1.a_2) addCached;
@@ -180,25 +180,24 @@ public final class MarkedSheetActions implements Q1.f_2 {
                 // leave out classList and the two state holders.
                 boolean saveStateChanged = composer.h(appState);
                 boolean saveTemplateChanged = saveStateChanged | composer.h(keyTemplate);
-                boolean countsChanged = saveTemplateChanged | composer.d(rowCount) | composer.d(colCount);
-                int total = this.total;
-                boolean totalChanged = countsChanged | composer.d(total);
-                int selected = this.selected;
-                boolean selectedChanged = totalChanged | composer.d(selected);
-                int kind = this.kind;
-                boolean kindChanged = selectedChanged | composer.d(kind);
-                int index = this.index;
-                boolean indexChanged = kindChanged | composer.d(index) | composer.h(omrReading) | composer.h(context);
-                boolean saveInputsChanged = composer.g(this.enabled) | indexChanged;
+                boolean countsChanged = saveTemplateChanged | composer.d(questionCount) | composer.d(score);
+                int blankCount = this.blankCount;
+                boolean blankCountChanged = countsChanged | composer.d(blankCount);
+                int multiCount = this.multiCount;
+                boolean multiCountChanged = blankCountChanged | composer.d(multiCount);
+                int matScore = this.matScore;
+                boolean matScoreChanged = multiCountChanged | composer.d(matScore);
+                int satScore = this.satScore;
+                boolean satScoreChanged = matScoreChanged | composer.d(satScore) | composer.h(omrReading) | composer.h(context);
+                boolean saveInputsChanged = composer.g(this.enabled) | satScoreChanged;
                 Object saveCached = composer.K();
                 if (saveInputsChanged || saveCached == emptyMarker) {
-                    int actionColCount = this.colCount;
-                    int actionTotal = this.total;
-                    int actionSelected = this.selected;
-                    int actionKind = this.kind;
+                    int actionScore = this.score;
+                    int actionBlankCount = this.blankCount;
+                    int actionMatScore = this.matScore;
                     Context actionContext = this.context;
                     boolean actionEnabled = this.enabled;
-                    saveCached = new SaveOmrScanAction(appState, keyTemplate, rowCount, actionColCount, actionColCount, actionTotal, actionKind, index, omrReading, actionContext, actionEnabled);
+                    saveCached = new SaveOmrScanAction(appState, keyTemplate, questionCount, actionScore, actionScore, actionBlankCount, actionMatScore, satScore, omrReading, actionContext, actionEnabled);
                     composer.e0(saveCached);
                 }
                 Q1.a_2 saveAction = (Q1.a_2) saveCached;
