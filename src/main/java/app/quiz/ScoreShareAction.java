@@ -18,17 +18,17 @@ import app.export.SheetHeader;
 public final class ScoreShareAction implements Q1.a_2 {
     public final AppState controller;
     public final Context ctx;
-    public final OmrReading own;
-    public final KeyTemplate answers;
-    public final int answersCount;
+    public final OmrReading reading;
+    public final KeyTemplate template;
+    public final int questionCount;
     public final int score;
 
-    public ScoreShareAction(AppState controller, Context context, OmrReading own, KeyTemplate answers, int i, int score) {
+    public ScoreShareAction(AppState controller, Context context, OmrReading reading, KeyTemplate template, int questionCount, int score) {
         this.controller = controller;
         ctx = context;
-        this.own = own;
-        this.answers = answers;
-        answersCount = i;
+        this.reading = reading;
+        this.template = template;
+        this.questionCount = questionCount;
         this.score = score;
     }
 
@@ -51,7 +51,7 @@ public final class ScoreShareAction implements Q1.a_2 {
         // A positive EMIS number read from the sheet wins over the registered one.
         String label = null;
         // A null or zero EMIS on the sheet falls back to the registration's emis, then to "".
-        Long emisNumber = this.own.emis;
+        Long emisNumber = this.reading.emis;
         if (emisNumber != null && emisNumber.longValue() > 0L) {
             label = emisNumber.toString();
         }
@@ -70,16 +70,16 @@ public final class ScoreShareAction implements Q1.a_2 {
         } else {
             school = "";
         }
-        SheetHeader header = new SheetHeader(name, label, school, this.answers.name, this.answers.number);
+        SheetHeader header = new SheetHeader(name, label, school, this.template.name, this.template.number);
         // Answer key padded to the sheet's 180 questions; unused slots are -1.
         int[] correct = new int[180];
         for (int i2 = 0; i2 < 180; i2++) {
-            correct[i2] = i2 < this.answersCount ? this.answers.key[i2] : -1;
+            correct[i2] = i2 < this.questionCount ? this.template.key[i2] : -1;
         }
         // For example, score 72 out of 100 answers gives "Score: 72 / 100"; the denominator is
-        // answersCount, not 180.
-        String scoreLine = "Score: " + this.score + " / " + this.answersCount;
-        StringResources.sharePdf(this.ctx, OmrPdfExport.createSheet(this.ctx, header, this.own.answers, correct, scoreLine));
+        // questionCount, not 180.
+        String scoreLine = "Score: " + this.score + " / " + this.questionCount;
+        StringResources.sharePdf(this.ctx, OmrPdfExport.createSheet(this.ctx, header, this.reading.answers, correct, scoreLine));
         return D1.p_2.a;
     }
 }
