@@ -361,7 +361,7 @@ public abstract class MainScreen {
                 C.j_2.m(i2, composer, i2, nodeKey);
             }
             J.d_2.U(composer, u0.j_2.d, columnModifier);
-            S.a_2.d(T_2.c(2130968611, composer), "SMART NMMS", androidx.compose.foundation.layout.c_2.i(modifier, 260), null, null, 0.0F, null, composer, 432, 120);
+            S.a_2.d(T_2.c(app.R.drawable.banner_logo, composer), "SMART NMMS", androidx.compose.foundation.layout.c_2.i(modifier, 260), null, null, 0.0F, null, composer, 432, 120);
             X0_2 localTypography = h2_2.a;
             D0.K_2 textStyle = ((g2) composer.k(localTypography)).e;
             long j = SubjectColors.titleColor;

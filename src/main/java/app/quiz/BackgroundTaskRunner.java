@@ -22,6 +22,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.R;
 import app.doubt.BilingualText;
 import app.doubt.MarksStore;
 import app.doubt.Registration;
@@ -153,7 +154,7 @@ public final class BackgroundTaskRunner implements Q1.a_2 {
                     if (OmrPdfExport.logo == null) {
                         // The logo is held in a static field of OmrPdfExport, so it is decoded
                         // only on the first export and reused by later ones.
-                        OmrPdfExport.logo = BitmapFactory.decodeResource(context.getResources(), 2130968610);
+                        OmrPdfExport.logo = BitmapFactory.decodeResource(context.getResources(), R.drawable.app_logo);
                     }
                     PdfDocument pdfDocument = new PdfDocument();
                     try {
