@@ -32,7 +32,7 @@ public final class DestinationContent implements Function4 {
         // MarksRegisterScreen, and every branch returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                ExamScreens.examTopBar(this.content, composer, 0);
+                ExamScreens.examGuideScreen(this.content, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AppScreensKt.ProgressScreen(this.content, composer, 0);

@@ -144,10 +144,10 @@ public abstract class ExamScreens {
     }
 
     /**
-     * Despite its name, renders a full screen with title, subtitle and back action, whose content
-     * is ExamContent built from the current Context, the language flag and a remembered counter.
+     * The exam guide: a full screen with title, subtitle and back action, whose content is
+     * ExamContent built from the current Context, the language flag and a remembered counter.
      */
-    public static final void examTopBar(kotlin.jvm.functions.Function0 back, UiComposer composer, int i) {
+    public static final void examGuideScreen(kotlin.jvm.functions.Function0 back, UiComposer composer, int i) {
         int i2;
         NullChecks.checkParameter(back, "back");
         composer.startGroup(-578553433);

@@ -46,7 +46,7 @@ public final class UpdateLambda implements Q1.e_2 {
             }
             case 2: {
                 int n2 = J.d_2.X(this.flags | 1);
-                ExamScreens.examTopBar(this.action, composer, n2);
+                ExamScreens.examGuideScreen(this.action, composer, n2);
                 return D1.p_2.a;
             }
             case 3: {
