@@ -25,21 +25,20 @@ import app.ui.AppScreensKt;
  */
 public final class ComposableRoute implements g_2 {
 
-    public final Q1.a_2 navController;
+    public final Q1.a_2 back;
 
     /**
-     * Despite the name, this holds the callback passed in, forwarded unchanged to the screen each
-     * kind draws.
+     * The callback passed in, forwarded unchanged to the screen each kind draws.
      */
-    public final Q1.c_2 viewModel;
+    public final Q1.c_2 navigate;
 
     public final int kind;
 
 
     public ComposableRoute(Q1.a_2 navAction, Q1.c_2 callback, int i) {
         this.kind = i;
-        this.navController = navAction;
-        this.viewModel = callback;
+        this.back = navAction;
+        this.navigate = callback;
     }
 
 
@@ -49,34 +48,34 @@ public final class ComposableRoute implements g_2 {
         switch (kind) {
             case 0:
                 i_2 resultScope = (i_2) scopeArg;
-                J.p_2 bottomNavUI = (J.p_2) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 R1.i_2.f(resultScope, "$this$composable");
                 R1.i_2.f((h_2) entryArg, "it");
-                a.a_2.r(navController, viewModel, bottomNavUI, 0);
+                a.a_2.r(back, navigate, composer, 0);
                 return D1.p_2.a;
             case 1:
                 i_2 staffScope = (i_2) scopeArg;
-                J.p_2 bottomNavUI2 = (J.p_2) composerArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 R1.i_2.f(staffScope, "$this$composable");
                 R1.i_2.f((h_2) entryArg, "it");
                 AppScreensKt.DeskScreen(
-                        navController, viewModel, bottomNavUI2, 0);
+                        back, navigate, composer2, 0);
                 return D1.p_2.a;
             case 2:
                 i_2 chatScope = (i_2) scopeArg;
-                J.p_2 bottomNavUI3 = (J.p_2) composerArg;
+                J.p_2 composer3 = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 R1.i_2.f(chatScope, "$this$composable");
                 R1.i_2.f((h_2) entryArg, "it");
                 DoubtRoomComposables.DoubtRoomScreen(
-                        navController, viewModel, bottomNavUI3, 0);
+                        back, navigate, composer3, 0);
                 return D1.p_2.a;
             default:
                 i_2 topicScope = (i_2) scopeArg;
                 h_2 navBackStackEntry = (h_2) entryArg;
-                J.p_2 bottomNavUI4 = (J.p_2) composerArg;
+                J.p_2 composer4 = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 R1.i_2.f(topicScope, "$this$composable");
                 R1.i_2.f(navBackStackEntry, "it");
@@ -87,7 +86,7 @@ public final class ComposableRoute implements g_2 {
                 String code;
                 if (bundle == null || (code = bundle.getString("code")) == null)
                     code = "MAT";
-                ExamScreens.topicScreen(code, navController, viewModel, bottomNavUI4, 0);
+                ExamScreens.topicScreen(code, back, navigate, composer4, 0);
                 return D1.p_2.a;
         }
     }
