@@ -1,7 +1,7 @@
 /*
  * Click handler that sets flagState to true and then starts PostSubmitJob on scope. It hands the
- * job the pages, layout, three further states, the autoSave choice, result, context and flagState
- * itself.
+ * job the pages, repository, three further states, the autoSave choice, result, context and
+ * flagState itself.
  */
 package app.quiz;
 
@@ -14,7 +14,7 @@ public final class LaunchScanAction implements Q1.a_2 {
     public final a2.v_2 scope;
     public final J.c0_2 flagState;
     public final J.c0_2 pages;
-    public final DoubtsApi layout;
+    public final DoubtsApi repository;
     public final J.c0_2 first;
     public final J.c0_2 second;
     public final J.c0_2 third;
@@ -26,7 +26,7 @@ public final class LaunchScanAction implements Q1.a_2 {
         this.scope = scope;
         this.flagState = flagState;
         this.pages = pages;
-        this.layout = doubtsApi;
+        this.repository = doubtsApi;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -40,7 +40,7 @@ public final class LaunchScanAction implements Q1.a_2 {
         // The flag is written before the job is created, so it already reads true when a()
         // returns; the job receives the same flagState object.
         this.flagState.setValue(Boolean.TRUE);
-        a2.w_2.q(this.scope, null, 0, new PostSubmitJob(this.pages, this.layout, this.first, this.second, this.third, this.autoSave, this.result, this.context, this.flagState, null), 3);
+        a2.w_2.q(this.scope, null, 0, new PostSubmitJob(this.pages, this.repository, this.first, this.second, this.third, this.autoSave, this.result, this.context, this.flagState, null), 3);
         return D1.p_2.a;
     }
 }

@@ -22,8 +22,8 @@ import app.export.OmrReading;
 public final class MarkedSheetActions implements Q1.f_2 {
     public final AppState sheetState;
     public final Context context;
-    public final OmrReading scanResult;
-    public final KeyTemplate layoutConfig;
+    public final OmrReading reading;
+    public final KeyTemplate template;
     /**
      * SheetPage fills questionCount with the template's question count and score with the score over
      * all questions.
@@ -59,8 +59,8 @@ public final class MarkedSheetActions implements Q1.f_2 {
     public MarkedSheetActions(AppState appState, Context context, OmrReading omrReading, KeyTemplate keyTemplate, int questionCount, int score, ScanStore scanStore, int matScore, int satScore, int blankCount, int multiCount, boolean enabled, J.c0_2 progressState, J.c0_2 pageState) {
         this.sheetState = appState;
         this.context = context;
-        this.scanResult = omrReading;
-        this.layoutConfig = keyTemplate;
+        this.reading = omrReading;
+        this.template = keyTemplate;
         this.questionCount = questionCount;
         this.score = score;
         this.classList = scanStore;
@@ -99,9 +99,9 @@ public final class MarkedSheetActions implements Q1.f_2 {
             boolean stateChanged = composer.h(appState);
             Context context = this.context;
             boolean contextChanged = stateChanged | composer.h(context);
-            OmrReading omrReading = this.scanResult;
+            OmrReading omrReading = this.reading;
             boolean readingChanged = contextChanged | composer.h(omrReading);
-            KeyTemplate keyTemplate = this.layoutConfig;
+            KeyTemplate keyTemplate = this.template;
             boolean templateChanged = readingChanged | composer.h(keyTemplate);
             int questionCount = this.questionCount;
             boolean questionCountChanged = templateChanged | composer.d(questionCount);
@@ -151,8 +151,8 @@ public final class MarkedSheetActions implements Q1.f_2 {
                     // both hold the same values because the fields are final.
                     Context actionContext = this.context;
                     ScanStore scanStore = this.classList;
-                    OmrReading actionReading = this.scanResult;
-                    KeyTemplate actionTemplate = this.layoutConfig;
+                    OmrReading actionReading = this.reading;
+                    KeyTemplate actionTemplate = this.template;
                     int actionScore = this.score;
                     int actionMatScore = this.matScore;
                     int actionSatScore = this.satScore;

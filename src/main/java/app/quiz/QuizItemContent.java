@@ -31,7 +31,7 @@ public final class QuizItemContent extends Lambda implements Function4 {
      */
     public final LinkedHashMap answersByItem;
     public final a2.v_2 sessionStore;
-    public final DoubtsApi owner;
+    public final DoubtsApi repository;
     public final boolean instant;
     public final Context context;
     public final J.c0_2 answerState;
@@ -40,12 +40,12 @@ public final class QuizItemContent extends Lambda implements Function4 {
     public final J.h0_2 navigator;
     public final T.x_2 scope;
 
-    public QuizItemContent(List items, LinkedHashMap answersByItem, a2.v_2 sessionStore, DoubtsApi owner, boolean instant, Context context, J.c0_2 answerState, J.c0_2 onAnswer, J.c0_2 onReset, J.h0_2 navigator, T.x_2 scope) {
+    public QuizItemContent(List items, LinkedHashMap answersByItem, a2.v_2 sessionStore, DoubtsApi repository, boolean instant, Context context, J.c0_2 answerState, J.c0_2 onAnswer, J.c0_2 onReset, J.h0_2 navigator, T.x_2 scope) {
         super(4);
         this.items = items;
         this.answersByItem = answersByItem;
         this.sessionStore = sessionStore;
-        this.owner = owner;
+        this.repository = repository;
         this.instant = instant;
         this.context = context;
         this.answerState = answerState;
@@ -95,9 +95,9 @@ public final class QuizItemContent extends Lambda implements Function4 {
             composer.p(false);
             composer.U(-1754379589);
             a2.v_2 sessionStore = this.sessionStore;
-            // The approve callback is rebuilt when sessionStore, owner, instant or context
+            // The approve callback is rebuilt when sessionStore, repository, instant or context
             // changes.
-            boolean changed2 = composer.h(sessionStore) | composer.h(owner) | composer.g(instant) | composer.h(context);
+            boolean changed2 = composer.h(sessionStore) | composer.h(repository) | composer.g(instant) | composer.h(context);
             Object remembered2 = composer.K();
             // The local named answerState holds scope, not the answerState field; it is the value
             // passed to the three builders below.
@@ -106,10 +106,10 @@ public final class QuizItemContent extends Lambda implements Function4 {
                 J.c0_2 onReset = this.onReset;
                 Context context = this.context;
                 a2.v_2 sessionStore2 = this.sessionStore;
-                DoubtsApi owner = this.owner;
+                DoubtsApi repository = this.repository;
                 boolean instant = this.instant;
                 J.h0_2 navigator = this.navigator;
-                remembered2 = new FilterSheetContent(sessionStore2, owner, instant, onReset, navigator, answerState, context);
+                remembered2 = new FilterSheetContent(sessionStore2, repository, instant, onReset, navigator, answerState, context);
                 composer.e0(remembered2);
             }
             Q1.e_2 onApprove = (Q1.e_2) remembered2;
@@ -117,23 +117,23 @@ public final class QuizItemContent extends Lambda implements Function4 {
             composer.U(-1754361079);
             // Unlike the approve callback, the save action also keys on q2, because it captures
             // the doubt.
-            boolean invalid = composer.h(sessionStore) | composer.h(owner) | composer.h(q2) | composer.h(context);
+            boolean invalid = composer.h(sessionStore) | composer.h(repository) | composer.h(q2) | composer.h(context);
             Object remembered3 = composer.K();
             if (invalid || remembered3 == empty) {
                 Context context2 = context;
-                DoubtsApi owner2 = owner;
-                LaunchSaveAction saveAction = new LaunchSaveAction(sessionStore, owner2, q2, answerState, context2);
+                DoubtsApi repository2 = repository;
+                LaunchSaveAction saveAction = new LaunchSaveAction(sessionStore, repository2, q2, answerState, context2);
                 composer.e0(saveAction);
                 remembered3 = saveAction;
             }
             Q1.a_2 save = (Q1.a_2) remembered3;
             composer.p(false);
             composer.U(-1754355101);
-            // The exam picker keys only on sessionStore, owner and context.
-            boolean invalid2 = composer.h(sessionStore) | composer.h(owner) | composer.h(context);
+            // The exam picker keys only on sessionStore, repository and context.
+            boolean invalid2 = composer.h(sessionStore) | composer.h(repository) | composer.h(context);
             Object remembered4 = composer.K();
             if (invalid2 || remembered4 == empty) {
-                remembered4 = new ExamIdLauncher(sessionStore, owner, answerState, context);
+                remembered4 = new ExamIdLauncher(sessionStore, repository, answerState, context);
                 composer.e0(remembered4);
             }
             Q1.c_2 onPickExam = (Q1.c_2) remembered4;

@@ -19,7 +19,7 @@ import R1.Intrinsics;
 import D1.Unit;
 
 public final class QuizPanelContent implements Function3 {
-    public final RosterStudent session;
+    public final RosterStudent student;
     public final int[] counts;
     public final MarksStore store;
     public final J.c0_2 onSelect;
@@ -29,8 +29,8 @@ public final class QuizPanelContent implements Function3 {
      */
     public final J.g0_2 index;
 
-    public QuizPanelContent(RosterStudent session, int[] counts, MarksStore store, J.c0_2 onSelect, J.c0_2 query, J.g0_2 index) {
-        this.session = session;
+    public QuizPanelContent(RosterStudent student, int[] counts, MarksStore store, J.c0_2 onSelect, J.c0_2 query, J.g0_2 index) {
+        this.student = student;
         this.counts = counts;
         this.store = store;
         this.onSelect = onSelect;
@@ -73,7 +73,7 @@ public final class QuizPanelContent implements Function3 {
             J.d_2.U(composer, other, modifier);
             V.q fillFraction = s.e0_2.a.b(fillDefaultSize, true);
             composer.U(103536184);
-            RosterStudent student = session;
+            RosterStudent student = this.student;
             boolean changed = composer.f(student);
             Object remembered = composer.K();
             J.W_2 empty = J.l_2.a;

@@ -58,7 +58,7 @@ public final class ResultCard implements TriFunction {
     /**
      * Only its name is used, as the prefix of the caption line.
      */
-    public final KeyTemplate stats;
+    public final KeyTemplate template;
     public final int mat;
     public final int sat;
     public final int blank;
@@ -68,11 +68,11 @@ public final class ResultCard implements TriFunction {
      */
     public final StateHolder bitmapHolder;
 
-    public ResultCard(OmrReading result, int correct, int total, KeyTemplate stats, int mat, int sat, int blank, int doubleMarked, StateHolder bitmapHolder) {
+    public ResultCard(OmrReading result, int correct, int total, KeyTemplate template, int mat, int sat, int blank, int doubleMarked, StateHolder bitmapHolder) {
         this.result = result;
         this.correct = correct;
         this.total = total;
-        this.stats = stats;
+        this.template = template;
         this.mat = mat;
         this.sat = sat;
         this.blank = blank;
@@ -154,7 +154,7 @@ public final class ResultCard implements TriFunction {
             long scoreSize = TextUnits.sp(36);
             FontWeights bold = FontWeights.BOLD;
             TextComposable.Text(scoreText, null, Palette.successColor, scoreSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            KeyTemplate key = this.stats;
+            KeyTemplate key = this.template;
             int matScore = this.mat;
             int satScore = this.sat;
             // Both strings carry the MAT and SAT scores. The second string is built by

@@ -23,7 +23,7 @@ public final class ResultsScreen implements Q1.f_2 {
 
     public final Q1.a_2 onDone;
     public final int correctCount;
-    public final QuizAttempt subjects;
+    public final QuizAttempt attempt;
     public final Context context;
     public final QuizSession quiz;
     public final AppStore store;
@@ -33,12 +33,12 @@ public final class ResultsScreen implements Q1.f_2 {
     public final boolean showAnswers;
     public final J.c0_2 answersState;
 
-    public ResultsScreen(int correctCount, int totalCount, QuizSession quiz, AppStore store, QuizAttempt subjects, Context context, Q1.a_2 onDone, boolean showAnswers, int[] selectedAnswers, J.c0_2 answersState, Q1.c_2 onScan) {
+    public ResultsScreen(int correctCount, int totalCount, QuizSession quiz, AppStore store, QuizAttempt attempt, Context context, Q1.a_2 onDone, boolean showAnswers, int[] selectedAnswers, J.c0_2 answersState, Q1.c_2 onScan) {
         this.correctCount = correctCount;
         this.totalCount = totalCount;
         this.quiz = quiz;
         this.store = store;
-        this.subjects = subjects;
+        this.attempt = attempt;
         this.context = context;
         this.onDone = onDone;
         this.showAnswers = showAnswers;
@@ -65,7 +65,7 @@ public final class ResultsScreen implements Q1.f_2 {
         // counts as success.
         long scoreColor = this.correctCount >= this.totalCount ? AppColors.success : AppColors.danger;
 
-        StringResources.Panel(null, 0.0f, scoreColor, null, R.f_2.b(-1625701491, new ScorePanel(this.subjects, this.correctCount, this.totalCount, 2), composer), composer, 24576, 11);
+        StringResources.Panel(null, 0.0f, scoreColor, null, R.f_2.b(-1625701491, new ScorePanel(this.attempt, this.correctCount, this.totalCount, 2), composer), composer, 24576, 11);
 
 
         String bySubjectLabel = StringResources.pick("By subject", "பாட வாரியாக", composer);
@@ -74,7 +74,7 @@ public final class ResultsScreen implements Q1.f_2 {
         StringResources.SectionTitle(bySubjectLabel, null, null, composer, 0, 6);
 
 
-        StringResources.Panel(null, 0.0f, 0L, null, R.f_2.b(908207670, new PanelContent(1, this.subjects, this.showAnswers), composer), composer, 24576, 15);
+        StringResources.Panel(null, 0.0f, 0L, null, R.f_2.b(908207670, new PanelContent(1, this.attempt, this.showAnswers), composer), composer, 24576, 15);
 
 
         // Indices of the questions whose chosen answer is not the right one
@@ -133,7 +133,7 @@ public final class ResultsScreen implements Q1.f_2 {
 
         StringResources.Gap(0.0f, composer, 0, 1);
 
-        StringResources.RowSpaced(R.f_2.b(-8588915, new ReviewAnswersSection((AppState) this.store, this.selectedAnswers, this.quiz, this.context, this.subjects, this.correctCount, this.answersState), composer), composer, 6);
+        StringResources.RowSpaced(R.f_2.b(-8588915, new ReviewAnswersSection((AppState) this.store, this.selectedAnswers, this.quiz, this.context, this.attempt, this.correctCount, this.answersState), composer), composer, 6);
 
 
 
@@ -147,13 +147,13 @@ public final class ResultsScreen implements Q1.f_2 {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         composer.U(-1583302363);
 
-        // The share action is rebuilt when store, quiz, subjects, correctCount or context change;
+        // The share action is rebuilt when store, quiz, attempt, correctCount or context change;
         // totalCount and selectedAnswers are not checked.
-        boolean shareChanged = composer.h(this.store) | composer.h(this.quiz) | composer.h(this.subjects) | composer.d(this.correctCount) | composer.h(this.context);
+        boolean shareChanged = composer.h(this.store) | composer.h(this.quiz) | composer.h(this.attempt) | composer.d(this.correctCount) | composer.h(this.context);
 
         Object shareAction = composer.K();
         if (shareChanged || shareAction == J.l_2.a) {
-            ShareScoreAction shareScoreAction = new ShareScoreAction(this.store, this.quiz, this.subjects, this.correctCount, this.context);
+            ShareScoreAction shareScoreAction = new ShareScoreAction(this.store, this.quiz, this.attempt, this.correctCount, this.context);
             composer.e0(shareScoreAction);
             shareAction = shareScoreAction;
         }

@@ -11,12 +11,12 @@ public final class ScreenContent2 implements Q1.e_2 {
     public final int changedFlags;
     public final boolean showTimer;
     public final Q1.c_2 onStart;
-    public final RosterStudent sections;
+    public final RosterStudent student;
     public final Q1.a_2 onSubmit;
     public final Q1.a_2 onBack;
 
-    public ScreenContent2(RosterStudent sections, boolean showTimer, Q1.c_2 onStart, Q1.a_2 onSubmit, Q1.a_2 onBack, int changedFlags) {
-        this.sections = sections;
+    public ScreenContent2(RosterStudent student, boolean showTimer, Q1.c_2 onStart, Q1.a_2 onSubmit, Q1.a_2 onBack, int changedFlags) {
+        this.student = student;
         this.showTimer = showTimer;
         this.onStart = onStart;
         this.onSubmit = onSubmit;
@@ -31,7 +31,7 @@ public final class ScreenContent2 implements Q1.e_2 {
         int i = this.changedFlags;
         // The lowest bit is forced on before J.d_2.X, so stored flags 6 go in as 7 and 7 stays 7.
         int updatedFlags = J.d_2.X(i | 1);
-        RosterStudent rosterStudent = this.sections;
+        RosterStudent rosterStudent = this.student;
         boolean timer = this.showTimer;
         Q1.c_2 marks = this.onStart;
         Q1.a_2 onClick = this.onSubmit;

@@ -24,7 +24,7 @@ public final class SheetTypeRow implements Q1.f_2 {
     public final Context context;
     public final app.doubt.Registration sheetConfig;
     public final boolean isTamil;
-    public final AppStore paperState;
+    public final AppStore store;
     public final J.c0_2 onAction;
     /**
      * Its h() value is the paper number shown in subtitles, and the counter itself is passed to
@@ -37,13 +37,13 @@ public final class SheetTypeRow implements Q1.f_2 {
      * the wrong one silently swaps which pair of cards is shown.
      */
     public SheetTypeRow(f2.d_2 paperSource, Context context, app.doubt.Registration sheetConfig, boolean isTamil,
-            AppStore paperState, J.c0_2 onAction, J.g0_2 paperCounter) {
+            AppStore store, J.c0_2 onAction, J.g0_2 paperCounter) {
         this.variant = 1;
         this.paperSource = paperSource;
         this.context = context;
         this.sheetConfig = sheetConfig;
         this.isTamil = isTamil;
-        this.paperState = paperState;
+        this.store = store;
         this.onAction = onAction;
         this.paperCounter = paperCounter;
     }
@@ -51,13 +51,13 @@ public final class SheetTypeRow implements Q1.f_2 {
     /**
      * Sets variant 0, with the same fields as the other constructor in a different order.
      */
-    public SheetTypeRow(boolean isTamil, f2.d_2 paperSource, Context context, AppStore paperState,
+    public SheetTypeRow(boolean isTamil, f2.d_2 paperSource, Context context, AppStore store,
             app.doubt.Registration sheetConfig, J.g0_2 paperCounter, J.c0_2 onAction) {
         this.variant = 0;
         this.isTamil = isTamil;
         this.paperSource = paperSource;
         this.context = context;
-        this.paperState = paperState;
+        this.store = store;
         this.sheetConfig = sheetConfig;
         this.paperCounter = paperCounter;
         this.onAction = onAction;
@@ -105,7 +105,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                         boolean sourceChanged = composer.h(source);
                         Context ctx = this.context;
                         boolean contextChanged = sourceChanged | composer.h(ctx);
-                        AppStore state = this.paperState;
+                        AppStore state = this.store;
                         // Bitwise | rather than || makes every composer check run on every pass,
                         // not only up to the first one that reports a change.
                         boolean stateChanged = contextChanged | composer.h(state) | composer.g(tamil);
@@ -208,7 +208,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                         V.q otherModifier = rowScope.b(modifierCompanion, true);
                         composer.U(609952547);
                         boolean sourceOrContextChanged = composer.h(source) | composer.h(ctx);
-                        AppStore state = this.paperState;
+                        AppStore state = this.store;
                         boolean stateChanged = sourceOrContextChanged | composer.h(state);
                         // The checks match those of the question paper handler in variant 0, so a
                         // change to any captured input rebuilds this handler.

@@ -59,7 +59,7 @@ public final class StudentsPage implements Function3 {
     public final MarksStore repository;
     public final AppState navigator;
     public final f2.d_2 exporter;
-    public final DoubtsApi csvBuilder;
+    public final DoubtsApi doubtsApi;
     public final Context context;
     public final boolean canShare;
     public final J.c0_2 selectionState;
@@ -75,14 +75,14 @@ public final class StudentsPage implements Function3 {
     public final LinkedHashMap rangesByStudent;
     public final J.c0_2 isSending;
 
-    public StudentsPage(List studentIds, ArrayList students, int answeredCount, MarksStore repository, AppState navigator, f2.d_2 exporter, DoubtsApi csvBuilder, Context context, boolean canShare, J.c0_2 selectionState, ArrayList attempts, int totalQuestions, MockTestStore summary, J.c0_2 pendingState, J.g0_2 pageState, LinkedHashMap rangesByStudent, J.c0_2 isSending) {
+    public StudentsPage(List studentIds, ArrayList students, int answeredCount, MarksStore repository, AppState navigator, f2.d_2 exporter, DoubtsApi doubtsApi, Context context, boolean canShare, J.c0_2 selectionState, ArrayList attempts, int totalQuestions, MockTestStore summary, J.c0_2 pendingState, J.g0_2 pageState, LinkedHashMap rangesByStudent, J.c0_2 isSending) {
         this.studentIds = studentIds;
         this.students = students;
         this.answeredCount = answeredCount;
         this.repository = repository;
         this.navigator = navigator;
         this.exporter = exporter;
-        this.csvBuilder = csvBuilder;
+        this.doubtsApi = doubtsApi;
         this.context = context;
         this.canShare = canShare;
         this.selectionState = selectionState;
@@ -185,18 +185,18 @@ public final class StudentsPage implements Function3 {
             // sending gives false, and the label switches to the sending text.
             boolean sendEnabled = this.answeredCount > 0 && !((Boolean) sending.getValue()).booleanValue();
             composer.startReplaceableGroup(-1453191710);
-            // The send action is rebuilt when repository, navigator, exporter, csvBuilder, context
+            // The send action is rebuilt when repository, navigator, exporter, doubtsApi, context
             // or canShare changes. The three state objects it also receives are not part of this
             // check, so the remembered action keeps the instances it was built with.
             boolean changed2 = composer.changedInstance(this.repository) | composer.changedInstance(this.navigator);
             f2.d_2 exporter = this.exporter;
-            DoubtsApi csvBuilder = this.csvBuilder;
-            boolean changed3 = changed2 | composer.changedInstance(exporter) | composer.changedInstance(csvBuilder);
+            DoubtsApi doubtsApi = this.doubtsApi;
+            boolean changed3 = changed2 | composer.changedInstance(exporter) | composer.changedInstance(doubtsApi);
             Context context = this.context;
             boolean changed4 = changed3 | composer.changedInstance(context) | composer.changed(this.canShare);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed4 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new LoadQuizAction(this.repository, this.navigator, exporter, mutableState, sending, csvBuilder, context, this.canShare, this.pageState);
+                rememberedValue2 = new LoadQuizAction(this.repository, this.navigator, exporter, mutableState, sending, doubtsApi, context, this.canShare, this.pageState);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Action action = (Action) rememberedValue2;
