@@ -5,6 +5,7 @@
 package cache;
 
 import i0.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageVectorEntry {
     public final int configFlags;
@@ -23,7 +24,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-        if (!R1.Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) || this.configFlags != imageVectorEntry.configFlags) {
+        if (!Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) || this.configFlags != imageVectorEntry.configFlags) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@
 package cache;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Key {
     public final int id;
@@ -23,7 +24,7 @@ public final class Key {
             return false;
         }
         Key key = (Key) obj;
-        if (!R1.Intrinsics.areEqual(this.theme, key.theme) || this.id != key.id) {
+        if (!Intrinsics.areEqual(this.theme, key.theme) || this.id != key.id) {
             return false;
         }
         return true;

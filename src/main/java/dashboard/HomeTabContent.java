@@ -15,6 +15,7 @@ import app.quiz.ScorePanel;
 import app.quiz.TaskAction;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeTabContent implements Q1.f_2 {
     public final Function1 navigate;
@@ -30,7 +31,7 @@ public final class HomeTabContent implements Q1.f_2 {
     @Override
     public final Object h(Object scope, Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        R1.i_2.f((s.u_2) scope, "$this$screen");
+        Intrinsics.checkNotNullParameter((s.u_2) scope, "$this$screen");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
             composer.P();
             return D1.p_2.a;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.NullChecks (the same as checks.Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.NullChecks: checkParameter is its checkNotNullParameter.
 package app.checks;
 
-public final class NullChecks extends checks.Checks {
+public final class NullChecks {
+    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

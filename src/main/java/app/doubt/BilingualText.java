@@ -4,6 +4,8 @@
  */
 package app.doubt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BilingualText {
 
 	public final String english;
@@ -11,8 +13,8 @@ public final class BilingualText {
 	public final String tamil;
 
 	public BilingualText(String en, String ta) {
-		R1.i_2.f(en, "en");
-		R1.i_2.f(ta, "ta");
+		Intrinsics.checkNotNullParameter(en, "en");
+		Intrinsics.checkNotNullParameter(ta, "ta");
 		english = en;
 		tamil = ta;
 	}
@@ -29,10 +31,10 @@ public final class BilingualText {
 			return false;
 		} else {
 			BilingualText other = (BilingualText) o;
-			if (!R1.i_2.a(english, other.english)) {
+			if (!Intrinsics.areEqual(english, other.english)) {
 				return false;
 			} else {
-				return R1.i_2.a(tamil, other.tamil);
+				return Intrinsics.areEqual(tamil, other.tamil);
 			}
 		}
 	}

@@ -7,6 +7,8 @@
  */
 package app.doubt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Doubt {
 	public final String id;
 	public final String room;
@@ -76,31 +78,31 @@ public final class Doubt {
 			return false;
 		} else {
 			Doubt other = (Doubt) o;
-			if (!R1.i_2.a(id, other.id)) {
+			if (!Intrinsics.areEqual(id, other.id)) {
 				return false;
-			} else if (!R1.i_2.a(room, other.room)) {
+			} else if (!Intrinsics.areEqual(room, other.room)) {
 				return false;
-			} else if (!R1.i_2.a(parentId, other.parentId)) {
+			} else if (!Intrinsics.areEqual(parentId, other.parentId)) {
 				return false;
-			} else if (!R1.i_2.a(uid, other.uid)) {
+			} else if (!Intrinsics.areEqual(uid, other.uid)) {
 				return false;
-			} else if (!R1.i_2.a(name, other.name)) {
+			} else if (!Intrinsics.areEqual(name, other.name)) {
 				return false;
-			} else if (!R1.i_2.a(role, other.role)) {
+			} else if (!Intrinsics.areEqual(role, other.role)) {
 				return false;
-			} else if (!R1.i_2.a(designation, other.designation)) {
+			} else if (!Intrinsics.areEqual(designation, other.designation)) {
 				return false;
-			} else if (!R1.i_2.a(school, other.school)) {
+			} else if (!Intrinsics.areEqual(school, other.school)) {
 				return false;
-			} else if (!R1.i_2.a(body, other.body)) {
+			} else if (!Intrinsics.areEqual(body, other.body)) {
 				return false;
-			} else if (!R1.i_2.a(qref, other.qref)) {
+			} else if (!Intrinsics.areEqual(qref, other.qref)) {
 				return false;
-			} else if (!R1.i_2.a(qtext, other.qtext)) {
+			} else if (!Intrinsics.areEqual(qtext, other.qtext)) {
 				return false;
-			} else if (!R1.i_2.a(status, other.status)) {
+			} else if (!Intrinsics.areEqual(status, other.status)) {
 				return false;
-			} else if (!R1.i_2.a(reason, other.reason)) {
+			} else if (!Intrinsics.areEqual(reason, other.reason)) {
 				return false;
 			} else if (pinned != other.pinned) {
 				return false;
@@ -115,7 +117,7 @@ public final class Doubt {
 			} else if (gone != other.gone) {
 				return false;
 			} else {
-				return R1.i_2.a(parent, other.parent);
+				return Intrinsics.areEqual(parent, other.parent);
 			}
 		}
 	}

@@ -6,7 +6,7 @@
 package app.doubt;
 
 import C.j_2;
-import R1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A Doubt Room user: profile, role and moderation state. */
 public final class DoubtUser {
@@ -52,12 +52,12 @@ public final class DoubtUser {
         // equality asymmetric.
         if (!(o instanceof DoubtUser)) return false;
         DoubtUser other = (DoubtUser) o;
-        return i_2.a(uid, other.uid)
-                && i_2.a(name, other.name)
-                && i_2.a(role, other.role)
-                && i_2.a(school, other.school)
-                && i_2.a(block, other.block)
-                && i_2.a(designation, other.designation)
+        return Intrinsics.areEqual(uid, other.uid)
+                && Intrinsics.areEqual(name, other.name)
+                && Intrinsics.areEqual(role, other.role)
+                && Intrinsics.areEqual(school, other.school)
+                && Intrinsics.areEqual(block, other.block)
+                && Intrinsics.areEqual(designation, other.designation)
                 && muted == other.muted
                 && banned == other.banned
                 && posts == other.posts;

@@ -18,13 +18,14 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Student roster and per-test marks kept in SharedPreferences "smart_marks". */
 public final class MarksStore {
     public final SharedPreferences prefs;
 
     public MarksStore(Context ctx) {
-        R1.Intrinsics.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = ctx.getSharedPreferences("smart_marks", 0);
     }
@@ -33,14 +34,14 @@ public final class MarksStore {
      * was entered. */
     public final LinkedHashMap loadMarks(String test) {
         try {
-            R1.Intrinsics.f(test, "test");
+            Intrinsics.checkNotNullParameter(test, "test");
             // A test with no saved marks reads as "{}" and gives an empty map; the map keeps the
             // key order of the parsed object.
             String m = prefs.getString("m:".concat(test), "{}");
-            R1.Intrinsics.c(m);
+            Intrinsics.checkNotNull(m);
             JSONObject o = new JSONObject(m);
             Iterator<String> keys = o.keys();
-            R1.Intrinsics.e(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             LinkedHashMap lhm = new LinkedHashMap();
             Iterator it = ((Y1.a_2) Y1.f_2.Q(keys)).iterator();
             while (it.hasNext()) {
@@ -57,13 +58,13 @@ public final class MarksStore {
 
     public final void saveMarks(int mat, int sat, String test, String emis) {
         try {
-            R1.Intrinsics.f(test, "test");
-            R1.Intrinsics.f(emis, "emis");
+            Intrinsics.checkNotNullParameter(test, "test");
+            Intrinsics.checkNotNullParameter(emis, "emis");
             // Read-modify-write of the whole test object: an existing entry for this EMIS is
             // replaced and other students are kept. apply() updates the in-memory preferences at
             // once and writes to disk in the background.
             String m = prefs.getString("m:".concat(test), "{}");
-            R1.Intrinsics.c(m);
+            Intrinsics.checkNotNull(m);
             JSONObject o = new JSONObject(m);
             // Stored as [mat, sat]; a negative value stands for a blank mark.
             o.put(emis, new JSONArray(E1.m_2.d0(new Integer[]{mat, sat})));
@@ -76,7 +77,7 @@ public final class MarksStore {
     public final ArrayList loadRoster() {
         try {
             String r = prefs.getString("roster", "[]");
-            R1.Intrinsics.c(r);
+            Intrinsics.checkNotNull(r);
             JSONArray arr = new JSONArray(r);
             W1.b_2 indices = S.a_2.b0(0, arr.length());
             ArrayList objects = new ArrayList<>(E1.n_2.i0(indices, 10));
@@ -89,19 +90,19 @@ public final class MarksStore {
             while (it2.hasNext()) {
                 JSONObject o = (JSONObject) it2.next();
                 String string = o.getString("emis");
-                R1.Intrinsics.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string1 = o.getString("name");
-                R1.Intrinsics.e(string1, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
                 // Missing optional fields get defaults: gender "M", community "BC", medium "TA",
                 // section "A". emis and name are required and throw if absent.
                 String optString = o.optString("g", "M");
-                R1.Intrinsics.e(optString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 String optString1 = o.optString("c", "BC");
-                R1.Intrinsics.e(optString1, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString1, "optString(...)");
                 String optString2 = o.optString("m", "TA");
-                R1.Intrinsics.e(optString2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                 String optString3 = o.optString("s", "A");
-                R1.Intrinsics.e(optString3, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                 result.add(new RosterStudent(string, string1, optString, optString1, optString2, optString3));
             }
             return result;
@@ -114,7 +115,7 @@ public final class MarksStore {
      * roster sorted. */
     public final void saveStudent(RosterStudent s) {
         try {
-            R1.Intrinsics.f(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             ArrayList list = loadRoster();
             ArrayList rest = new ArrayList();
             Iterator it = list.iterator();
@@ -125,7 +126,7 @@ public final class MarksStore {
                 Object next = it.next();
                 // Drops every entry whose EMIS equals the new student's, so saving a student again
                 // updates the entry instead of duplicating it.
-                if (!R1.Intrinsics.a(((RosterStudent) next).emis, s.emis)) {
+                if (!Intrinsics.areEqual(((RosterStudent) next).emis, s.emis)) {
                     rest.add(next);
                 }
             }
@@ -149,7 +150,7 @@ public final class MarksStore {
      * student with at least one mark entered. Returns the CSV text and the
      * number of student rows. */
     public final D1.Pair exportCsv(String test, Registration reg) {
-        R1.Intrinsics.f(test, "test");
+        Intrinsics.checkNotNullParameter(test, "test");
         LinkedHashMap marks = loadMarks(test);
         ArrayList list = loadRoster();
         ArrayList students = new ArrayList();
@@ -203,7 +204,7 @@ public final class MarksStore {
                 throw null;
             }
             int[] p2 = (int[]) marks.get(student.emis);
-            R1.Intrinsics.c(p2);
+            Intrinsics.checkNotNull(p2);
             // A blank (negative) mark counts as 0 in the total and percentage but prints as an
             // empty cell.
             int score1 = Math.max(0, p2[0]);
@@ -215,7 +216,7 @@ public final class MarksStore {
             // 60 gives 33.3%, which qualifies only under the 32% cut-off.
             int i2 = d >= (student.isScheduledCaste() ? 32.0 : 40.0) ? 1 : 0;
             // Medium "EN" prints as English; any other code prints as Tamil.
-            StringBuilder append = new StringBuilder().append(sno).append(',').append(quoteCsv(student.name)).append(',').append(student.emis).append(',').append(student.gender).append(',').append(student.community).append(',').append(R1.Intrinsics.a(student.medium, "EN") ? "English" : "Tamil").append(',').append(student.section).append(',');
+            StringBuilder append = new StringBuilder().append(sno).append(',').append(quoteCsv(student.name)).append(',').append(student.emis).append(',').append(student.gender).append(',').append(student.community).append(',').append(Intrinsics.areEqual(student.medium, "EN") ? "English" : "Tamil").append(',').append(student.section).append(',');
             Object valueOf = p2[0] < 0 ? "" : Integer.valueOf(score1);
             Object valueOf2 = p2[1] < 0 ? "" : Integer.valueOf(score2);
             String format = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
@@ -224,7 +225,7 @@ public final class MarksStore {
             index = sno;
         }
         String sb2 = sb.toString();
-        R1.Intrinsics.e(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         // The count is the number of student rows and excludes the header lines.
         return new D1.Pair(sb2, Integer.valueOf(students.size()));
     }

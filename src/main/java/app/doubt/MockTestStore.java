@@ -14,6 +14,7 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Answer keys kept in SharedPreferences "smart_keys": the built-in full mocks
  *  plus the saved tests stored under "list". */
@@ -21,7 +22,7 @@ public final class MockTestStore {
     public final SharedPreferences prefs;
 
     public MockTestStore(Context ctx) {
-        R1.Intrinsics.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Every read goes to this one preferences file, and the object caches nothing, so each
         // call sees the latest stored list.
         prefs = ctx.getSharedPreferences("smart_keys", Context.MODE_PRIVATE);
@@ -29,7 +30,7 @@ public final class MockTestStore {
 
     /** The built-in full mocks followed by the saved tests. */
     public final ArrayList buildTests(QuestionBank bank) {
-        R1.Intrinsics.f(bank, "bank");
+        Intrinsics.checkNotNullParameter(bank, "bank");
         W1.b_2 upperRange = PaperBuilder.upperRange;
         // Only numbers in upperRange are listed here, so lower-range mocks are not in the list
         // even though findTest still builds them.
@@ -39,7 +40,7 @@ public final class MockTestStore {
             // Numbers from upperRange always take findTest's generated branch, so this loop never
             // searches the saved tests.
             KeyTemplate findTest = findTest(bank, it.a());
-            R1.Intrinsics.c(findTest);
+            Intrinsics.checkNotNull(findTest);
             tests.add(findTest);
         }
         return E1.l_2.z0(tests, savedTests());
@@ -50,7 +51,7 @@ public final class MockTestStore {
             // A missing "list" entry reads as "[]" and yields an empty result. Malformed JSON or a
             // missing field throws JSONException, which is rethrown unchecked.
             String string = prefs.getString("list", "[]");
-            R1.Intrinsics.c(string);
+            Intrinsics.checkNotNull(string);
             JSONArray arr = new JSONArray(string);
             W1.b_2 indices = S.a_2.b0(0, arr.length());
             ArrayList objects = new ArrayList<>(E1.n_2.i0(indices, 10));
@@ -66,7 +67,7 @@ public final class MockTestStore {
                 // count) and k (answer indices); k is copied into a fresh int array.
                 int int1 = o.getInt("n");
                 String string1 = o.getString("name");
-                R1.Intrinsics.e(string1, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
                 int questionCount = o.getInt("q");
                 JSONArray keysArr = o.getJSONArray("k");
                 int length = keysArr.length();
@@ -85,7 +86,7 @@ public final class MockTestStore {
     /** Numbers in either built-in range get a generated full mock; any other
      *  number is looked up among the saved tests. */
     public final KeyTemplate findTest(QuestionBank bank, int number) {
-        R1.Intrinsics.f(bank, "bank");
+        Intrinsics.checkNotNullParameter(bank, "bank");
         W1.b_2 range = PaperBuilder.upperRange;
         int d1 = range.d;
         // Falls through to the generated mock when number lies inside upperRange or lowerRange,

@@ -9,6 +9,7 @@ package app.doubt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaperBuilder {
     public static final W1.d_2 upperRange = S.a_2.b0(26, 51);
@@ -31,7 +32,7 @@ public abstract class PaperBuilder {
      *  Papers in the lower range come from the bank's companion bank; the
      *  others from this bank, numbered from 1 again. */
     public static ArrayList questionsFor(QuestionBank bank, int paper) {
-        R1.Intrinsics.f(bank, "bank");
+        Intrinsics.checkNotNullParameter(bank, "bank");
         W1.b_2 range = lowerRange;
         int first = range.d;
         D1.Pair pair;
@@ -105,7 +106,7 @@ public abstract class PaperBuilder {
 
     /** Answer key of a paper: the correct option of each question, in order. */
     public static int[] questionIdsFor(QuestionBank bank, int paper) {
-        R1.Intrinsics.f(bank, "bank");
+        Intrinsics.checkNotNullParameter(bank, "bank");
         ArrayList list = questionsFor(bank, paper);
         ArrayList arrayList = new ArrayList(E1.n_2.i0(list, 10));
         Iterator it = list.iterator();

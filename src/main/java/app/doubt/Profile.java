@@ -4,6 +4,8 @@
  */
 package app.doubt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** User profile: Tamil or English, daily goal and category. */
 public final class Profile {
     public final boolean tamil;
@@ -35,7 +37,7 @@ public final class Profile {
         if ((copy_callsite & 4) != 0) {
             category = copy.category;
         }
-        R1.Intrinsics.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         return new Profile(tamil, dailyGoal, category);
     }
 
@@ -68,6 +70,6 @@ public final class Profile {
         if (dailyGoal != o.dailyGoal) {
             return false;
         }
-        return R1.Intrinsics.a(category, o.category);
+        return Intrinsics.areEqual(category, o.category);
     }
 }

@@ -23,6 +23,7 @@ import java.util.zip.GZIPInputStream;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionBank {
     public final Context context;
@@ -34,7 +35,7 @@ public final class QuestionBank {
     public final D1.m_2 bank;
 
     public QuestionBank(Context context, String folder) {
-        R1.Intrinsics.f(folder, "folder");
+        Intrinsics.checkNotNullParameter(folder, "folder");
         this.context = context;
         this.folder = folder;
         this.cache = new HashMap();
@@ -48,7 +49,7 @@ public final class QuestionBank {
     /** Questions of a subject, read once from the gzipped JSON asset and cached. */
     public final List loadQuestions(ClassInfo s) {
         try {
-            R1.Intrinsics.f(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             HashMap cache = this.cache;
             // A cached list is returned as is, so later calls share the same list object.
             Object value = cache.get(s);
@@ -79,7 +80,7 @@ public final class QuestionBank {
             while (i < length) {
                 JSONObject obj = array.getJSONObject(i);
                 String optString = obj.optString("img");
-                R1.Intrinsics.c(optString);
+                Intrinsics.checkNotNull(optString);
                 // The text "null", which optString gives for a JSON null, counts as no image, as
                 // does any value caught by the first check.
                 String img = (Z1.d_2.e0(optString) || optString.equals("null")) ? null : optString;
@@ -101,13 +102,13 @@ public final class QuestionBank {
                 // id, t, q, o, tq, to and a are required and throw JSONException if absent; src
                 // defaults to "GEN", and x and xt default to empty strings.
                 String string = obj.getString("id");
-                R1.Intrinsics.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = obj.getString("t");
-                R1.Intrinsics.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String optString2 = obj.optString("src", "GEN");
-                R1.Intrinsics.e(optString2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                 String string3 = obj.getString("q");
-                R1.Intrinsics.e(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 JSONArray optionsArr = obj.getJSONArray("o");
                 int optionsLength = optionsArr.length();
                 ArrayList options = new ArrayList(optionsLength);
@@ -117,7 +118,7 @@ public final class QuestionBank {
                     oi++;
                 }
                 String string4 = obj.getString("tq");
-                R1.Intrinsics.e(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 JSONArray tamilOptionsArr = obj.getJSONArray("to");
                 int tamilOptionsLength = tamilOptionsArr.length();
                 ArrayList tamilOptions = new ArrayList(tamilOptionsLength);
@@ -128,9 +129,9 @@ public final class QuestionBank {
                 }
                 int i2 = obj.getInt("a");
                 String optString3 = obj.optString("x");
-                R1.Intrinsics.e(optString3, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                 String optString4 = obj.optString("xt");
-                R1.Intrinsics.e(optString4, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                 out.add(new Question(string, s, string2, optString2, string3, options, string4, tamilOptions, i2, optString3, optString4, img, oimgs));
                 i++;
             }
@@ -144,7 +145,7 @@ public final class QuestionBank {
     }
 
     public final Question findQuestion(String id) {
-        R1.Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         K1.a_2 atts = ClassInfo.entries;
         ArrayList all = new ArrayList();
         // Loads every subject, which fills the cache, then searches linearly for the first

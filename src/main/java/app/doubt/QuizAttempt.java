@@ -1,13 +1,14 @@
 /*
  * Immutable record of one quiz attempt: its timestamp, kind, title, question totals, time taken,
  * per-subject map, answer array, paper number and source. The constructor passes title, bySubject,
- * answers and source to R1.i_2.f, but not kind. equals compares all eleven fields and stops at the
+ * answers and source to Intrinsics.checkNotNullParameter, but not kind. equals compares all eleven fields and stops at the
  * first difference. hashCode and toString read the answer array by its contents through Arrays.
  */
 package app.doubt;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizAttempt {
 	
@@ -38,10 +39,10 @@ public final class QuizAttempt {
 	public final String source;
 	
 	public QuizAttempt(long at, String kind, String title, int total, int correct, int answered, int seconds, Map bySubject, int[] answers, int paper, String source) {
-		R1.i_2.f(title, "title");
-		R1.i_2.f(bySubject, "bySubject");
-		R1.i_2.f(answers, "answers");
-		R1.i_2.f(source, "source");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(bySubject, "bySubject");
+		Intrinsics.checkNotNullParameter(answers, "answers");
+		Intrinsics.checkNotNullParameter(source, "source");
 		this.at = at;
 		this.kind = kind;
 		this.title = title;
@@ -73,9 +74,9 @@ public final class QuizAttempt {
 			QuizAttempt other = (QuizAttempt)o;
 			if (this.at != other.at) {
 				return false;
-			} else if (!R1.i_2.a(this.kind, other.kind)) {
+			} else if (!Intrinsics.areEqual(this.kind, other.kind)) {
 				return false;
-			} else if (!R1.i_2.a(this.title, other.title)) {
+			} else if (!Intrinsics.areEqual(this.title, other.title)) {
 				return false;
 			} else if (this.total != other.total) {
 				return false;
@@ -85,14 +86,14 @@ public final class QuizAttempt {
 				return false;
 			} else if (this.seconds != other.seconds) {
 				return false;
-			} else if (!R1.i_2.a(this.bySubject, other.bySubject)) {
+			} else if (!Intrinsics.areEqual(this.bySubject, other.bySubject)) {
 				return false;
 			} else if (!Arrays.equals(this.answers, other.answers)) {
 				return false;
 			} else if (this.paper != other.paper) {
 				return false;
 			} else {
-				return R1.i_2.a(this.source, other.source);
+				return Intrinsics.areEqual(this.source, other.source);
 			}
 		}
 	}

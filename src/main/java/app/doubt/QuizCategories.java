@@ -7,6 +7,7 @@
 package app.doubt;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has only static members, and being abstract the class itself is never instantiated directly.
@@ -21,7 +22,7 @@ public abstract class QuizCategories {
 
 	// Unknown codes fall back to the code itself in both languages.
 	public static BilingualText findCategory(String code) {
-		R1.i_2.f(code, "code");
+		Intrinsics.checkNotNullParameter(code, "code");
 		BilingualText it;
 		// A null from get means the code is absent: findCategory("SER") yields the Number series
 		// entry, while findCategory("XYZ") reaches the fallback.

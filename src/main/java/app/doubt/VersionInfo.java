@@ -5,6 +5,8 @@
  */
 package app.doubt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VersionInfo {
 	public final int versionCode;
 	public final String versionName;
@@ -36,18 +38,18 @@ public final class VersionInfo {
 			// string fields.
 			if (versionCode != other.versionCode) {
 				return false;
-			} else if (!R1.i_2.a(versionName, other.versionName)) {
+			} else if (!Intrinsics.areEqual(versionName, other.versionName)) {
 				return false;
-			} else if (!R1.i_2.a(apk, other.apk)) {
+			} else if (!Intrinsics.areEqual(apk, other.apk)) {
 				return false;
-			} else if (!R1.i_2.a(page, other.page)) {
+			} else if (!Intrinsics.areEqual(page, other.page)) {
 				return false;
-			} else if (!R1.i_2.a(date, other.date)) {
+			} else if (!Intrinsics.areEqual(date, other.date)) {
 				return false;
-			} else if (!R1.i_2.a(notesEn, other.notesEn)) {
+			} else if (!Intrinsics.areEqual(notesEn, other.notesEn)) {
 				return false;
 			} else {
-				return R1.i_2.a(notesTa, other.notesTa);
+				return Intrinsics.areEqual(notesTa, other.notesTa);
 			}
 		}
 	}

@@ -9,7 +9,7 @@ package app.export;
 
 import E1.Checks;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W1.IntProgression;
 import W1.IntProgressionBase;

@@ -8,7 +8,7 @@ package app.export;
 
 import C.ComposerHelper;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetHeader {
     public final String emis;

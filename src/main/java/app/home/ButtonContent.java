@@ -14,6 +14,7 @@ import G.a2_2;
 import l.t_2;
 
 import s.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies: the animated-visibility content and two text-button labels.
@@ -44,13 +45,13 @@ public final class ButtonContent implements Q1.f_2 {
                 composer = (J.p_2) composerArg;
                 int changed;
                 changed = ((Number) changedArg).intValue();
-                R1.i_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 MainScreen.Header(0, composer);
                 return D1.p_2.a;
             case 1:
                 d0_2 rowScope = (d0_2) scopeArg;
                 J.p_2 bottomNavUI = (J.p_2) composerArg;
-                R1.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the changed flags masked with 17 equal 16 and B() returns true, P() runs
                 // instead of drawing. For example, changed 16 gives 16 and may skip, while changed
                 // 17 gives 17 and always draws.
@@ -66,7 +67,7 @@ public final class ButtonContent implements Q1.f_2 {
             default:
                 d0_2 rowScope2 = (d0_2) scopeArg;
                 J.p_2 bottomNavUI2 = (J.p_2) composerArg;
-                R1.i_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) == 16 && bottomNavUI2.B()) {
                     bottomNavUI2.P();
                 } else {

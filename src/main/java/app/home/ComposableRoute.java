@@ -2,7 +2,7 @@
  * Composable bodies for navigation destinations, chosen by kind and given the navigation action
  * and a one-argument callback. Kind 0 calls a.a_2.r, kind 1 DeskScreen, kind 2 DoubtRoomScreen,
  * and any other kind the topic screen for a code read from the back stack entry. Each branch
- * passes the scope and entry to R1.i_2.f with their names before drawing, and returns the unit
+ * passes the scope and entry to Intrinsics.checkNotNullParameter with their names before drawing, and returns the unit
  * value.
  */
 package app.home;
@@ -19,6 +19,7 @@ import p1.h_2;
 import Q1.g_2;
 
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of composable destinations, selected by kind.
@@ -51,16 +52,16 @@ public final class ComposableRoute implements g_2 {
                 i_2 resultScope = (i_2) scopeArg;
                 J.p_2 bottomNavUI = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                R1.i_2.f(resultScope, "$this$composable");
-                R1.i_2.f((h_2) entryArg, "it");
+                Intrinsics.checkNotNullParameter(resultScope, "$this$composable");
+                Intrinsics.checkNotNullParameter((h_2) entryArg, "it");
                 a.a_2.r(navController, viewModel, bottomNavUI, 0);
                 return D1.p_2.a;
             case 1:
                 i_2 staffScope = (i_2) scopeArg;
                 J.p_2 bottomNavUI2 = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                R1.i_2.f(staffScope, "$this$composable");
-                R1.i_2.f((h_2) entryArg, "it");
+                Intrinsics.checkNotNullParameter(staffScope, "$this$composable");
+                Intrinsics.checkNotNullParameter((h_2) entryArg, "it");
                 AppScreensKt.DeskScreen(
                         navController, viewModel, bottomNavUI2, 0);
                 return D1.p_2.a;
@@ -68,8 +69,8 @@ public final class ComposableRoute implements g_2 {
                 i_2 chatScope = (i_2) scopeArg;
                 J.p_2 bottomNavUI3 = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                R1.i_2.f(chatScope, "$this$composable");
-                R1.i_2.f((h_2) entryArg, "it");
+                Intrinsics.checkNotNullParameter(chatScope, "$this$composable");
+                Intrinsics.checkNotNullParameter((h_2) entryArg, "it");
                 DoubtRoomComposables.DoubtRoomScreen(
                         navController, viewModel, bottomNavUI3, 0);
                 return D1.p_2.a;
@@ -78,8 +79,8 @@ public final class ComposableRoute implements g_2 {
                 h_2 navBackStackEntry = (h_2) entryArg;
                 J.p_2 bottomNavUI4 = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                R1.i_2.f(topicScope, "$this$composable");
-                R1.i_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(topicScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The arguments bundle may be null and the "code" key may be absent; either case
                 // falls back to "MAT". For example, an entry with code "SCI" passes "SCI" to
                 // topicScreen, while one without arguments passes "MAT".

@@ -12,6 +12,7 @@ import app.quiz.QuizRouteContent;
 
 import p1.x_2;
 import p1.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation graph: registers every route with its composable content.
@@ -37,7 +38,7 @@ public final class NavGraph implements Q1.c_2 {
     @Override
     public final Object k(Object arg) {
         x_2 builder = (x_2) arg;
-        R1.i_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         String homeRoute = "home";
         int kind3 = 3;
         int kind2 = 2;

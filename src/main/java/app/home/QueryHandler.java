@@ -10,6 +10,7 @@ import app.doubt.Question;
 import app.ui.AppScreensKt;
 
 import p1.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryHandler implements Q1.c_2 {
 
@@ -29,12 +30,12 @@ public final class QueryHandler implements Q1.c_2 {
         switch (kind) {
             case 0:
                 String route = (String) arg;
-                R1.i_2.f(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 z_2.l(this.viewModel, route, null, 6);
                 return D1.p_2.a;
             default:
                 Question q = (Question) arg;
-                R1.i_2.f(q, "q");
+                Intrinsics.checkNotNullParameter(q, "q");
                 // Shared static state, overwritten by every later call of this kind.
                 AppScreensKt.currentQuestion = q;
                 z_2.l(this.viewModel, "chatq", null, 6);

@@ -13,6 +13,7 @@ import app.home.MainScreen;
 import com.tanmayastech.smartnmms.MainActivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityContent implements Q1.e_2 {
 
@@ -55,7 +56,7 @@ public final class ActivityContent implements Q1.e_2 {
                 }
                 J.d_2.U(composer, u0.j_2.f, boxPolicy);
                 J.d_2.U(composer, u0.j_2.e, localMap);
-                if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                     C.j_2.m(hash, composer, hash, u0.j_2.g);
                 }
                 J.d_2.U(composer, u0.j_2.d, boxModifier);

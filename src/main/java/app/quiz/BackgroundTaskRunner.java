@@ -28,6 +28,7 @@ import app.doubt.Registration;
 import app.doubt.RosterStudent;
 import app.export.OmrPdfExport;
 import app.export.SheetHeader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundTaskRunner implements Q1.a_2 {
     public final int kind;
@@ -89,10 +90,10 @@ public final class BackgroundTaskRunner implements Q1.a_2 {
                     ArrayList roster = marksStore.loadRoster();
                     ArrayList remaining = new ArrayList<>();
                     for (Object entry : roster) {
-                        // An entry is kept when R1.i_2.a of its EMIS and the removed student's
+                        // An entry is kept when Intrinsics.areEqual of its EMIS and the removed student's
                         // EMIS is false, so the removal applies to every entry that test matches,
                         // not to a single list position.
-                        if (!R1.i_2.a(((RosterStudent) entry).emis, emis)) {
+                        if (!Intrinsics.areEqual(((RosterStudent) entry).emis, emis)) {
                             remaining.add(entry);
                         }
                     }

@@ -12,6 +12,7 @@ import app.export.OmrReading;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleGridLambda implements Q1.f_2 {
     public final OmrReading $responses;
@@ -33,7 +34,7 @@ public final class BubbleGridLambda implements Q1.f_2 {
         s.u_2 columnScope = (s.u_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.i_2.f(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -67,7 +68,7 @@ public final class BubbleGridLambda implements Q1.f_2 {
                 J.d_2.U(composer, u0.j_2.f, rowMeasure);
                 J.d_2.U(composer, u0.j_2.e, rowLocals);
                 u0.h_2 rowSetKeyHash = u0.j_2.g;
-                if (composer.O || !R1.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     C.j_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 J.d_2.U(composer, u0.j_2.d, rowMaterialized);
@@ -109,7 +110,7 @@ public final class BubbleGridLambda implements Q1.f_2 {
                     J.d_2.U(composer, u0.j_2.f, boxMeasure);
                     J.d_2.U(composer, u0.j_2.e, boxLocals);
                     u0.h_2 boxSetKeyHash = u0.j_2.g;
-                    if (composer.O || !R1.i_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         C.j_2.m(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     J.d_2.U(composer, u0.j_2.d, boxMaterialized);

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.doubt.QuestionBank;
 import base.VoidResult;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import launcher.ResultLauncher;
 
@@ -30,7 +30,7 @@ public final class ClickAction implements Action {
                 QuestionBank bank = (QuestionBank) this.target;
                 // Only a bank whose folder is exactly "bank" is replaced, by a new one with the
                 // same context and folder "bank/v1". Any other folder returns the same instance.
-                return Checks.areEqual(bank.folder, "bank") ? new QuestionBank(bank.context, "bank/v1") : bank;
+                return Intrinsics.areEqual(bank.folder, "bank") ? new QuestionBank(bank.context, "bank/v1") : bank;
         }
     }
 }

@@ -2,7 +2,7 @@
  * Supplies twenty-two fixed pieces of screen content through one class. Each public constant is an
  * instance built with a different index, and the single method h switches on that index to decide
  * what to emit. Callers pass h a scope object, a composer and an integer of change flags. Every
- * branch casts the scope to the type it expects and passes it to R1.i_2.f with a label. It then
+ * branch casts the scope to the type it expects and passes it to Intrinsics.checkNotNullParameter with a label. It then
  * either emits its text, spacer, divider, icon or row, or only calls the composer's P method when
  * the flags and composer.B() allow it. Every branch returns the same D1.p_2.a object, so the
  * result carries no per-block data.
@@ -10,6 +10,7 @@
 package app.quiz;
 
 import ui.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content blocks of the quiz screens sharing one three-argument function; {@link #index} picks the block.
@@ -86,7 +87,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 // "$this$Page", "$this$Panel", "$this$item", "$this$RowSpaced" or
                 // "$this$TextButton" elsewhere); keep it paired with its cast when moving code
                 // between branches.
-                R1.i_2.f(Spacer, "<this>");
+                Intrinsics.checkNotNullParameter(Spacer, "<this>");
                 // Written as == with && rather than the != with || used later. Because there is no
                 // else body the outcome is the same: either P() runs or nothing does.
                 if ((intValue & 17) == 16 && composer2.B()) {
@@ -99,7 +100,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.d0_2 AlertDialog = (s.d0_2) scope;
                 J.p_2 composer3 = (J.p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                R1.i_2.f(AlertDialog, "<this>");
+                Intrinsics.checkNotNullParameter(AlertDialog, "<this>");
                 if ((intValue2 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 }
@@ -108,7 +109,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.d0_2 AlertDialog2 = (s.d0_2) scope;
                 J.p_2 composer4 = (J.p_2) composer;
                 int intValue3 = ((Number) changed).intValue();
-                R1.i_2.f(AlertDialog2, "<this>");
+                Intrinsics.checkNotNullParameter(AlertDialog2, "<this>");
                 if ((intValue3 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 }
@@ -119,7 +120,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 int intValue4 = ((Number) changed).intValue();
                 // Page-scoped block: the scope here is s.u_2, the same type the Panel branches
                 // use.
-                R1.i_2.f(Page, "$this$Page");
+                Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 if ((intValue4 & 17) != 16 || !composer5.B()) {
                     // The spacer of 24 is emitted before the text, so the note always follows that
                     // gap inside the page.
@@ -136,7 +137,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.u_2 Panel = (s.u_2) scope;
                 J.p_2 composer6 = (J.p_2) composer;
                 int intValue5 = ((Number) changed).intValue();
-                R1.i_2.f(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if ((intValue5 & 17) != 16 || !composer6.B()) {
                     // Same shape as index 3, with the body color but style field o instead of k
                     // and no leading spacer.
@@ -149,7 +150,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 t.c_2 item = (t.c_2) scope;
                 J.p_2 composer7 = (J.p_2) composer;
                 int intValue6 = ((Number) changed).intValue();
-                R1.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer7.B()) {
                     // The modifier is built from V.n_2.a with 8 as its only non-zero amount. The
                     // divider also receives 10, the muted color, null and the ListHeaders.content
@@ -163,7 +164,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 t.c_2 item2 = (t.c_2) scope;
                 J.p_2 composer8 = (J.p_2) composer;
                 int intValue7 = ((Number) changed).intValue();
-                R1.i_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue7 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -200,7 +201,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                     // The key block runs when O is true or when K() is not equal to
                     // compoundKeyHash boxed as an Integer. With compoundKeyHash = 5, O false and
                     // K() returning 5, both tests fail and the block is skipped.
-                    if (composer8.O || !R1.i_2.a(composer8.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.K(), Integer.valueOf(compoundKeyHash))) {
                         C.j_2.m(compoundKeyHash, composer8, compoundKeyHash, nodeKey);
                     }
                     J.d_2.U(composer8, u0.j_2.d, materialized);
@@ -219,7 +220,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 t.c_2 item3 = (t.c_2) scope;
                 J.p_2 composer9 = (J.p_2) composer;
                 int intValue8 = ((Number) changed).intValue();
-                R1.i_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer9.B()) {
                     // The empty-list message is handed to ResultKt.show with the composer and 0;
                     // only this block goes through ResultKt rather than text or QuizStrings
@@ -233,7 +234,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 t.c_2 item4 = (t.c_2) scope;
                 J.p_2 composer10 = (J.p_2) composer;
                 int intValue9 = ((Number) changed).intValue();
-                R1.i_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer10.B()) {
                     // Emits only a spacer of 8, so this constant is just a gap between list items.
                     QuizStrings.spacer(8, composer10, 6, 0);
@@ -245,7 +246,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.u_2 Panel2 = (s.u_2) scope;
                 J.p_2 composer11 = (J.p_2) composer;
                 int intValue10 = ((Number) changed).intValue();
-                R1.i_2.f(Panel2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
                 if ((intValue10 & 17) != 16 || !composer11.B()) {
                     // The emoji sits inside both strings, so it shows whichever text
                     // stringResource returns. Accent color with style field i.
@@ -258,7 +259,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.d0_2 RowSpaced = (s.d0_2) scope;
                 J.p_2 composer12 = (J.p_2) composer;
                 int intValue11 = ((Number) changed).intValue();
-                R1.i_2.f(RowSpaced, "$this$RowSpaced");
+                Intrinsics.checkNotNullParameter(RowSpaced, "$this$RowSpaced");
                 // Only this branch folds the scope into the flags and tests (& 19) == 18. For
                 // changed = 16: 16 & 6 is 0, so 4 is ORed in if composer12.f(RowSpaced) is true,
                 // giving 20 & 19 = 16 and drawing; if it is false, 2 is ORed in, giving 18 & 19 =
@@ -283,7 +284,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.u_2 Panel3 = (s.u_2) scope;
                 J.p_2 composer13 = (J.p_2) composer;
                 int intValue12 = ((Number) changed).intValue();
-                R1.i_2.f(Panel3, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel3, "$this$Panel");
                 if ((intValue12 & 17) != 16 || !composer13.B()) {
                     // Emits only the notice icon; the scope is checked but not otherwise used.
                     QuizStrings.icon(Icons.notice, composer13, 6);
@@ -295,7 +296,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.u_2 Panel4 = (s.u_2) scope;
                 J.p_2 composer14 = (J.p_2) composer;
                 int intValue13 = ((Number) changed).intValue();
-                R1.i_2.f(Panel4, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel4, "$this$Panel");
                 if ((intValue13 & 17) != 16 || !composer14.B()) {
                     String stringResource2 = QuizStrings.stringResource("Official notices — DGE Tamil Nadu ↗", "\u0b85\u0ba4\u0bbf\u0b95\u0bbe\u0bb0\u0baa\u0bcd\u0baa\u0bc2\u0bb0\u0bcd\u0bb5 \u0b85\u0bb1\u0bbf\u0bb5\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd \u2014 \u0b85\u0bb0\u0b9a\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u0b87\u0baf\u0b95\u0bcd\u0b95\u0b95\u0bae\u0bcd \u2197", composer14);
                     // The typography key is stored once and read twice: field i styles the heading
@@ -314,7 +315,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.d0_2 TextButton = (s.d0_2) scope;
                 J.p_2 composer15 = (J.p_2) composer;
                 int intValue14 = ((Number) changed).intValue();
-                R1.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer15.B()) {
                     // Plain button label: no color and no style argument, unlike Remove and Reset.
                     G.a2_2.b(QuizStrings.stringResource("Save", "\u0b9a\u0bc7\u0bae\u0bbf", composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
@@ -326,7 +327,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.d0_2 TextButton2 = (s.d0_2) scope;
                 J.p_2 composer16 = (J.p_2) composer;
                 int intValue15 = ((Number) changed).intValue();
-                R1.i_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !composer16.B()) {
                     // Remove is drawn in the danger color, while Save, Cancel, Close and Continue
                     // pass 0L.
@@ -339,7 +340,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.d0_2 TextButton3 = (s.d0_2) scope;
                 J.p_2 composer17 = (J.p_2) composer;
                 int intValue16 = ((Number) changed).intValue();
-                R1.i_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue16 & 17) != 16 || !composer17.B()) {
                     G.a2_2.b(QuizStrings.stringResource("Cancel", "\u0bb0\u0ba4\u0bcd\u0ba4\u0bc1", composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
@@ -350,7 +351,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.u_2 Panel5 = (s.u_2) scope;
                 J.p_2 composer18 = (J.p_2) composer;
                 int intValue17 = ((Number) changed).intValue();
-                R1.i_2.f(Panel5, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel5, "$this$Panel");
                 if ((intValue17 & 17) != 16 || !composer18.B()) {
                     // Same two-text pattern as index 12: accent heading with style field i, then
                     // body text with field l.
@@ -368,7 +369,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.d0_2 TextButton4 = (s.d0_2) scope;
                 J.p_2 composer19 = (J.p_2) composer;
                 int intValue18 = ((Number) changed).intValue();
-                R1.i_2.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue18 & 17) != 16 || !composer19.B()) {
                     // Close label, emitted with the same arguments as Save and Cancel.
                     G.a2_2.b(QuizStrings.stringResource("Close", "\u0bae\u0bc2\u0b9f\u0bc1", composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
@@ -380,7 +381,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.d0_2 TextButton5 = (s.d0_2) scope;
                 J.p_2 composer20 = (J.p_2) composer;
                 int intValue19 = ((Number) changed).intValue();
-                R1.i_2.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue19 & 17) != 16 || !composer20.B()) {
                     // Continue label, plain like Close.
                     G.a2_2.b(QuizStrings.stringResource("Continue", "\u0ba4\u0bca\u0b9f\u0bb0\u0bcd\u0b95", composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
@@ -392,7 +393,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.u_2 Panel6 = (s.u_2) scope;
                 J.p_2 composer21 = (J.p_2) composer;
                 int intValue20 = ((Number) changed).intValue();
-                R1.i_2.f(Panel6, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel6, "$this$Panel");
                 if ((intValue20 & 17) != 16 || !composer21.B()) {
                     // Heading in accent with field i, followed by the instruction text with field
                     // l, read through the stored key as in indexes 12 and 16.
@@ -408,7 +409,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.d0_2 TextButton6 = (s.d0_2) scope;
                 J.p_2 composer22 = (J.p_2) composer;
                 int intValue21 = ((Number) changed).intValue();
-                R1.i_2.f(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue21 & 17) != 16 || !composer22.B()) {
                     // Reset shares Remove's danger color and argument pattern.
                     G.a2_2.b(QuizStrings.stringResource("Reset", "\u0b85\u0bb4\u0bbf", composer22), null, SubjectColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 384, 0, 131066);
@@ -422,7 +423,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 s.d0_2 TextButton7 = (s.d0_2) scope;
                 J.p_2 composer23 = (J.p_2) composer;
                 int intValue22 = ((Number) changed).intValue();
-                R1.i_2.f(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !composer23.B()) {
                     G.a2_2.b(QuizStrings.stringResource("Cancel", "\u0bb0\u0ba4\u0bcd\u0ba4\u0bc1", composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {

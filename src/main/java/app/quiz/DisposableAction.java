@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import D1.Unit;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableAction implements J.H_2 {
     public final int kind;
@@ -90,7 +90,7 @@ public final class DisposableAction implements J.H_2 {
                 if (entry != null) {
                     b.k_2 registry = entry.c;
                     String key = entry.d;
-                    Intrinsics.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // A key listed in registry.d keeps its request-code entries in b and a; any
                     // other key loses both mappings.
                     if (!registry.d.contains(key)) {

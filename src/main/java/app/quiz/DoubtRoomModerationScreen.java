@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Page content of the doubt room moderation tabs: pending doubts, designations and the moderator action log
 public final class DoubtRoomModerationScreen implements Q1.f_2 {
@@ -99,14 +100,14 @@ public final class DoubtRoomModerationScreen implements Q1.f_2 {
 
     /**
      * Takes the Page scope, composer and changed flags and returns D1.p_2.a on both paths. The
-     * scope is only cast and passed to R1.i_2.f under the name $this$Page; nothing else uses it.
+     * scope is only cast and passed to Intrinsics.checkNotNullParameter under the name $this$Page; nothing else uses it.
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         s.u_2 scope = (s.u_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.i_2.f(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // The body runs unless bit 16 is set with bit 1 clear and B() is true. For example,
         // changed 17 gives 17 & 17 = 17, which is not 16, so the body runs; changed 16 gives 16,
         // so the body runs only if B() is false.
@@ -135,7 +136,7 @@ public final class DoubtRoomModerationScreen implements Q1.f_2 {
             u0.h_2 setCompositeKey = u0.j_2.g;
             // The key read at the start is passed to C.j_2.m when O is set or when K() differs
             // from it; otherwise this step is skipped.
-            if (composer.O || !R1.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.j_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.U(composer, u0.j_2.d, materialized);

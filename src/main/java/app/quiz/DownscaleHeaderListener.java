@@ -5,6 +5,7 @@
 package app.quiz;
 
 import android.graphics.ImageDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownscaleHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
     public DownscaleHeaderListener() {
@@ -12,9 +13,9 @@ public final class DownscaleHeaderListener implements ImageDecoder.OnHeaderDecod
 
     @Override
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
-        R1.i_2.f(imageDecoder, "d");
-        R1.i_2.f(imageInfo, "info");
-        R1.i_2.f(source, "<unused var>");
+        Intrinsics.checkNotNullParameter(imageDecoder, "d");
+        Intrinsics.checkNotNullParameter(imageInfo, "info");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
         int max = Math.max(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight());
         // Example: 3400 x 2000 gives d = 0.5 and a target of 1700 x 1000; images whose longer side
         // is 1700 or less keep their size.

@@ -24,6 +24,7 @@ import app.ui.InputFields;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements Q1.f_2 through h, which takes a scope, a composer and a change mask and always
@@ -114,7 +115,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
         // The third argument arrives boxed and is unboxed once; only its low bits are checked
         // before drawing.
         int changed = ((Number) o2).intValue();
-        R1.i_2.f(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // The body is drawn unless changed masked with 0x11 (17) equals 16 and composer.B() is
         // true; for example changed 16 gives 16 & 17 = 16, so when B() also holds the else branch
         // calls composer.P() and nothing is emitted.
@@ -167,7 +168,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
             u0.h_2 setHash = u0.j_2.g;
             // The hash is written only when composer.O is true or the stored value differs from
             // hash, so an unchanged node skips this write.
-            if (composer.O || !R1.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 C.j_2.m(hash, composer, hash, setHash);
             }
             J.d_2.U(composer, u0.j_2.d, materialized);
@@ -281,7 +282,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                 J.d_2.U(composer, u0.j_2.f, questionPolicy);
                 J.d_2.U(composer, u0.j_2.e, questionLocals);
                 u0.h_2 questionSetHash = u0.j_2.g;
-                if (composer.O || !R1.i_2.a(composer.K(), questionHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), questionHash)) {
                     C.j_2.m(questionHash, composer, questionHash, questionSetHash);
                 }
                 J.d_2.U(composer, u0.j_2.d, questionModifier);
@@ -341,7 +342,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                     J.d_2.U(composer, u0.j_2.f, boxPolicy);
                     J.d_2.U(composer, u0.j_2.e, boxLocals);
                     u0.h_2 boxSetHash = u0.j_2.g;
-                    if (composer.O || !R1.i_2.a(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         C.j_2.m(boxHash, composer, boxHash, boxSetHash);
                     }
                     J.d_2.U(composer, u0.j_2.d, boxModifier);
@@ -441,7 +442,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                     s.u_2 scope = (s.u_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.i_2.f(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // Same skip rule as drawPage: a masked value of 16 with composer.B() true
                     // draws nothing.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -467,7 +468,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                         u0.h_2 setLocals = u0.j_2.e;
                         J.d_2.U(composer, setLocals, locals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !R1.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             C.j_2.m(hash, composer, hash, setHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -489,7 +490,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                         }
                         J.d_2.U(composer, setPolicy, columnPolicy);
                         J.d_2.U(composer, setLocals, columnLocals);
-                        if (composer.O || !R1.i_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             C.j_2.m(columnHash, composer, columnHash, setHash);
                         }
                         J.d_2.U(composer, setModifier, columnModifier);
@@ -547,7 +548,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                     s.u_2 scope = (s.u_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.i_2.f(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // Member rows are skipped under the same rule as the other branches.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -571,7 +572,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                         u0.h_2 setLocals = u0.j_2.e;
                         J.d_2.U(composer, setLocals, locals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !R1.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             C.j_2.m(hash, composer, hash, setHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -589,7 +590,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                         }
                         J.d_2.U(composer, setPolicy, columnPolicy);
                         J.d_2.U(composer, setLocals, columnLocals);
-                        if (composer.O || !R1.i_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             C.j_2.m(columnHash, composer, columnHash, setHash);
                         }
                         J.d_2.U(composer, setModifier, columnModifier);
@@ -652,7 +653,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                             }
                             J.d_2.U(composer, setPolicy, chipRowPolicy);
                             J.d_2.U(composer, setLocals, chipLocals);
-                            if (composer.O || !R1.i_2.a(composer.K(), chipHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), chipHash)) {
                                 C.j_2.m(chipHash, composer, chipHash, setHash);
                             }
                             J.d_2.U(composer, setModifier, chipModifier);
@@ -713,7 +714,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                         }
                         J.d_2.U(composer, setPolicy, actionsPolicy);
                         J.d_2.U(composer, setLocals, actionsLocals);
-                        if (composer.O || !R1.i_2.a(composer.K(), actionsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                             C.j_2.m(actionsHash, composer, actionsHash, setHash);
                         }
                         J.d_2.U(composer, setModifier, actionsModifier);
@@ -795,7 +796,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                     s.u_2 scope = (s.u_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.i_2.f(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     // Print page passes are skipped under the same rule.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -856,7 +857,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
                         J.d_2.U(composer, u0.j_2.f, rowPolicy);
                         J.d_2.U(composer, u0.j_2.e, locals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !R1.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             C.j_2.m(hash, composer, hash, setHash);
                         }
                         J.d_2.U(composer, u0.j_2.d, materialized);

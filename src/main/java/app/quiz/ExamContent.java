@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The object is a three-argument callable, and receiver, composerParam and changedParam are cast
@@ -88,7 +89,7 @@ public final class ExamContent implements Q1.f_2 {
                 s.u_2 columnScope = (s.u_2) receiver;
                 J.p_2 composer = (J.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                R1.i_2.f(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // Example: changed = 16 gives 16 & 17 = 16, so the body is skipped only if B()
                 // also returns true. With changed = 0 or 17 the result differs from 16, and the
                 // body always runs.
@@ -128,7 +129,7 @@ public final class ExamContent implements Q1.f_2 {
                 s.u_2 columnScope2 = (s.u_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerParam;
                 int changed2 = ((Number) changedParam).intValue();
-                R1.i_2.f(columnScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Panel");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     // first gives the title, drawn in AppColors.noticeTitle with the m style read
                     // from G.h2_2.a, and second gives the body, drawn with the k style. In this
@@ -143,7 +144,7 @@ public final class ExamContent implements Q1.f_2 {
                 s.u_2 columnScope3 = (s.u_2) receiver;
                 J.p_2 composer3 = (J.p_2) composerParam;
                 int changed3 = ((Number) changedParam).intValue();
-                R1.i_2.f(columnScope3, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Panel");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     // The title comes from QuizCategories.of applied to the raw key in first, so
                     // first must be a String here. A Gap of 4 separates the title from the
@@ -159,7 +160,7 @@ public final class ExamContent implements Q1.f_2 {
                 s.u_2 columnScope4 = (s.u_2) receiver;
                 J.p_2 composer4 = (J.p_2) composerParam;
                 int changed4 = ((Number) changedParam).intValue();
-                R1.i_2.f(columnScope4, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$Panel");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     ClassInfo classInfo = (ClassInfo) first;
                     // The label is coloured by AppColors.forClass(classInfo.key) and passes
@@ -175,7 +176,7 @@ public final class ExamContent implements Q1.f_2 {
                 s.u_2 columnScope5 = (s.u_2) receiver;
                 J.p_2 composer5 = (J.p_2) composerParam;
                 int changed5 = ((Number) changedParam).intValue();
-                R1.i_2.f(columnScope5, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$Page");
                 if ((changed5 & 17) != 16 || !composer5.B()) {
                     s.b_2 arrangement = s.j_2.a;
                     // This one value of 8 builds the container's measure policy and is also the
@@ -203,7 +204,7 @@ public final class ExamContent implements Q1.f_2 {
                     u0.h_2 setCompositeKey = u0.j_2.g;
                     // compositeKey is written again only when O is true or the value stored by K()
                     // no longer equals it.
-                    if (composer5.O || !R1.i_2.a(composer5.K(), Integer.valueOf(compositeKey))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(compositeKey))) {
                         C.j_2.m(compositeKey, composer5, compositeKey, setCompositeKey);
                     }
                     J.d_2.U(composer5, u0.j_2.d, modifier);
@@ -338,7 +339,7 @@ public final class ExamContent implements Q1.f_2 {
                 s.d0_2 rowScope = (s.d0_2) receiver;
                 J.p_2 composer6 = (J.p_2) composerParam;
                 int changed6 = ((Number) changedParam).intValue();
-                R1.i_2.f(rowScope, "$this$RowSpaced");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
                 // If the bits under mask 6 are empty, they are filled from f(rowScope) with 4 or
                 // 2, and the check then uses mask 19 against 18. Example: changed6 = 0 with f
                 // false becomes 2, and 2 & 19 = 2, so the body runs. changed6 = 16 with f false
@@ -359,7 +360,7 @@ public final class ExamContent implements Q1.f_2 {
                 s.u_2 columnScope6 = (s.u_2) receiver;
                 J.p_2 composer7 = (J.p_2) composerParam;
                 int changed7 = ((Number) changedParam).intValue();
-                R1.i_2.f(columnScope6, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope6, "$this$Page");
                 if ((changed7 & 17) != 16 || !composer7.B()) {
                     LinkedHashMap map = (LinkedHashMap) first;
                     // each value holds {score, total}

@@ -7,6 +7,7 @@ package app.quiz;
 
 import android.content.Context;
 import app.doubt.DoubtsApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamIdLauncher implements Q1.c_2 {
     public final a2.v_2 scope;
@@ -24,7 +25,7 @@ public final class ExamIdLauncher implements Q1.c_2 {
     @Override
     public final Object k(Object arg) {
         String id = (String) arg;
-        R1.i_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         a2.w_2.q(this.scope, null, 0, new RemoveDoubtCoroutine(this.doubtsApi, id, this.answerState, this.context, null), 3);
         return D1.p_2.a;
     }

@@ -10,6 +10,7 @@ import app.doubt.QuizAttempt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamSessionItem implements Q1.f_2 {
     public final int variant;
@@ -30,7 +31,7 @@ public final class ExamSessionItem implements Q1.f_2 {
                 s.d0_2 rowScope = (s.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.i_2.f(rowScope, "$this$RowSpaced");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
                 // If bits 6 of intValue are clear, 4 or 2 is ORed in depending on
                 // composer.f(rowScope); the body is skipped only when the result masked with 19 is
                 // 18 and composer.B() is true. Example: intValue 0 with f false gives 2, and 2 &
@@ -56,7 +57,7 @@ public final class ExamSessionItem implements Q1.f_2 {
                     u0.h_2 setCompositeHash = u0.j_2.g;
                     // compositeKeyHash is handed to C.j_2.m when composer.O is set or when the
                     // value from composer.K() differs from it.
-                    if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         C.j_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
                     }
                     J.d_2.U(composer, u0.j_2.d, materialized);
@@ -66,7 +67,7 @@ public final class ExamSessionItem implements Q1.f_2 {
                     G.a2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(colorKey)).k, composer, 0, 0, 65534);
                     // The fixed English locale keeps month names independent of the device
                     // language; " · OMR" is appended only when mode equals "OMR" exactly.
-                    String str2 = new SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.ENGLISH).format(new Date(quizAttempt.at)) + (R1.i_2.a(quizAttempt.source, "OMR") ? " · OMR" : "");
+                    String str2 = new SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.ENGLISH).format(new Date(quizAttempt.at)) + (Intrinsics.areEqual(quizAttempt.source, "OMR") ? " · OMR" : "");
                     D0.K_2 textStyle = ((G.g2) composer.k(colorKey)).o;
                     G.a2_2.b(str2, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                     composer.p(true);
@@ -81,7 +82,7 @@ public final class ExamSessionItem implements Q1.f_2 {
                 s.u_2 columnScope = (s.u_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.i_2.f(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

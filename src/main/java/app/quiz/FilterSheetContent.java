@@ -12,6 +12,7 @@ import android.content.Context;
 import app.doubt.DoubtsApi;
 import C.ComposerHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterSheetContent implements Q1.e_2 {
     /**
@@ -85,10 +86,10 @@ public final class FilterSheetContent implements Q1.e_2 {
             case 0: {
                 String action = (String) obj;
                 String id = (String) obj2;
-                // Both strings are given to R1.i_2.f together with their parameter names before
+                // Both strings are given to Intrinsics.checkNotNullParameter together with their parameter names before
                 // they are used.
-                R1.i_2.f(action, "action");
-                R1.i_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(action, "action");
+                Intrinsics.checkNotNullParameter(id, "id");
                 T.x_2 answerState = (T.x_2) obj4;
                 J.c0_2 visible = this.$visible;
                 Context context = (Context) obj3;
@@ -136,7 +137,7 @@ public final class FilterSheetContent implements Q1.e_2 {
                     // Key g is written through ComposerHelper.updateComposable only when
                     // composer.O is true or the stored slot differs from the int read from
                     // composer.P.
-                    if (composer.O || !R1.i_2.a(composer.K(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
                         ComposerHelper.updateComposable(i2, composer, i2, nodeKey3);
                     }
                     u0.h_2 nodeKey4 = u0.j_2.d;
@@ -188,7 +189,7 @@ public final class FilterSheetContent implements Q1.e_2 {
                     }
                     J.d_2.U(composer, nodeKey, column2);
                     J.d_2.U(composer, nodeKey2, currentCompositionLocalMap2);
-                    if (composer.O || !R1.i_2.a(composer.K(), i3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                         ComposerHelper.updateComposable(i3, composer, i3, nodeKey3);
                     }
                     J.d_2.U(composer, nodeKey4, fill2);
@@ -209,7 +210,7 @@ public final class FilterSheetContent implements Q1.e_2 {
                         // A chip is marked selected when the state equals its code, so a value of
                         // "F" marks only the second chip, and a value that matches none leaves all
                         // three unmarked.
-                        boolean areEqual = R1.i_2.a((String) mutableState4.getValue(), str3);
+                        boolean areEqual = Intrinsics.areEqual((String) mutableState4.getValue(), str3);
                         composer.U(-65353592);
                         boolean changed = composer.f(str3);
                         Object nextSlot3 = composer.K();
@@ -260,7 +261,7 @@ public final class FilterSheetContent implements Q1.e_2 {
                     u0.h_2 nodeKey6 = u0.j_2.e;
                     J.d_2.U(composer, nodeKey6, currentCompositionLocalMap3);
                     u0.h_2 nodeKey7 = u0.j_2.g;
-                    if (composer.O || !R1.i_2.a(composer.K(), i4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
                         ComposerHelper.updateComposable(i4, composer, i4, nodeKey7);
                     }
                     u0.h_2 nodeKey8 = u0.j_2.d;
@@ -268,7 +269,7 @@ public final class FilterSheetContent implements Q1.e_2 {
                     J.c0_2 mutableState5 = (J.c0_2) obj4;
                     // The language state is compared with "TA" here and with "EN" below; any other
                     // value leaves both options unmarked.
-                    boolean areEqual2 = R1.i_2.a((String) mutableState5.getValue(), "TA");
+                    boolean areEqual2 = Intrinsics.areEqual((String) mutableState5.getValue(), "TA");
                     composer.U(-729107412);
                     Object nextSlot5 = composer.K();
                     if (nextSlot5 == obj8) {
@@ -280,7 +281,7 @@ public final class FilterSheetContent implements Q1.e_2 {
                     Q1.a_2 selectTamil = (Q1.a_2) nextSlot5;
                     composer.p(false);
                     G.G_2.a(areEqual2, selectTamil, TypeTokens.labelLarge, null, false, null, null, null, null, null, null, null, composer, 432, 0);
-                    boolean areEqual3 = R1.i_2.a((String) mutableState5.getValue(), "EN");
+                    boolean areEqual3 = Intrinsics.areEqual((String) mutableState5.getValue(), "EN");
                     composer.U(-729104564);
                     Object nextSlot6 = composer.K();
                     if (nextSlot6 == obj8) {
@@ -304,7 +305,7 @@ public final class FilterSheetContent implements Q1.e_2 {
                     }
                     J.d_2.U(composer, nodeKey5, column4);
                     J.d_2.U(composer, nodeKey6, currentCompositionLocalMap4);
-                    if (composer.O || !R1.i_2.a(composer.K(), i5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i5)) {
                         ComposerHelper.updateComposable(i5, composer, i5, nodeKey7);
                     }
                     J.d_2.U(composer, nodeKey8, fill4);
@@ -313,7 +314,7 @@ public final class FilterSheetContent implements Q1.e_2 {
                     // SetStateValue tag 1 writing the letter into the state held in $topicText.
                     for (String str5 : (List<String>) E1.m_2.d0(new String[]{"A", "B", "C", "D"})) {
                         J.c0_2 mutableState6 = (J.c0_2) obj3;
-                        boolean areEqual4 = R1.i_2.a((String) mutableState6.getValue(), str5);
+                        boolean areEqual4 = Intrinsics.areEqual((String) mutableState6.getValue(), str5);
                         composer.U(-65332567);
                         boolean changed2 = composer.f(str5);
                         Object nextSlot7 = composer.K();

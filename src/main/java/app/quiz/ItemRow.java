@@ -8,6 +8,7 @@ package app.quiz;
 import app.doubt.Question;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRow extends R1.j_2 implements Q1.g_2 {
     public final List items;
@@ -101,7 +102,7 @@ public final class ItemRow extends R1.j_2 implements Q1.g_2 {
             J.d_2.U(composer2, u0.j_2.e, localMap);
 
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer2.O || !R1.i_2.a(composer2.K(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                 C.j_2.m(
                         keyHash,
                         composer2,

@@ -15,6 +15,7 @@ import app.doubt.MockTestStore;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListContentLambda implements Q1.c_2 {
     public final int kind;
@@ -76,7 +77,7 @@ public final class ListContentLambda implements Q1.c_2 {
         switch (this.kind) {
             case 0: {
                 t.g_2 lazyListScope = (t.g_2) arg;
-                R1.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 t.g_2.c0(lazyListScope, ListHeaders.header);
                 J.c0_2 query = this.$query;
                 // The emptyQuery header is added only while both query and error are null. When
@@ -120,7 +121,7 @@ public final class ListContentLambda implements Q1.c_2 {
                 // null before the UriImportTask is built and passed to a2.w_2.q with the scope.
                 if ((Boolean) arg) {
                     Uri uri = (Uri) this.$all;
-                    R1.i_2.c(uri);
+                    Intrinsics.checkNotNull(uri);
                     f2.d_2 scope = (f2.d_2) this.$read;
                     AppState user = (AppState) this.$user;
                     Boolean started = Boolean.TRUE;

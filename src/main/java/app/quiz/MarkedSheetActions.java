@@ -14,6 +14,7 @@ import android.content.Context;
 import app.doubt.KeyTemplate;
 import app.doubt.ScanStore;
 import app.export.OmrReading;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buttons for a marked sheet: the PDF export, then either adding the result to the class list
@@ -78,7 +79,7 @@ public final class MarkedSheetActions implements Q1.f_2 {
         s.d0_2 rowScope = (s.d0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R1.i_2.f(rowScope, "$this$RowSpaced");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
         // When bits 1–2 of the flags are clear, they are filled from f(rowScope): 4 when it
         // returns true, 2 otherwise.
         if ((intValue & 6) == 0) {

@@ -1,6 +1,6 @@
 /*
  * Draws one row of a selectable list for the item at the given index. The row is marked selected
- * from R1.i_2.a applied to the string in selected and that item, and it gets a click action that
+ * from Intrinsics.areEqual applied to the string in selected and that item, and it gets a click action that
  * is created once and then reused. Kind 0 and the default branch run the same steps. They differ
  * only in their group keys, in the kind value passed to ItemClickAction and TextItemContent, and in
  * when a new click action is built.
@@ -8,6 +8,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy list item content for the two selectable-item pickers; {@code kind} selects which one. */
 public final class MarksItemContent implements Q1.g_2 {
@@ -30,7 +31,7 @@ public final class MarksItemContent implements Q1.g_2 {
                     int index = ((Number) rawIndex).intValue();
                     J.p_2 composer = (J.p_2) rawComposer;
                     int flags = ((Number) rawFlags).intValue();
-                    R1.i_2.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // If the caller left the 0x30 bits empty, bit 0x20 is set when d(index)
                     // returns true and bit 0x10 otherwise. For example, flags 0 with d true
                     // becomes 32.
@@ -45,7 +46,7 @@ public final class MarksItemContent implements Q1.g_2 {
                         J.W0_2 state = this.selected;
                         String value = (String) state.getValue();
                         List items = this.items;
-                        boolean isSelected = R1.i_2.a(value, items.get(index));
+                        boolean isSelected = Intrinsics.areEqual(value, items.get(index));
                         composer.U(103461564);
                         // A new action is built when bit 0x20 is set or h(items) returns true. The
                         // default branch checks only the bit.
@@ -72,7 +73,7 @@ public final class MarksItemContent implements Q1.g_2 {
                     int index = ((Number) rawIndex).intValue();
                     J.p_2 composer = (J.p_2) rawComposer;
                     int flags = ((Number) rawFlags).intValue();
-                    R1.i_2.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((flags & 0x30) == 0) {
                         flags |= composer.d(index) ? 32 : 16;
                     }
@@ -82,7 +83,7 @@ public final class MarksItemContent implements Q1.g_2 {
                         J.W0_2 state = this.selected;
                         String value = (String) state.getValue();
                         List items = this.items;
-                        boolean isSelected = R1.i_2.a(value, items.get(index));
+                        boolean isSelected = Intrinsics.areEqual(value, items.get(index));
                         composer.U(-481173719);
                         // Unlike kind 0, a changed items list by itself does not rebuild the
                         // stored action here.

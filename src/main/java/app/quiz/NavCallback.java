@@ -7,6 +7,7 @@
 package app.quiz;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavCallback implements Q1.c_2 {
     public final int mode;
@@ -19,18 +20,18 @@ public final class NavCallback implements Q1.c_2 {
     public final Object k(Object obj) {
         switch (this.mode) {
             case 0:
-                R1.i_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return D1.p_2.a;
             case 1:
                 {
                     app.doubt.Doubt categoryItem = (app.doubt.Doubt) obj;
-                    R1.i_2.f(categoryItem, "it");
+                    Intrinsics.checkNotNullParameter(categoryItem, "it");
                     return categoryItem.name;
                 }
             case 2:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    R1.i_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Object key = entry.getKey();
                     // Reads index 0 as correct and index 1 as total. For example, key Maths with
                     // value [7, 10] yields "Maths: 7/10".
@@ -41,14 +42,14 @@ public final class NavCallback implements Q1.c_2 {
             case 3:
                 {
                     p1.I_2 popUpToBuilder = (p1.I_2) obj;
-                    R1.i_2.f(popUpToBuilder, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                     popUpToBuilder.b = true;
                     return D1.p_2.a;
                 }
             case 4:
                 {
                     p1.D_2 navigateBuilder = (p1.D_2) obj;
-                    R1.i_2.f(navigateBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                     // Passes NavCallback(5) for the "quiz" entry. 5 has no case and reaches the
                     // default, which sets field a on the builder, whereas mode 3 sets field b.
                     navigateBuilder.a("quiz", new NavCallback(5));
@@ -57,7 +58,7 @@ public final class NavCallback implements Q1.c_2 {
             default:
                 {
                     p1.I_2 popUpToBuilder2 = (p1.I_2) obj;
-                    R1.i_2.f(popUpToBuilder2, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                     popUpToBuilder2.a = true;
                     return D1.p_2.a;
                 }

@@ -20,6 +20,7 @@ import app.doubt.ScanStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OmrImportAction implements Q1.a_2 {
     /**
@@ -52,13 +53,13 @@ public final class OmrImportAction implements Q1.a_2 {
             case 0: {
                 J.W0_2 selection = this.selection;
                 String value = (String) selection.getValue();
-                R1.i_2.f(value, "<this>");
+                Intrinsics.checkNotNullParameter(value, "<this>");
                 // When the prefix check passes, the first 10 characters (exactly the length of
                 // "Full mock ") are dropped, so "Full mock 3" becomes "3" before Z1.k_2.V is
                 // applied.
                 if (Z1.k_2.U(value, "Full mock ")) {
                     value = value.substring(10);
-                    R1.i_2.e(value, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 }
                 Integer paper = Z1.k_2.V(value);
                 // If V yields null, the paper number comes from the first saved KeyTemplate whose
@@ -73,7 +74,7 @@ public final class OmrImportAction implements Q1.a_2 {
                             break;
                         }
                         match = it.next();
-                        if (R1.i_2.a(((KeyTemplate) match).name, (String) selection.getValue())) {
+                        if (Intrinsics.areEqual(((KeyTemplate) match).name, (String) selection.getValue())) {
                             break;
                         }
                     }
@@ -101,7 +102,7 @@ public final class OmrImportAction implements Q1.a_2 {
                     if (!roster.isEmpty()) {
                         Iterator it2 = roster.iterator();
                         while (it2.hasNext()) {
-                            if (R1.i_2.a(((RosterStudent) it2.next()).emis, scanRow2.emis)) {
+                            if (Intrinsics.areEqual(((RosterStudent) it2.next()).emis, scanRow2.emis)) {
                                 known = true;
                                 break;
                             }

@@ -7,6 +7,8 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OmrScanMenu implements Q1.f_2 {
     public final int variant;
     /**
@@ -35,7 +37,7 @@ public final class OmrScanMenu implements Q1.f_2 {
                 rowScope = (s.d0_2) obj;
                 composer = (J.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                R1.i_2.f(rowScope, "$this$RowSpaced");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
                 // If bits 6 of intValue are clear, 4 is ORed in when composer.f(rowScope) is true,
                 // otherwise 2; the tiles are drawn unless the result masked with 19 is 18 while
                 // composer.B() is true. Example: intValue 16 with f true gives 20, and 20 & 19 =
@@ -70,7 +72,7 @@ public final class OmrScanMenu implements Q1.f_2 {
                 rowScope = (s.d0_2) obj;
                 composer = (J.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                R1.i_2.f(rowScope, "$this$RowSpaced");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
                 // Same flag test as in variant 0.
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.B()) {
                     title = StringResources.localized("Classroom mode", "வகுப்பறைக் காட்சி", composer);

@@ -5,6 +5,7 @@
 package app.quiz;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows a page number and its score out of 180, or a dash when there is none. */
 public final class PageScoreItem implements Q1.f_2 {
@@ -21,7 +22,7 @@ public final class PageScoreItem implements Q1.f_2 {
         s.u_2 columnScope = (s.u_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R1.i_2.f(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanelContent implements Q1.f_2 {
     /**
@@ -62,7 +63,7 @@ public final class PanelContent implements Q1.f_2 {
                     s.M_2 flowRowScope = (s.M_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.i_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // When the changed flags masked with 0x11 equal 16 and composer.B() returns
                     // true, composer.P() is called and no chips are emitted. The same guard opens
                     // every case.
@@ -103,7 +104,7 @@ public final class PanelContent implements Q1.f_2 {
                     s.u_2 columnScope = (s.u_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.i_2.f(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -132,7 +133,7 @@ public final class PanelContent implements Q1.f_2 {
                     s.u_2 columnScope = (s.u_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.i_2.f(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -162,7 +163,7 @@ public final class PanelContent implements Q1.f_2 {
                     s.u_2 columnScope = (s.u_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.i_2.f(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -201,7 +202,7 @@ public final class PanelContent implements Q1.f_2 {
                         u0.h_2 setLocalMap = u0.j_2.e;
                         J.d_2.U(composer, setLocalMap, localMap);
                         u0.h_2 setCompositeKey = u0.j_2.g;
-                        if (composer.O || !R1.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             C.j_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -257,7 +258,7 @@ public final class PanelContent implements Q1.f_2 {
                         }
                         J.d_2.U(composer, setMeasurePolicy, targetRowPolicy);
                         J.d_2.U(composer, setLocalMap, targetLocalMap);
-                        if (composer.O || !R1.i_2.a(composer.K(), targetKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), targetKey)) {
                             C.j_2.m(targetKey, composer, targetKey, setCompositeKey);
                         }
                         J.d_2.U(composer, setModifier, targetModifier);
@@ -312,7 +313,7 @@ public final class PanelContent implements Q1.f_2 {
                         J.d_2.U(composer, u0.j_2.f, categoryRowPolicy);
                         J.d_2.U(composer, u0.j_2.e, categoryLocalMap);
                         u0.h_2 setCategoryKey = u0.j_2.g;
-                        if (composer.O || !R1.i_2.a(composer.K(), categoryKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), categoryKey)) {
                             C.j_2.m(categoryKey, composer, categoryKey, setCategoryKey);
                         }
                         J.d_2.U(composer, u0.j_2.d, categoryModifier);
@@ -354,7 +355,7 @@ public final class PanelContent implements Q1.f_2 {
                     s.u_2 columnScope = (s.u_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.i_2.f(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

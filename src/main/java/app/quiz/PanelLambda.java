@@ -9,6 +9,7 @@ package app.quiz;
 
 import app.doubt.UserRole;
 import app.doubt.VersionInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides both the branch taken in h and the runtime type state must have: 0 needs AppState,
@@ -31,7 +32,7 @@ public final class PanelLambda implements Q1.f_2 {
                 s.u_2 columnScope = (s.u_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.i_2.f(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 // The mask 0x11 keeps bits 0 and 4 of changed. Only a result of 16 (bit 4 set, bit
                 // 0 clear), together with composer.B() returning true, takes the composer.P()
                 // path. For example, changed 16 can qualify, while 17 or 0 always builds the text.
@@ -56,7 +57,7 @@ public final class PanelLambda implements Q1.f_2 {
                 s.u_2 columnScope = (s.u_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.i_2.f(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -74,7 +75,7 @@ public final class PanelLambda implements Q1.f_2 {
                 s.d0_2 rowScope = (s.d0_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

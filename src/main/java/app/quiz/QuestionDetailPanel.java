@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.doubt.Doubt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionDetailPanel implements Q1.f_2 {
     public final Doubt question;
@@ -36,7 +37,7 @@ public final class QuestionDetailPanel implements Q1.f_2 {
         s.u_2 scope = (s.u_2) a;
         J.p_2 composer = (J.p_2) b;
         int flags = ((Number) c).intValue();
-        R1.i_2.f(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // The whole panel is skipped with composer.P() when the flags masked with 0x11 equal 16
         // and composer.B() is true.
         if ((flags & 0x11) == 16 && composer.B()) {
@@ -90,7 +91,7 @@ public final class QuestionDetailPanel implements Q1.f_2 {
                 J.d_2.U(composer, u0.j_2.f, rowPolicy);
                 J.d_2.U(composer, u0.j_2.e, slot);
                 u0.h_2 setKey = u0.j_2.g;
-                if (composer.O || !R1.i_2.a(composer.K(), key)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
                     C.j_2.m(key, composer, key, setKey);
                 }
                 J.d_2.U(composer, u0.j_2.d, materialized);
@@ -120,7 +121,7 @@ public final class QuestionDetailPanel implements Q1.f_2 {
             J.d_2.U(composer, u0.j_2.f, columnPolicy);
             J.d_2.U(composer, u0.j_2.e, slot);
             u0.h_2 setKey = u0.j_2.g;
-            if (composer.O || !R1.i_2.a(composer.K(), key)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
                 C.j_2.m(key, composer, key, setKey);
             }
             J.d_2.U(composer, u0.j_2.d, materialized);

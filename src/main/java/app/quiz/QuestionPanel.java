@@ -10,6 +10,7 @@
 package app.quiz;
 
 import app.doubt.Question;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionPanel implements Q1.f_2 {
     public final int index;
@@ -33,7 +34,7 @@ public final class QuestionPanel implements Q1.f_2 {
         s.u_2 columnScope = (s.u_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        R1.i_2.f(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         // No composer.f check is made here. Only flags with bit 16 set and bit 1 clear, together
         // with composer.B() returning true, skip to composer.P().
         if ((flags & 17) != 16 || !composer.B()) {
@@ -81,7 +82,7 @@ public final class QuestionPanel implements Q1.f_2 {
                 u0.h_2 columnSetHash = u0.j_2.g;
                 // C.j_2.m runs with the hash read from composer.P when O is true, or when K does
                 // not return that same hash as an Integer.
-                if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     C.j_2.m(columnHash, composer, columnHash, columnSetHash);
                 }
                 J.d_2.U(composer, u0.j_2.d, columnModifier);
@@ -115,7 +116,7 @@ public final class QuestionPanel implements Q1.f_2 {
                     J.d_2.U(composer, u0.j_2.f, rowPolicy);
                     J.d_2.U(composer, u0.j_2.e, rowLocals);
                     u0.h_2 rowSetHash = u0.j_2.g;
-                    if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         C.j_2.m(rowHash, composer, rowHash, rowSetHash);
                     }
                     J.d_2.U(composer, u0.j_2.d, rowModifier);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D1.Unit;
 
@@ -43,7 +43,7 @@ public final class QuizPanelContent implements Function3 {
         s.u_2 Panel = (s.u_2) obj1;
         J.p_2 composer = (J.p_2) obj;
         int flags = ((Number) obj2).intValue();
-        Intrinsics.f(Panel, "$this$Panel");
+        Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         // The body runs unless (flags & 17) equals 16 and composer.B() is true; in that case the
         // else path only calls composer.P() and nothing is drawn here.
         if ((flags & 17) != 16 || !composer.B()) {
@@ -66,7 +66,7 @@ public final class QuizPanelContent implements Function3 {
             u0.h_2 measureKey = u0.j_2.e;
             J.d_2.U(composer, measureKey, slot);
             u0.h_2 modifierKey = u0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), anInt)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), anInt)) {
                 C.j_2.m(anInt, composer, anInt, modifierKey);
             }
             u0.h_2 other = u0.j_2.d;
@@ -99,7 +99,7 @@ public final class QuizPanelContent implements Function3 {
             }
             J.d_2.U(composer, key, rowPolicy);
             J.d_2.U(composer, measureKey, currentCompositionLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), slotTable)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), slotTable)) {
                 C.j_2.m(slotTable, composer, slotTable, modifierKey);
             }
             J.d_2.U(composer, other, material);
@@ -110,7 +110,7 @@ public final class QuizPanelContent implements Function3 {
             G.a2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, small, composer2, 0, 0, 65534);
             // Only an exact "EN" medium shows as EM; any other value, such as "TA" or "en", shows
             // as TM.
-            String shortMedium = Intrinsics.a(student.medium, "EN") ? "EM" : "TM";
+            String shortMedium = Intrinsics.areEqual(student.medium, "EN") ? "EM" : "TM";
             // Example: emis 3312, grade 8, section A, medium EN and school GHS give "EMIS 3312 · 8
             // · A · EM · GHS".
             String metaLabel = "EMIS " + student.emis + " \u00b7 " + student.gender + " \u00b7 " + student.section + " \u00b7 " + shortMedium + " \u00b7 " + student.community;

@@ -22,6 +22,7 @@ import app.doubt.ScanStore;
 import app.doubt.Question;
 import app.home.ErrorText;
 import app.home.Tab;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizPanels implements Q1.f_2 {
     /**
@@ -78,7 +79,7 @@ public final class QuizPanels implements Q1.f_2 {
                 s.u_2 columnScope = (s.u_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.i_2.f(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 // Skip check: flags 16 (bit 4 set, bit 0 clear) with composer.B() true go to
                 // composer.P(); flags 17 or 0 always draw.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -113,7 +114,7 @@ public final class QuizPanels implements Q1.f_2 {
                 s.d0_2 rowScope = (s.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.i_2.f(rowScope, "$this$RowSpaced");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
                 // Flag merge in one expression: intValue 0 with composer.f(rowScope) false becomes
                 // 2, and 2 & 19 is not 18, so it draws; intValue 16 becomes 18 and can skip.
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : i) : intValue) & 19) == 18 && composer.B()) {
@@ -163,7 +164,7 @@ public final class QuizPanels implements Q1.f_2 {
                 s.d0_2 rowScope = (s.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.i_2.f(rowScope, "$this$RowSpaced");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : i) : intValue) & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
@@ -208,7 +209,7 @@ public final class QuizPanels implements Q1.f_2 {
                 s.d0_2 rowScope = (s.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.i_2.f(rowScope, "$this$SectionTitle");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SectionTitle");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else if (!((ArrayList) first).isEmpty()) {
@@ -240,7 +241,7 @@ public final class QuizPanels implements Q1.f_2 {
                 s.d0_2 rowScope = (s.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.i_2.f(rowScope, "$this$RowSpaced");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : i) : intValue) & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
@@ -295,7 +296,7 @@ public final class QuizPanels implements Q1.f_2 {
                 s.d0_2 rowScope = (s.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.i_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Same flag merge as the other row cases, written here as two steps.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(rowScope) ? 4 : i;
@@ -304,10 +305,10 @@ public final class QuizPanels implements Q1.f_2 {
                     composer.P();
                 } else {
                     // One navigation item is drawn per Tab in second, in list order. selected is
-                    // the result of R1.i_2.a on the route in first and tab.route.
+                    // the result of Intrinsics.areEqual on the route in first and tab.route.
                     for (Tab tab : (ArrayList<Tab>) second) {
                         String route = tab.route;
-                        boolean selected = R1.i_2.a((String) first, route);
+                        boolean selected = Intrinsics.areEqual((String) first, route);
                         composer.U(-392863387);
                         Q1.c_2 onSelect = (Q1.c_2) third;
                         // The action for each tab is rebuilt when onSelect or that tab changes.

@@ -10,7 +10,7 @@ import app.doubt.BilingualText;
 
 import java.util.List;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizSession {
     public final BilingualText header;
@@ -30,7 +30,7 @@ public final class QuizSession {
     public QuizSession(BilingualText header, List questions, boolean instant, int seconds, String kind, int paper, int firstNumber) {
         // Only questions is checked here, yet equals and hashCode also call methods on header and
         // kind, so those must be non-null as well.
-        Intrinsics.f(questions, "questions");
+        Intrinsics.checkNotNullParameter(questions, "questions");
         this.header = header;
         this.questions = questions;
         this.instant = instant;
@@ -59,7 +59,7 @@ public final class QuizSession {
         if (!this.header.equals(header)) {
             return false;
         }
-        if (!Intrinsics.a(questions, other.questions)) {
+        if (!Intrinsics.areEqual(questions, other.questions)) {
             return false;
         }
         if (instant != other.instant) {

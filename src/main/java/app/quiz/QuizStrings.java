@@ -4,6 +4,8 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class QuizStrings {
     public static final J.X0_2 LocalAppStore = new J.X0_2(null);
 
@@ -165,7 +167,7 @@ public abstract class QuizStrings {
         }
         J.d_2.U(composer, u0.j_2.f, columnPolicy);
         J.d_2.U(composer, u0.j_2.e, localMap);
-        if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
             C.j_2.m(hash, composer, hash, u0.j_2.g);
         }
         J.d_2.U(composer, u0.j_2.d, columnModifier);

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import app.doubt.KeyTemplate;
 import app.export.OmrReading;
 import base.VoidResult;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import draw.Clipping;
 import I0.FontWeights;
 import functions.TriFunction;
@@ -85,7 +85,7 @@ public final class ResultCard implements TriFunction {
         ColumnContentScope scope = (ColumnContentScope) objectArg0;
         ComposeContext composer = (ComposeContext) objectArg1;
         int changed = ((Number) objectArg2).intValue();
-        Checks.checkParameter(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // If the masked flags equal 16 and the composer is skipping, the panel body is skipped.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class ResultCard implements TriFunction {
             ComposeHelpers.set(composer, setSlot, slot);
             NodeKey updateKey = ComposeNodes.UpdateKey;
             // The key hash is re-applied only when the node is new or the remembered hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerHelper.initNode(keyHash, composer, keyHash, updateKey);
             }
             NodeKey setModifier = ComposeNodes.SetModifier;
@@ -129,7 +129,7 @@ public final class ResultCard implements TriFunction {
             }
             ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             ComposeHelpers.set(composer, setSlot, rowSlot);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposerHelper.initNode(rowKeyHash, composer, rowKeyHash, updateKey);
             }
             ComposeHelpers.set(composer, setModifier, rowMaterialized);
@@ -144,7 +144,7 @@ public final class ResultCard implements TriFunction {
             }
             ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             ComposeHelpers.set(composer, setSlot, textSlot);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 ComposerHelper.initNode(textKeyHash, composer, textKeyHash, updateKey);
             }
             ComposeHelpers.set(composer, setModifier, textMaterialized);

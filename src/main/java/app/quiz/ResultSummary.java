@@ -10,6 +10,7 @@ package app.quiz;
 
 import app.doubt.ClassInfo;
 import app.doubt.QuizCategories;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultSummary implements Q1.f_2 {
     public final int kind;
@@ -76,9 +77,9 @@ public final class ResultSummary implements Q1.f_2 {
                     J.d_2.U(composer, u0.j_2.e, locals);
                     u0.h_2 setHash = u0.j_2.g;
                     // The hash is reapplied through C.j_2.m only when composer.O is true or
-                    // R1.i_2.a reports that the value from composer.K() differs from the captured
+                    // Intrinsics.areEqual reports that the value from composer.K() differs from the captured
                     // hash.
-                    if (composer.O || !R1.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         C.j_2.m(hash, composer, hash, setHash);
                     }
                     J.d_2.U(composer, u0.j_2.d, modifier);

@@ -10,6 +10,7 @@ package app.quiz;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultsSummaryContent implements Q1.e_2 {
     /**
@@ -63,7 +64,7 @@ public final class ResultsSummaryContent implements Q1.e_2 {
             J.d_2.U(composer, u0.j_2.f, columnPolicy);
             J.d_2.U(composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKey = u0.j_2.g;
-            if (composer.O || !R1.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.j_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.U(composer, u0.j_2.d, materialized);

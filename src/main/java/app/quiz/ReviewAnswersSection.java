@@ -10,6 +10,7 @@ package app.quiz;
 
 import android.content.Context;
 import app.doubt.QuizAttempt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewAnswersSection implements Q1.f_2 {
     public final int[] answers;
@@ -35,7 +36,7 @@ public final class ReviewAnswersSection implements Q1.f_2 {
         s.d0_2 rowScope = (s.d0_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        R1.i_2.f(rowScope, "$this$RowSpaced");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
         // When bits 2 and 4 are both clear, one of them is filled in from composer.f(rowScope): 4
         // if it returns true, otherwise 2.
         if ((flags & 6) == 0) {

@@ -7,6 +7,7 @@
 package app.quiz;
 
 import app.doubt.ClassInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowSpacedPanel implements Q1.f_2 {
     public final int mode;
@@ -29,7 +30,7 @@ public final class RowSpacedPanel implements Q1.f_2 {
                 s.u_2 scope = (s.u_2) a;
                 J.p_2 composer = (J.p_2) b;
                 int flags = ((Number) c).intValue();
-                R1.i_2.f(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // The panel is skipped through composer.P() when the flags masked with 0x11 equal
                 // 16 and composer.B() is true.
                 if ((flags & 0x11) == 16 && composer.B()) {
@@ -43,7 +44,7 @@ public final class RowSpacedPanel implements Q1.f_2 {
                 s.d0_2 scope = (s.d0_2) a;
                 J.p_2 composer = (J.p_2) b;
                 int flags = ((Number) c).intValue();
-                R1.i_2.f(scope, "$this$RowSpaced");
+                Intrinsics.checkNotNullParameter(scope, "$this$RowSpaced");
                 // If bits 6 are clear, 4 or 2 is first merged in depending on composer.f(scope).
                 // Then bits 0x13 are compared with 18 before composer.B() is checked.
                 if ((((flags & 6) == 0 ? flags | (composer.f(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {

@@ -11,7 +11,7 @@ package app.quiz;
 
 import app.doubt.QuizAttempt;
 import base.VoidResult;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import I0.FontWeights;
 import functions.Action;
 import functions.BooleanCallback;
@@ -95,7 +95,7 @@ public final class ScorePanel implements TriFunction {
                 RowContentScope RowSpaced = (RowContentScope) obj;
                 ComposeContext resume = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(RowSpaced, "$this$RowSpaced");
+                Intrinsics.checkNotNullParameter(RowSpaced, "$this$RowSpaced");
                 // When flag bit 6 is clear, the scope is checked with changed() and 4 or 2 is
                 // OR-ed in before masking. For example, flags 16 with an unchanged scope give 16|2
                 // = 18, and 18 & 19 = 18, so the group is skipped if the composer is skipping.
@@ -123,7 +123,7 @@ public final class ScorePanel implements TriFunction {
                     NodeKey nodeKey = ComposeNodes.UpdateKey;
                     // The key hash is re-applied only when the node is new or the remembered hash
                     // differs. This avoids updating the node on every recomposition.
-                    if (resume.inserting || !Checks.areEqual(resume.rememberedValue(), Integer.valueOf(i))) {
+                    if (resume.inserting || !Intrinsics.areEqual(resume.rememberedValue(), Integer.valueOf(i))) {
                         ComposerHelper.initNode(i, resume, i, nodeKey);
                     }
                     ComposeHelpers.set(resume, ComposeNodes.SetModifier, materialize);
@@ -169,7 +169,7 @@ public final class ScorePanel implements TriFunction {
                 ColumnContentScope Panel = (ColumnContentScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // If the masked flags equal 16 and the composer is skipping, the whole card and
                 // progress bar are skipped.
                 if ((intValue2 & 17) == 16 && composer.getSkipping()) {
@@ -193,7 +193,7 @@ public final class ScorePanel implements TriFunction {
                 ColumnContentScope Panel2 = (ColumnContentScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameter(Panel2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
                 if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -217,7 +217,7 @@ public final class ScorePanel implements TriFunction {
                     NodeKey setSlot = ComposeNodes.SetSlot;
                     ComposeHelpers.set(composer2, setSlot, currentSlot2);
                     NodeKey nodeKey2 = ComposeNodes.UpdateKey;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         ComposerHelper.initNode(i4, composer2, i4, nodeKey2);
                     }
                     NodeKey setModifier = ComposeNodes.SetModifier;
@@ -239,7 +239,7 @@ public final class ScorePanel implements TriFunction {
                     ComposeHelpers.set(composer2, setSlot, currentSlot3);
                     // Same rule as for the column: the key is re-applied only on insertion or when
                     // the remembered hash differs.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         ComposerHelper.initNode(i5, composer2, i5, nodeKey2);
                     }
                     ComposeHelpers.set(composer2, setModifier, materialize3);

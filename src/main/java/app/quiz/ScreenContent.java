@@ -22,6 +22,7 @@ import app.doubt.DoubtsApi;
 import app.doubt.Registration;
 import app.doubt.UserRole;
 import app.ui.ActionRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single entry point h serves both layouts, and mode, fixed at construction, decides which one
@@ -350,9 +351,9 @@ public final class ScreenContent implements Q1.f_2 {
                     J.d_2.U(composer, u0.j_2.f, headerPolicy);
                     J.d_2.U(composer, u0.j_2.e, headerLocals);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    // C.j_2.m runs when O is set, or when R1.i_2.a finds that the value from K()
+                    // C.j_2.m runs when O is set, or when Intrinsics.areEqual finds that the value from K()
                     // differs from headerKeyHash.
-                    if (composer.O || !R1.i_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         C.j_2.m(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     J.d_2.U(composer, u0.j_2.d, headerModifier);
@@ -362,7 +363,7 @@ public final class ScreenContent implements Q1.f_2 {
                     Object kindKey;
                     Doubt doubt;
                     // The loop walks DoubtKinds.all in order and stops at the first entry whose
-                    // key d matches doubt.kind under R1.i_2.a. If the list is empty or no key
+                    // key d matches doubt.kind under Intrinsics.areEqual. If the list is empty or no key
                     // matches, NoSuchElementException is thrown and the card is not drawn, so
                     // every kind a Doubt can carry must appear in DoubtKinds.all.
                     do {
@@ -372,7 +373,7 @@ public final class ScreenContent implements Q1.f_2 {
                         entry = (D1.h_2) iterator.next();
                         kindKey = entry.d;
                         doubt = (Doubt) this.state;
-                    } while (!R1.i_2.a(kindKey, doubt.room));
+                    } while (!Intrinsics.areEqual(kindKey, doubt.room));
                     // The matched entry's e is cast to BilingualText, and textFor with the
                     // highlighted flag gives the label, drawn in the tag palette colors.
                     QuizComponents.text(((BilingualText) entry.e).textFor(this.highlighted), Palette.tagBackground,
@@ -426,7 +427,7 @@ public final class ScreenContent implements Q1.f_2 {
                     u0.h_2 setLocals = u0.j_2.e;
                     J.d_2.U(composer, setLocals, metaLocals);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !R1.i_2.a(composer.K(), metaKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), metaKeyHash)) {
                         C.j_2.m(metaKeyHash, composer, metaKeyHash, setCompositeKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -475,7 +476,7 @@ public final class ScreenContent implements Q1.f_2 {
                     }
                     J.d_2.U(composer, setPolicy, actionsPolicy);
                     J.d_2.U(composer, setLocals, actionsLocals);
-                    if (composer.O || !R1.i_2.a(composer.K(), actionsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                         C.j_2.m(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.U(composer, setModifier, actionsModifier);
@@ -543,7 +544,7 @@ public final class ScreenContent implements Q1.f_2 {
                     }
                     J.d_2.U(composer, setPolicy, linksPolicy);
                     J.d_2.U(composer, setLocals, linksLocals);
-                    if (composer.O || !R1.i_2.a(composer.K(), linksKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), linksKeyHash)) {
                         C.j_2.m(linksKeyHash, composer, linksKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.U(composer, setModifier, linksModifier);

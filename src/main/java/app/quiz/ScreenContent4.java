@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.doubt.BilingualText;
 import app.doubt.DoubtMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function2 composable content shared by several screens; {@code kind} selects which one runs. */
 public final class ScreenContent4 implements Q1.e_2 {
@@ -60,7 +61,7 @@ public final class ScreenContent4 implements Q1.e_2 {
                             String key = (String) pair.d;
                             BilingualText text = (BilingualText) pair.e;
                             J.c0_2 state = (J.c0_2) this.first;
-                            boolean isSelected = R1.i_2.a((String) state.getValue(), key);
+                            boolean isSelected = Intrinsics.areEqual((String) state.getValue(), key);
                             composer.U(1347237708);
                             // The stored ActionTask is rebuilt when f(key) returns true or nothing
                             // is stored yet, so each row keeps its own click action bound to its
@@ -109,7 +110,7 @@ public final class ScreenContent4 implements Q1.e_2 {
                         u0.h_2 setKeyHash = u0.j_2.g;
                         // The composite key is written again only when O is true or the stored
                         // value differs from P.
-                        if (composer.O || !R1.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             C.j_2.m(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         J.d_2.U(composer, u0.j_2.d, materialized);

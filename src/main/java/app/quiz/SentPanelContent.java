@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.doubt.MarksStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Panel content: the summary row and, once marks were sent for the selected test, the last sent time. */
 public final class SentPanelContent implements Q1.f_2 {
@@ -39,7 +40,7 @@ public final class SentPanelContent implements Q1.f_2 {
         s.u_2 columnScope = (s.u_2) rawScope;
         J.p_2 composer = (J.p_2) rawComposer;
         int flags = ((Number) rawFlags).intValue();
-        R1.i_2.f(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         // When the 0x11 bits equal 16 and B() returns true, only P() runs.
         if ((flags & 0x11) == 16 && composer.B()) {
             composer.P();
@@ -55,7 +56,7 @@ public final class SentPanelContent implements Q1.f_2 {
             J.W0_2 test = this.selectedTest;
             String value = (String) test.getValue();
             MarksStore store = this.store;
-            R1.i_2.f(value, "test");
+            Intrinsics.checkNotNullParameter(value, "test");
             // For test "T1" the key is "sent:T1". The test value is read again further down, and
             // both reads build the key the same way.
             String sentKey = "sent:".concat(value);
@@ -72,7 +73,7 @@ public final class SentPanelContent implements Q1.f_2 {
                 // 12-hour time.
                 DateFormat format = new SimpleDateFormat("dd MMM, h:mm a", locale);
                 String currentTest = (String) test.getValue();
-                R1.i_2.f(currentTest, "test");
+                Intrinsics.checkNotNullParameter(currentTest, "test");
                 long sentAt = prefs.getLong("sent:".concat(currentTest), 0L);
                 // new Date treats the stored long as milliseconds since the epoch.
                 String text = prefix + format.format(new Date(sentAt));

@@ -9,6 +9,7 @@ package app.quiz;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareOrSmsAction implements Q1.a_2 {
     public final int mode;
@@ -30,7 +31,7 @@ public final class ShareOrSmsAction implements Q1.a_2 {
             default: {
                 Intent intent = new Intent("android.intent.action.SENDTO",
                         Uri.parse("smsto:+15550000000")).putExtra("sms_body", message);
-                R1.i_2.e(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 a.a_2.startActivitySafely(context, intent);
                 return D1.p_2.a;
             }

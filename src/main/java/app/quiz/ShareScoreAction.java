@@ -11,6 +11,7 @@ import android.content.Intent;
 import app.doubt.BilingualText;
 import app.doubt.QuizAttempt;
 import app.doubt.Registration;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shares the student's quiz score as plain text through the system chooser. */
 public final class ShareScoreAction implements Q1.a_2 {
@@ -46,7 +47,7 @@ public final class ShareScoreAction implements Q1.a_2 {
                 + "\nScore: " + score + "/" + attempt.total + " (" + percent + "%)\n" + breakdown;
         Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
                 .putExtra("android.intent.extra.TEXT", text), "Share");
-        R1.i_2.e(intent, "let(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "let(...)");
         a.a_2.o0(this.context, intent);
         return D1.p_2.a;
     }

@@ -19,6 +19,7 @@ import app.doubt.Registration;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetActionsScreen implements Q1.f_2 {
 
@@ -201,7 +202,7 @@ public final class SheetActionsScreen implements Q1.f_2 {
                         J.d_2.U(composer2, u0.j_2.e, localMap);
 
                         u0.h_2 key = u0.j_2.g;
-                        if (composer2.O || !R1.i_2.a(composer2.K(), keyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                             C.j_2.m(keyHash, composer2, keyHash, key);
 
                         }
@@ -238,7 +239,7 @@ public final class SheetActionsScreen implements Q1.f_2 {
                     J.d_2.U(composer2, u0.j_2.f, rowPolicy);
                     J.d_2.U(composer2, u0.j_2.e, localMap2);
                     u0.h_2 key2 = u0.j_2.g;
-                    if (composer2.O || !R1.i_2.a(composer2.K(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                         C.j_2.m(keyHash2, composer2, keyHash2, key2);
                     }
                     J.d_2.U(composer2, u0.j_2.d, materialized2);

@@ -24,6 +24,7 @@ import app.doubt.MockTestStore;
 import app.doubt.ScanRow;
 import app.doubt.ScanStore;
 import app.export.OmrReading;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are only read in h. Detected and layoutData together decide whether the result section
@@ -67,7 +68,7 @@ public final class SheetPage implements Q1.f_2 {
         s.u_2 columnScope = (s.u_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R1.i_2.f(columnScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // When bits 0 and 4 of the flags read 16 and B() is true, only P() runs and the whole page
         // is skipped.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -100,7 +101,7 @@ public final class SheetPage implements Q1.f_2 {
             u0.h_2 setLocals = u0.j_2.e;
             J.d_2.U(composer, setLocals, columnLocals);
             u0.h_2 setKey = u0.j_2.g;
-            if (composer.O || !R1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.j_2.m(columnKey, composer, columnKey, setKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -179,7 +180,7 @@ public final class SheetPage implements Q1.f_2 {
                 }
                 J.d_2.U(composer, setPolicy, rowPolicy);
                 J.d_2.U(composer, setLocals, rowLocals);
-                if (composer.O || !R1.i_2.a(composer.K(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     C.j_2.m(rowKey, composer, rowKey, setKey);
                 }
                 J.d_2.U(composer, setModifier, rowModifier);

@@ -9,6 +9,7 @@
 package app.quiz;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are fixed at construction. h reads them on every call and hands them to the print
@@ -75,7 +76,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                     // obj3 carries integer flags about which inputs changed since the last call;
                     // the row scope and composer arrive untyped and are cast.
                     int intValue = ((Number) obj3).intValue();
-                    R1.i_2.f(rowScope, "$this$RowSpaced");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
                     // If bits 2 and 4 are both clear, the rowScope check sets 4 or 2. For example,
                     // an intValue of 16 with an unchanged rowScope becomes 18, 18 & 0x13 is 18,
                     // and the whole body is skipped if composer.B() allows it. An intValue of 0
@@ -156,7 +157,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                     s.d0_2 rowScope = (s.d0_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    R1.i_2.f(rowScope, "$this$RowSpaced");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
                     // This is the same skip test as the variant 0 branch.
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.B()) {

@@ -9,6 +9,7 @@ package app.quiz;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterLambda implements Q1.c_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class StateSetterLambda implements Q1.c_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) arg;
-                R1.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Kinds 0 and 9 both call Z1.d_2.k0 with 60, kind 3 with 80, kind 7 with 800 and
                 // the default with 40, so kinds sharing a number behave identically.
                 this.target.setValue(Z1.d_2.k0(text, 60));
@@ -36,7 +37,7 @@ public final class StateSetterLambda implements Q1.c_2 {
             }
             case 1: {
                 String text = (String) arg;
-                R1.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder builder = new StringBuilder();
                 // Only characters for which Character.isDigit is true survive, so "98 76-5"
                 // becomes "98765". isDigit also accepts digits of other Unicode scripts, not just
@@ -48,7 +49,7 @@ public final class StateSetterLambda implements Q1.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                R1.i_2.e(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // The filtered digits go to Z1.d_2.k0 with 16 here, 10 in kind 2, 11 in kind 4 and
                 // 16 again in kind 10. Input without any digits reaches that call as an empty
                 // string.
@@ -57,7 +58,7 @@ public final class StateSetterLambda implements Q1.c_2 {
             }
             case 2: {
                 String text = (String) arg;
-                R1.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder builder = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
                     char ch = text.charAt(index);
@@ -66,19 +67,19 @@ public final class StateSetterLambda implements Q1.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                R1.i_2.e(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.target.setValue(Z1.d_2.k0(digits, 10));
                 return D1.p_2.a;
             }
             case 3: {
                 String text = (String) arg;
-                R1.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(Z1.d_2.k0(text, 80));
                 return D1.p_2.a;
             }
             case 4: {
                 String text = (String) arg;
-                R1.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder builder = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
                     char ch = text.charAt(index);
@@ -87,13 +88,13 @@ public final class StateSetterLambda implements Q1.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                R1.i_2.e(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.target.setValue(Z1.d_2.k0(digits, 11));
                 return D1.p_2.a;
             }
             case 5: {
                 String text = (String) arg;
-                R1.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Kinds 5 and 8 store the text unchanged, with no call to Z1.d_2.k0.
                 this.target.setValue(text);
                 return D1.p_2.a;
@@ -108,26 +109,26 @@ public final class StateSetterLambda implements Q1.c_2 {
             }
             case 7: {
                 String text = (String) arg;
-                R1.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(Z1.d_2.k0(text, 800));
                 return D1.p_2.a;
             }
             case 8: {
                 String text = (String) arg;
-                R1.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 SimpleDateFormat dateFormat = DateFormats.dateFormat;
                 this.target.setValue(text);
                 return D1.p_2.a;
             }
             case 9: {
                 String text = (String) arg;
-                R1.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(Z1.d_2.k0(text, 60));
                 return D1.p_2.a;
             }
             case 10: {
                 String text = (String) arg;
-                R1.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder builder = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
                     char ch = text.charAt(index);
@@ -136,13 +137,13 @@ public final class StateSetterLambda implements Q1.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                R1.i_2.e(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.target.setValue(Z1.d_2.k0(digits, 16));
                 return D1.p_2.a;
             }
             case 11: {
                 t.g_2 lazyRowScope = (t.g_2) arg;
-                R1.i_2.f(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // The seven category codes are fixed in this order. Their count, 7, is passed to
                 // t.g_2.d0, and MarksItemContent receives the list, the same target and kind 1.
                 List categories = E1.m_2.d0(new String[]{"OC", "BC", "BCM", "MBC", "SC", "SCA", "ST"});
@@ -153,7 +154,7 @@ public final class StateSetterLambda implements Q1.c_2 {
             }
             default: {
                 String text = (String) arg;
-                R1.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(Z1.d_2.k0(text, 40));
                 return D1.p_2.a;
             }

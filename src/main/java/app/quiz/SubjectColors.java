@@ -8,7 +8,7 @@ package app.quiz;
 
 import c0.K_2;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubjectColors {
     public static final int UNUSED_INDEX;
@@ -38,7 +38,7 @@ public abstract class SubjectColors {
     }
 
     public static long colorForSubject(String subject) {
-        Intrinsics.f(subject, "code");
+        Intrinsics.checkNotNullParameter(subject, "code");
         int hash = subject.hashCode();
         // Matching is case-sensitive: "SCI" gives SCI_COLOR, while "sci" or "Sci" has a different
         // hash and gives OTHER_COLOR.

@@ -6,6 +6,7 @@
 package app.quiz;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Summary row: number of students, marks entered, average out of 180 and qualifying count. */
 public final class SummaryRowContent implements Q1.f_2 {
@@ -26,7 +27,7 @@ public final class SummaryRowContent implements Q1.f_2 {
         s.d0_2 rowScope = (s.d0_2) rawScope;
         J.p_2 composer = (J.p_2) rawComposer;
         int flags = ((Number) rawFlags).intValue();
-        R1.i_2.f(rowScope, "$this$RowSpaced");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
         // If the 0x6 bits were unset, bit 4 is added when f(rowScope) returns true and bit 2
         // otherwise.
         if ((flags & 6) == 0) {

@@ -5,6 +5,8 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagLabelPanel implements Q1.f_2 {
    public final int index;
 
@@ -17,7 +19,7 @@ public final class TagLabelPanel implements Q1.f_2 {
       s.u_2 scope = (s.u_2) scopeArg;
       J.p_2 composer = (J.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      R1.i_2.f(scope, "$this$Panel");
+      Intrinsics.checkNotNullParameter(scope, "$this$Panel");
       if ((changed & 17) != 16 || !composer.B()) {
          G.a2_2.b("#" + this.index, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((G.g2) composer.k(G.h2_2.a)).i, composer, 384, 0, 65530);

@@ -31,6 +31,7 @@ import java.io.File;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskAction implements Q1.a_2 {
     public final int kind;
@@ -135,7 +136,7 @@ public final class TaskAction implements Q1.a_2 {
             }
             case 9: {
                 Uri u = (Uri) secondary;
-                R1.i_2.c(u);
+                Intrinsics.checkNotNull(u);
                 ((c.h_2) primary).S(u);
                 return unit;
             }
@@ -162,7 +163,7 @@ public final class TaskAction implements Q1.a_2 {
                     sb.append('\n');
                 }
                 String csv = sb.toString();
-                R1.i_2.e(csv, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 a.a_2.v0(f, csv);
                 // The written file is then shared with MIME type text/csv and the label Share.
                 StringResources.shareFile(ctx, f, "text/csv", "Share");

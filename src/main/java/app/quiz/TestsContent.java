@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 
 import app.doubt.ClassInfo;
 import app.doubt.PaperBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestsContent implements Q1.f_2 {
     public final AppStore store;
@@ -31,7 +32,7 @@ public final class TestsContent implements Q1.f_2 {
         s.u_2 scope = (s.u_2) a;
         J.p_2 composer = (J.p_2) b;
         int flags = ((Number) c).intValue();
-        R1.i_2.f(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((flags & 0x11) == 16 && composer.B()) {
             composer.P();
             return D1.p_2.a;

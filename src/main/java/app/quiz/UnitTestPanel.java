@@ -7,6 +7,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitTestPanel implements Q1.f_2 {
     public final int mode;
@@ -23,7 +24,7 @@ public final class UnitTestPanel implements Q1.f_2 {
                 s.u_2 scope = (s.u_2) a;
                 J.p_2 composer = (J.p_2) b;
                 int flags = ((Number) c).intValue();
-                R1.i_2.f(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // The panel is skipped through composer.P() when the flags masked with 0x11 equal
                 // 16 and composer.B() is true.
                 if ((flags & 0x11) == 16 && composer.B()) {
@@ -37,7 +38,7 @@ public final class UnitTestPanel implements Q1.f_2 {
                 s.d0_2 scope = (s.d0_2) a;
                 J.p_2 composer = (J.p_2) b;
                 int flags = ((Number) c).intValue();
-                R1.i_2.f(scope, "$this$RowSpaced");
+                Intrinsics.checkNotNullParameter(scope, "$this$RowSpaced");
                 // When bits 6 are clear, 4 or 2 is merged in from composer.f(scope) before bits
                 // 0x13 are compared with 18.
                 if ((((flags & 6) == 0 ? flags | (composer.f(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {

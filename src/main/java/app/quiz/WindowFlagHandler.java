@@ -18,7 +18,7 @@ import app.home.Tab;
 
 import Q1.Function1;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D1.Unit;
 
@@ -36,7 +36,7 @@ public final class WindowFlagHandler implements Function1 {
         switch (kind) {
             case 0: {
                 J.I_2 DisposableEffect = (J.I_2) o;
-                Intrinsics.f(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 Context ctx = (Context) context;
                 // A non-Activity context skips the flag, yet a DisposableAction is still returned,
                 // and its cleanup skips the flag the same way.
@@ -52,7 +52,7 @@ public final class WindowFlagHandler implements Function1 {
             }
             default: {
                 p1.D_2 navigate = (p1.D_2) o;
-                Intrinsics.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Only navigate home when the route belongs to one of the main tabs.
                 List tabs = MainScreen.tabs;
                 // An empty tab list falls through without navigating. Otherwise the loop returns
@@ -63,7 +63,7 @@ public final class WindowFlagHandler implements Function1 {
                         if (!it.hasNext()) {
                             return Unit.a;
                         }
-                    } while (!Intrinsics.a(((Tab) it.next()).route, (String) context));
+                    } while (!Intrinsics.areEqual(((Tab) it.next()).route, (String) context));
                     // The first matching tab ends the search; navigation then targets home with
                     // NavCallback(3) and sets both b and c.
                     navigate.a("home", new NavCallback(3));

@@ -30,6 +30,7 @@ import z.W_2;
 import app.doubt.Profile;
 import app.doubt.Question;
 import app.doubt.QuizAttempt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizStorage implements I_2 {
    public Object target;
@@ -305,9 +306,9 @@ public final class QuizStorage implements I_2 {
          }
 
          String today = LocalDate.now().toString();
-         // dayCount continues from the stored count plus one when R1.i_2.a accepts the stored day
+         // dayCount continues from the stored count plus one when Intrinsics.areEqual accepts the stored day
          // and today, and restarts at 1 otherwise; the new day is written alongside it.
-         int dayCount = R1.i_2.a(prefs.getString("day", ""), today) ? prefs.getInt("dayCount", 0) + 1 : 1;
+         int dayCount = Intrinsics.areEqual(prefs.getString("day", ""), today) ? prefs.getInt("dayCount", 0) + 1 : 1;
          SharedPreferences.Editor editor = prefs.edit().putString("topics", topics.toString());
          List kept = E1.l_2.E0(400, wrong);
          editor.putString("wrong", new JSONArray(kept).toString())
@@ -324,9 +325,9 @@ public final class QuizStorage implements I_2 {
          // With no streakDay saved, lastDay stays null. The streak keeps its stored value when the
          // check against today passes, grows by one when it passes against yesterday, and
          // otherwise stays 1. best keeps the highest streak seen.
-         if (R1.i_2.a(lastDay, now)) {
+         if (Intrinsics.areEqual(lastDay, now)) {
             streak = prefs.getInt("streak", 1);
-         } else if (R1.i_2.a(lastDay, now.minusDays(1L))) {
+         } else if (Intrinsics.areEqual(lastDay, now.minusDays(1L))) {
             streak = 1 + prefs.getInt("streak", 0);
          }
 
