@@ -11,6 +11,6 @@ public final class n_2 implements Q1.c_2 {
     @Override
     public final Object k(Object candidate) {
         content.c(content.f, candidate);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

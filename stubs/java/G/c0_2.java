@@ -17,7 +17,7 @@ public final class c0_2 implements Q1.a_2 {
         switch (kind) {
             default:
                 onChange.k(Boolean.valueOf(!value));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class D_2 implements Q1.a_2 {
             default:
                 TogglePreference node = (TogglePreference) target;
                 node.onChange.k(Boolean.valueOf(!node.checked));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

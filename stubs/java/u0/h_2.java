@@ -31,6 +31,6 @@ public final class h_2 implements nodes.NodeKey {
             default:
                 node.modifier = value;
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class j_2 implements a_2 {
 
     @Override
     public Object R(u0.a0_2 childCoordinates, Q1.a_2 boundsProvider, H1.d_2 continuation) {
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public abstract class a_2 {
         if (scope != null) {
             scope.d = (Q1.e_2) (c, f) -> {
                 r(back, askDoubt, (J.p_2) c, J.d_2.X(changed | 1));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -34,7 +34,7 @@ public final class HomeTabContent implements Q1.f_2 {
         Intrinsics.checkNotNullParameter((s.u_2) scope, "$this$screen");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         QuizStrings.Panel(R.f_2.b(-1972350211, new ScorePanel(navigate, today, goal, 1), composer), composer, 6);
         composer.U(-1972342870);
@@ -48,12 +48,12 @@ public final class HomeTabContent implements Q1.f_2 {
         QuizStrings.Panel(null, 0.0f, 0L, (Q1.a_2) remembered, R.f_2.b(-1972336025, ComposableSingletons.MixedPracticeButtonPanel, composer), composer, 24576, 7);
         QuizStrings.Panel(null, 0.0f, 0L, new TaskAction((AppStore) composer.k(QuizStrings.LocalAppStore), 3, navigate), R.f_2.b(-1972333317, (Q1.f_2) (panel, c, flags) -> {
             QuizStrings.RowSpaced(R.f_2.b(-1972332508, ComposableSingletons.MatSpeedTestRow, (J.p_2) c), (J.p_2) c, 6);
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 24576, 7);
         QuizStrings.Panel(null, 0.0f, AppColors.highlight, new ContextAction((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 1), R.f_2.b(-1972330392, (Q1.f_2) (panel, c, flags) -> {
             ComposableSingletons.DividerPanel.h(panel, c, flags);
             return ComposableSingletons.OfficialNoticesPanel.h(panel, c, flags);
         }, composer), composer, 24960, 3);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

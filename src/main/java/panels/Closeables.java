@@ -47,7 +47,7 @@ public final class Closeables implements Q1.e_2 {
         } else {
             WrappedPanel(this.back, (J.p_2) obj, J.d_2.X(this.changed | 1));
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object remember(J.p_2 composer, Object initial) {

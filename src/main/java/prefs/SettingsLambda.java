@@ -1,6 +1,6 @@
 /*
  * A single shared one-argument function object. Its k method casts the receiver to i_2, calls e on
- * it with key r_2.e and the unit value D1.p_2.a, and returns that same unit value.
+ * it with key r_2.e and the unit value kotlin.Unit.INSTANCE, and returns that same unit value.
  */
 package prefs;
 
@@ -27,7 +27,7 @@ public final class SettingsLambda extends j_2 implements Q1.c_2
         i_2 scope = (i_2) receiver;
         d_2[] tags = t_2.a;
         u_2 key = r_2.e;
-        Object unit = D1.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         scope.e(key, unit);
         return unit;
     }

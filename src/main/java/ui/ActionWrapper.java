@@ -33,7 +33,7 @@ public final class ActionWrapper implements Q1.e_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 3: {
@@ -73,6 +73,6 @@ public final class ActionWrapper implements Q1.e_2 {
                         null, null, R.f_2.b(-418389212, body, composer), composer, 24576, 12);
             }
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

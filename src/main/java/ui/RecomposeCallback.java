@@ -26,6 +26,6 @@ public final class RecomposeCallback implements Q1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         MainScreen.BottomBar(navController, navigate, back, (J.p_2) obj, J.d_2.X(flags | 1));
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ResultKt {
         if (scope != null) {
             scope.d = (Q1.e_2) (c, f) -> {
                 ClassCard(classInfo, modifier, onClick, (androidx.compose.runtime.Composer) c, J.d_2.X(changed | 1));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

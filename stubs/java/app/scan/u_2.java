@@ -19,6 +19,6 @@ public final class u_2 implements Q1.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         SheetScanner.bindSessionState(screen, index, nav, content, (J.p_2) composer, J.d_2.X(flags | 1));
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * animated-visibility scope, kind 1 draws the open-download button label, and any other kind draws
  * the later label. Each label passes an English text and its Tamil counterpart to
  * QuizStrings.localized and hands the result to a2_2.b. Every branch returns the unit value
- * D1.p_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.home;
 
@@ -47,7 +47,7 @@ public final class ButtonContent implements Q1.f_2 {
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 MainScreen.Header(0, composer);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d0_2 rowScope = (d0_2) scopeArg;
                 J.p_2 bottomNavUI = (J.p_2) composerArg;
@@ -63,7 +63,7 @@ public final class ButtonContent implements Q1.f_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, bottomNavUI, 0, 0, 131070);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0_2 rowScope2 = (d0_2) scopeArg;
                 J.p_2 bottomNavUI2 = (J.p_2) composerArg;
@@ -77,6 +77,6 @@ public final class ButtonContent implements Q1.f_2 {
                             false, 0, 0, null, null, bottomNavUI2, 0, 0, 131070);
                 }
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ComposableRoute implements g_2 {
                 Intrinsics.checkNotNullParameter(resultScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((h_2) entryArg, "it");
                 a.a_2.r(navController, viewModel, bottomNavUI, 0);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i_2 staffScope = (i_2) scopeArg;
                 J.p_2 bottomNavUI2 = (J.p_2) composerArg;
@@ -64,7 +64,7 @@ public final class ComposableRoute implements g_2 {
                 Intrinsics.checkNotNullParameter((h_2) entryArg, "it");
                 AppScreensKt.DeskScreen(
                         navController, viewModel, bottomNavUI2, 0);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i_2 chatScope = (i_2) scopeArg;
                 J.p_2 bottomNavUI3 = (J.p_2) composerArg;
@@ -73,7 +73,7 @@ public final class ComposableRoute implements g_2 {
                 Intrinsics.checkNotNullParameter((h_2) entryArg, "it");
                 DoubtRoomComposables.DoubtRoomScreen(
                         navController, viewModel, bottomNavUI3, 0);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i_2 topicScope = (i_2) scopeArg;
                 h_2 navBackStackEntry = (h_2) entryArg;
@@ -89,7 +89,7 @@ public final class ComposableRoute implements g_2 {
                 if (bundle == null || (code = bundle.getString("code")) == null)
                     code = "MAT";
                 ExamScreens.topicScreen(code, navController, viewModel, bottomNavUI4, 0);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

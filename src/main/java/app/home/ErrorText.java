@@ -43,7 +43,7 @@ public final class ErrorText implements Q1.e_2 {
                             null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, bottomNavUI, 3072, 0, 131062);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 bottomNavUI2 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && bottomNavUI2.B()) {
@@ -56,7 +56,7 @@ public final class ErrorText implements Q1.e_2 {
                             null, null, 0L, 0, false, 1, 0,
                             null, null, bottomNavUI2, 3072, 3072, 122870);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class LocationFetcher extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LocationFetcher) b((H1.d_2) continuation, (a2.v_2) scope)).m(D1.p_2.a);
+        return ((LocationFetcher) b((H1.d_2) continuation, (a2.v_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

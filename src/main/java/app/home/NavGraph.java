@@ -97,6 +97,6 @@ public final class NavGraph implements Q1.c_2 {
         String marksRoute = "marks";
         S.a_2.y(builder, marksRoute,
                 new R.a_2(1059475190, new DestinationContent(navAction, 6), true));
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class QueryHandler implements Q1.c_2 {
                 String route = (String) arg;
                 Intrinsics.checkNotNullParameter(route, "it");
                 z_2.l(this.viewModel, route, null, 6);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Question q = (Question) arg;
                 Intrinsics.checkNotNullParameter(q, "q");
                 // Shared static state, overwritten by every later call of this kind.
                 AppScreensKt.currentQuestion = q;
                 z_2.l(this.viewModel, "chatq", null, 6);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -32,7 +32,7 @@ public final class ResultLauncher implements Q1.a_2 {
         switch (kind) {
             case 0:
                 this.viewModel.m();
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NavCallback navCallback = new NavCallback(4);
                 z_2 controller = this.viewModel;
@@ -41,7 +41,7 @@ public final class ResultLauncher implements Q1.a_2 {
                 controller.getClass();
                 z_2.l(controller, "result", c_2.A(navCallback), 4);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

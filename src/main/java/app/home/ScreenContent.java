@@ -44,14 +44,14 @@ public final class ScreenContent implements Q1.e_2 {
                     composer.P();
                 } else
                     J.d_2.a(QuizStrings.localAppStore.a(viewModel), R.f_2.b(1759142934, new ActivityContent(2, this.activity), composer), composer, 56);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2;
                 composer2 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else QuizTheme.AppTheme(R.f_2.b(-906412202, new ScreenContent(viewModel, activity, 0), composer2), composer2, 6);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

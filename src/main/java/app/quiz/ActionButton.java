@@ -4,7 +4,7 @@
  */
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import functions.Action;

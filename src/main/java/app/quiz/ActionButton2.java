@@ -30,6 +30,6 @@ public final class ActionButton2 implements Q1.e_2 {
         // unchanged.
         int flags = J.d_2.X(changed | 1);
         StringResources.colorButton(text, modifier, enabled, background, onClick, (J.p_2) obj, flags, changed1);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

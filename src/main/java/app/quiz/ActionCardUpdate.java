@@ -38,6 +38,6 @@ public final class ActionCardUpdate implements Q1.e_2 {
         } else {
             ExamScreens.topicScreen(this.str, (Action) this.second, (kotlin.jvm.functions.Function1) this.third, composer, changed);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import functions.Action;

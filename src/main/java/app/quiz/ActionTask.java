@@ -75,7 +75,7 @@ public final class ActionTask implements Q1.a_2 {
         // The try block exists so that checked exceptions from the JSON calls can pass through
         // without a throws clause; every caught throwable leaves unchanged.
         try {
-            kotlin.Unit unit = D1.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 // Passes the string in second to k on first, then sets the holder in third to
                 // FALSE.

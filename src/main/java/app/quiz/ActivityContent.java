@@ -42,7 +42,7 @@ public final class ActivityContent implements Q1.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 s0.F_2 boxPolicy = s.n_2.e(V.b_2.d, false);
                 int hash = composer.P;
@@ -76,10 +76,10 @@ public final class ActivityContent implements Q1.e_2 {
                     composer.e0(remembered2);
                 }
                 composer.p(false);
-                J.d_2.e(composer, (Q1.e_2) remembered2, D1.p_2.a);
+                J.d_2.e(composer, (Q1.e_2) remembered2, kotlin.Unit.INSTANCE);
                 AnimatedVisibilityKt.AnimatedVisibility(((Boolean) bannerVisible.getValue()).booleanValue(), null, null, null, null, ButtonLambdas.visibilityLambda, composer, 196608, 30);
                 composer.p(true);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

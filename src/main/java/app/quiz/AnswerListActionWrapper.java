@@ -35,6 +35,6 @@ public final class AnswerListActionWrapper implements Q1.e_2 {
         ((Integer) b).intValue();
         int changedFlags = J.d_2.X(index | 1);
         DoubtRoomComposables.DoubtDetailScreen(question, items, header, onCopy, content, onEdit, onSave, composer, changedFlags);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * untyped slots that each case casts back to the types it needs. The jobs start a unit-test quiz,
  * remove a student from the saved roster, export marks as a shared CSV, build a PDF of OMR sheets
  * for a class, or hand a TaskAction or ActionTask to a launcher. Only the PDF case returns
- * something other than D1.p_2.a. Every exception leaves a() unwrapped through sneakyThrow.
+ * something other than kotlin.Unit.INSTANCE. Every exception leaves a() unwrapped through sneakyThrow.
  */
 package app.quiz;
 
@@ -197,7 +197,7 @@ public final class BackgroundTaskRunner implements Q1.a_2 {
                     }
                     T1.a_2.s(fileOutputStream, null);
                     // This case alone returns the written File; every other case reaches the
-                    // D1.p_2.a return after the switch.
+                    // kotlin.Unit.INSTANCE return after the switch.
                     return file;
                     } finally {
                         pdfDocument.close();
@@ -224,7 +224,7 @@ public final class BackgroundTaskRunner implements Q1.a_2 {
                     break;
                 }
             }
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

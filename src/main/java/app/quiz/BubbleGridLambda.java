@@ -144,6 +144,6 @@ public final class BubbleGridLambda implements Q1.f_2 {
                 composer.p(true);
             }
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ButtonContent implements Q1.e_2 {
         // Bit 0 is set before J.d_2.X, so stored flags 0 become 1 and an odd value is unchanged.
         int updatedFlags = J.d_2.X(i | 1);
         AppScreensKt.NumberInputField(this.label, this.index, this.onClick, composer2, updatedFlags);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ButtonLabel implements Q1.e_2 {
         // through, and obj2 is ignored.
         int flags = J.d_2.X(changed | 1);
         StringResources.plainButton(text, modifier, enabled, onClick, (J.p_2) obj, flags, changed1);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

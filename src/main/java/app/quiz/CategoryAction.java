@@ -7,7 +7,7 @@
 package app.quiz;
 
 import app.doubt.Profile;
-import base.VoidResult;
+import kotlin.Unit;
 import functions.Action;
 
 public final class CategoryAction implements Q1.a_2 {
@@ -35,33 +35,33 @@ public final class CategoryAction implements Q1.a_2 {
                 // Kinds 0 and 3 run identical code, as do kinds 1 and 2, so either kind in a pair
                 // can be used.
                 state.saveSettings(Profile.copy$default(state.getSettings(), false, 0, null, 6));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppState state = this.viewModel;
                 state.saveSettings(Profile.copy$default(state.getSettings(), true, 0, null, 6));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AppState state = this.viewModel;
                 state.saveSettings(Profile.copy$default(state.getSettings(), true, 0, null, 6));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AppState state = this.viewModel;
                 state.saveSettings(Profile.copy$default(state.getSettings(), false, 0, null, 6));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppState state = this.viewModel;
                 state.saveSettings(Profile.copy$default(state.getSettings(), false, 0, "GEN", 3));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind above 4 lands here and stores "SCST".
             default: {
                 AppState state = this.viewModel;
                 state.saveSettings(Profile.copy$default(state.getSettings(), false, 0, "SCST", 3));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -91,6 +91,6 @@ public final class ChartAction implements Q1.a_2 {
                 .append(this.percent).append("%)").toString();
         Context context = this.context;
         QuizStrings.openPdf(context, OmrPdfExport.createSheet(context, header, marked, key, scoreLine));
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

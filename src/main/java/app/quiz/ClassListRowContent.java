@@ -21,11 +21,11 @@ public final class ClassListRowContent implements Q1.f_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ScanRow row = this.row;
         StringResources.Heading("EMIS " + row.emis + " · P" + row.paper + " · " + row.score + "/" + row.total, null, null, composer, 0, 0);
         StringResources.caption("MAT " + row.mat + " · SAT " + row.sat + " · " + StringResources.localized("blank", "விடையில்லை", composer) + " " + row.blank + " · " + StringResources.localized("double", "இரட்டை", composer) + " " + row.multi, 0L, AppColors.mutedText, null, composer, 0, 0);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.doubt.QuestionBank;
-import base.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import launcher.ResultLauncher;
@@ -20,10 +20,10 @@ public final class ClickAction implements Action {
         switch (this.kind) {
             case 0:
                 ((ResultLauncher) this.target).launch("image/*");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Action) this.target).invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A target of the wrong type for its kind throws ClassCastException here or in the
                 // other casts.

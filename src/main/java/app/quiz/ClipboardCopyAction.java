@@ -37,14 +37,14 @@ public final class ClipboardCopyAction implements Q1.a_2 {
             default: {
                 CheckUpdateAction action = new CheckUpdateAction(context, showToast, null);
                 a2.w_2.q((f2.d_2) payload, null, 0, action, 3);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(ClipboardManager.class);
                 clipboard.setPrimaryClip(ClipData.newPlainText("SMART NMMS request", (String) payload));
                 String message = showToast ? "நகலெடுக்கப்பட்டது" : "Copied";
                 QuizStrings.showToast(context, message);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

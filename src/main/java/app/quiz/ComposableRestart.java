@@ -61,6 +61,6 @@ public final class ComposableRestart implements Q1.e_2 {
             default:
                 HomeTabs.HomeTab((Function1) args, composer, changed);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * what to emit. Callers pass h a scope object, a composer and an integer of change flags. Every
  * branch casts the scope to the type it expects and passes it to Intrinsics.checkNotNullParameter with a label. It then
  * either emits its text, spacer, divider, icon or row, or only calls the composer's P method when
- * the flags and composer.B() allow it. Every branch returns the same D1.p_2.a object, so the
+ * the flags and composer.B() allow it. Every branch returns the same kotlin.Unit.INSTANCE object, so the
  * result carries no per-block data.
  */
 package app.quiz;
@@ -95,7 +95,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 }
                 // The same object is returned by every branch, including the ones that emit
                 // nothing.
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.d0_2 AlertDialog = (s.d0_2) scope;
                 J.p_2 composer3 = (J.p_2) composer;
@@ -104,7 +104,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 if ((intValue2 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.d0_2 AlertDialog2 = (s.d0_2) scope;
                 J.p_2 composer4 = (J.p_2) composer;
@@ -113,7 +113,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 if ((intValue3 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.u_2 Page = (s.u_2) scope;
                 J.p_2 composer5 = (J.p_2) composer;
@@ -132,7 +132,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer5.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s.u_2 Panel = (s.u_2) scope;
                 J.p_2 composer6 = (J.p_2) composer;
@@ -145,7 +145,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer6.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t.c_2 item = (t.c_2) scope;
                 J.p_2 composer7 = (J.p_2) composer;
@@ -159,7 +159,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer7.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 t.c_2 item2 = (t.c_2) scope;
                 J.p_2 composer8 = (J.p_2) composer;
@@ -215,7 +215,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                     // lands outside that node.
                     composer8.p(true);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 t.c_2 item3 = (t.c_2) scope;
                 J.p_2 composer9 = (J.p_2) composer;
@@ -229,7 +229,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer9.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 t.c_2 item4 = (t.c_2) scope;
                 J.p_2 composer10 = (J.p_2) composer;
@@ -241,7 +241,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer10.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 s.u_2 Panel2 = (s.u_2) scope;
                 J.p_2 composer11 = (J.p_2) composer;
@@ -254,7 +254,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer11.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 s.d0_2 RowSpaced = (s.d0_2) scope;
                 J.p_2 composer12 = (J.p_2) composer;
@@ -279,7 +279,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                     // plus subtle itself, read once into j so both come from the same value.
                     QuizStrings.caption(stringResource, c0.u_2.b(0.12f, j), j, null, composer12, 432, 8);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 s.u_2 Panel3 = (s.u_2) scope;
                 J.p_2 composer13 = (J.p_2) composer;
@@ -291,7 +291,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer13.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 s.u_2 Panel4 = (s.u_2) scope;
                 J.p_2 composer14 = (J.p_2) composer;
@@ -310,7 +310,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer14.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 s.d0_2 TextButton = (s.d0_2) scope;
                 J.p_2 composer15 = (J.p_2) composer;
@@ -322,7 +322,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer15.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 s.d0_2 TextButton2 = (s.d0_2) scope;
                 J.p_2 composer16 = (J.p_2) composer;
@@ -335,7 +335,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer16.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 s.d0_2 TextButton3 = (s.d0_2) scope;
                 J.p_2 composer17 = (J.p_2) composer;
@@ -346,7 +346,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer17.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 s.u_2 Panel5 = (s.u_2) scope;
                 J.p_2 composer18 = (J.p_2) composer;
@@ -364,7 +364,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer18.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 s.d0_2 TextButton4 = (s.d0_2) scope;
                 J.p_2 composer19 = (J.p_2) composer;
@@ -376,7 +376,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer19.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 s.d0_2 TextButton5 = (s.d0_2) scope;
                 J.p_2 composer20 = (J.p_2) composer;
@@ -388,7 +388,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer20.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 s.u_2 Panel6 = (s.u_2) scope;
                 J.p_2 composer21 = (J.p_2) composer;
@@ -404,7 +404,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer21.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 s.d0_2 TextButton6 = (s.d0_2) scope;
                 J.p_2 composer22 = (J.p_2) composer;
@@ -416,7 +416,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer22.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Handles index 21 and every unlisted value, so the DefaultCancelButton label doubles
             // as the fallback for an out-of-range index.
             default:
@@ -429,7 +429,7 @@ public final class ComposableSingletons implements Q1.f_2 {
                 } else {
                     composer23.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

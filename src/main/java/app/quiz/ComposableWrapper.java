@@ -41,6 +41,6 @@ public final class ComposableWrapper implements Q1.e_2 {
                 this.selected,
                 this.content,
                 this.expanded, composer, changed);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

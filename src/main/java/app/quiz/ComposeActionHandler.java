@@ -44,6 +44,6 @@ public final class ComposeActionHandler implements Q1.e_2 {
                 MainScreen.Header(changed, composer);
                 break;
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ContentBlockLambda implements Q1.e_2 {
       int updatedFlags = J.d_2.X(this.changedFlags | 1);
 
       StringResources.divider(this.thickness, this.color, this.modifier, composer, updatedFlags, this.defaultFlags);
-      return D1.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

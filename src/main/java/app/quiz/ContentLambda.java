@@ -4,7 +4,7 @@
  */
 package app.quiz;
 
-import D1.Unit;
+import kotlin.Unit;
 import J.ComposerImpl;
 import J.d_2;
 import Q1.Function2;

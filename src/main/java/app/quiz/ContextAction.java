@@ -22,6 +22,6 @@ public final class ContextAction implements Q1.a_2 {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://dge.tn.gov.in"));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CustomKeyRowContent implements Q1.f_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         KeyTemplate key = this.key;
         StringResources.Heading(key.name, null, null, composer, 0, 0);
@@ -57,6 +57,6 @@ public final class CustomKeyRowContent implements Q1.f_2 {
         StringResources.secondaryButton(StringResources.localized("Edit", "திருத்து", composer), null, true, (Q1.a_2) edit, composer, 0, 0);
         StringResources.secondaryButton(StringResources.localized("Print OMR sheet", "OMR தாளை அச்சிடு", composer), null, true, (Q1.a_2) print, composer, 0, 0);
         StringResources.secondaryButton(StringResources.localized("Delete", "நீக்கு", composer), null, true, (Q1.a_2) delete, composer, 0, 0);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DelegatingComposable implements Q1.e_2 {
         // The low bit of flags is set before J.d_2.X, and the result is passed last.
         int changed = J.d_2.X(this.flags | 1);
         DoubtRoomComposables.ActionButton(this.label, this.color, this.onClick, composer, changed);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ public final class DelegatingContent implements Q1.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags = J.d_2.X(this.flags | 1);
                 a.a_2.c(this.label, (Q1.c_2) this.action, composer, updatedFlags);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = J.d_2.X(this.flags | 1);
                 T1.a_2.j(this.label, (Q1.a_2) this.action, composer, updatedFlags);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import android.view.Window;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import D1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,7 +128,7 @@ public final class DisposableAction implements J.H_2 {
                     }
                     // With an entry present, result ends as Unit, so the IllegalStateException
                     // below fires only when entry is null.
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     throw new IllegalStateException("Launcher has not been initialized");

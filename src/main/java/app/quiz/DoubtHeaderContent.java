@@ -34,7 +34,7 @@ public final class DoubtHeaderContent implements Q1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         J.W_2 empty = J.l_2.a;
-        kotlin.Unit unit = D1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 resetKey = this.$resetKey;
         J.p_2 composer = (J.p_2) obj;
         // Every case runs the same gate first: for a second argument of 6, 6 & 3 = 2, so if

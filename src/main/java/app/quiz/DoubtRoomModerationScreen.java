@@ -99,7 +99,7 @@ public final class DoubtRoomModerationScreen implements Q1.f_2 {
     }
 
     /**
-     * Takes the Page scope, composer and changed flags and returns D1.p_2.a on both paths. The
+     * Takes the Page scope, composer and changed flags and returns kotlin.Unit.INSTANCE on both paths. The
      * scope is only cast and passed to Intrinsics.checkNotNullParameter under the name $this$Page; nothing else uses it.
      */
     @Override
@@ -498,6 +498,6 @@ public final class DoubtRoomModerationScreen implements Q1.f_2 {
             composer.P();
         }
 
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

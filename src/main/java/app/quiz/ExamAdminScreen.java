@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements Q1.f_2 through h, which takes a scope, a composer and a change mask and always
- * returns D1.p_2.a after emitting one of four layouts picked by kind.
+ * returns kotlin.Unit.INSTANCE after emitting one of four layouts picked by kind.
  */
 public final class ExamAdminScreen implements Q1.f_2 {
     // Selects which composable body h(...) draws.
@@ -411,7 +411,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
             // Skipped pass: nothing is drawn and composer.P() is called.
             composer.P();
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -429,7 +429,7 @@ public final class ExamAdminScreen implements Q1.f_2 {
         // rowScope.b before the trailing controls.
         s.e0_2 rowScope = s.e0_2.a;
         V.n_2 modifier = V.n_2.a;
-        kotlin.Unit unit = D1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object repositoryValue = this.repository;
         J.W_2 empty = J.l_2.a;
         Object stateValue = state;

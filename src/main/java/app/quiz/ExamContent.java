@@ -74,13 +74,13 @@ public final class ExamContent implements Q1.f_2 {
     }
 
     /**
-     * Returns D1.p_2.a on every path, since the output is the emitted content. In each branch the
+     * Returns kotlin.Unit.INSTANCE on every path, since the output is the emitted content. In each branch the
      * body runs unless the masked change flags match and composer.B() returns true; in that case
      * composer.P() is called instead.
      */
     @Override
     public final Object h(Object receiver, Object composerParam, Object changedParam) {
-        Object unit = D1.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean lang = this.lang;
         Object second = this.second;
         Object first = this.first;

@@ -1,6 +1,6 @@
 /*
  * Accepts an id string and starts a RemoveDoubtCoroutine for it on the stored scope through
- * a2.w_2.q, handing it doubtsApi, answerState and context; k returns D1.p_2.a right after the call
+ * a2.w_2.q, handing it doubtsApi, answerState and context; k returns kotlin.Unit.INSTANCE right after the call
  * without waiting on that work.
  */
 package app.quiz;
@@ -27,6 +27,6 @@ public final class ExamIdLauncher implements Q1.c_2 {
         String id = (String) arg;
         Intrinsics.checkNotNullParameter(id, "id");
         a2.w_2.q(this.scope, null, 0, new RemoveDoubtCoroutine(this.doubtsApi, id, this.answerState, this.context, null), 3);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Starts one of four doubt-user jobs. The variant selects the code, 0 to 3, of a new
  * ModerationToggleJob built from repository and dao, which is then passed with scope, state and
  * context to DoubtRoomComposables.launchDoubtLoad. A fresh job is made on each call, and the
- * return value is always D1.p_2.a.
+ * return value is always kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -47,6 +47,6 @@ public final class ExamLoadAction implements Q1.a_2 {
                 DoubtRoomComposables.launchDoubtLoad(this.scope, this.state, this.context, new ModerationToggleJob(this.repository, this.dao, null, 3));
                 break;
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

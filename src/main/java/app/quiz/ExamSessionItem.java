@@ -76,7 +76,7 @@ public final class ExamSessionItem implements Q1.f_2 {
                     D0.K_2 textStyle2 = ((G.g2) composer.k(colorKey)).i;
                     G.a2_2.b(str3, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.u_2 columnScope = (s.u_2) obj;
@@ -88,7 +88,7 @@ public final class ExamSessionItem implements Q1.f_2 {
                 } else {
                     StringResources.rowSpaced(R.f_2.b(-1247708931, new ExamSessionItem(this.attempt, 0), composer), composer, 6);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 
 import app.doubt.UpdateChecker;
 
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import suspending.ContinuationImpl;
 import functions.Function2;

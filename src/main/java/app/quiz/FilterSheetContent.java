@@ -76,7 +76,7 @@ public final class FilterSheetContent implements Q1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = D1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.$topicText;
         Object obj4 = this.$width$delegate;
         J.c0_2 selection = this.$selection$delegate;

@@ -35,6 +35,6 @@ public final class FullMockLauncher implements Q1.a_2 {
                 ExamAdminScreen.launchAction(this.scope, this.context, new FullMockAction(this.context, this.appState, this.label, this.mockNumber, 1));
                 break;
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ImagePickCoroutine extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ImagePickCoroutine) b((H1.d_2) obj2, obj)).m(D1.p_2.a);
+        return ((ImagePickCoroutine) b((H1.d_2) obj2, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

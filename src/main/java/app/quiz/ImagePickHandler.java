@@ -26,7 +26,7 @@ public final class ImagePickHandler implements Q1.c_2 {
             // these arguments would mix up state holders of the same type.
             a2.w_2.q(coroutineScope, null, 0, new SubmitSideEffect(this.context, uri, mutableState, this.repository, this.appState, this.flag, mutableState3, this.sheetState, this.state, this.successFlag, mutableState2, null), 3);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final f2.d_2 scope;

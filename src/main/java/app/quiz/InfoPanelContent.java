@@ -4,7 +4,7 @@
  * kind shows an about panel: a title, a subtitle, a department line, a spacer and a long
  * description. Both branches follow the pattern of the other composable callbacks in this package.
  * They check the change flags, emit text with styles read from the G.h2_2.a local, or skip, and
- * they always return D1.p_2.a.
+ * they always return kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -52,11 +52,11 @@ public final class InfoPanelContent implements Q1.f_2 {
                     }
                     // The compose path returns here, so the skip call below runs only when the
                     // flags allow skipping.
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // On the skip path no tip lines are emitted.
                 composer.P();
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Same argument rules as kind 0: obj2 is the composer and obj3 carries the flags.
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -95,7 +95,7 @@ public final class InfoPanelContent implements Q1.f_2 {
                     composer2.P();
                 }
                 // Both paths of the about panel end with the same unit result.
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

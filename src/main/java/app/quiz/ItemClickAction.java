@@ -27,7 +27,7 @@ public final class ItemClickAction implements Q1.a_2 {
     @Override
     public final Object a() {
         int i = this.index;
-        kotlin.Unit unit = D1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tab = this.tab;
         Object source = this.source;
         switch (this.mode) {

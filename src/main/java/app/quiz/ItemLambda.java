@@ -19,6 +19,6 @@ public final class ItemLambda implements Q1.a_2 {
     @Override
     public final Object a() {
         this.onClick.invoke("topics/" + this.classInfo.code);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class ItemRow extends R1.j_2 implements Q1.g_2 {
             composer2.p(true);
             composer2.p(false);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * whose first argument is a row or column scope that the body never uses. Kinds 1 and 2 cast it to
  * a row scope, and kind 0, kind 3 and default cast it to a column scope. Each kind may read a
  * style through G.h2_2.a, set a SubjectColors colour, or pass an alignment, and every kind returns
- * D1.p_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -38,7 +38,7 @@ public final class LabelContent implements Q1.f_2 {
                     D0.K_2 style = ((G.g2) composer.k(G.h2_2.a)).l;
                     G.a2_2.b(label, null, 0L, 0L, null, null, I0.o_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65470);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.d0_2 rowScope = (s.d0_2) object;
@@ -53,7 +53,7 @@ public final class LabelContent implements Q1.f_2 {
                     O0.i_2 textAlign = new O0.i_2(3);
                     G.a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.d0_2 rowScope = (s.d0_2) object;
@@ -69,7 +69,7 @@ public final class LabelContent implements Q1.f_2 {
                     O0.i_2 textAlign = new O0.i_2(3);
                     G.a2_2.b(this.text, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65018);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.u_2 columnScope = (s.u_2) object;
@@ -83,7 +83,7 @@ public final class LabelContent implements Q1.f_2 {
                     // one through G.h2_2.a.
                     G.a2_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Default covers kind 4 and any other value, and uses the k style entry with
             // SubjectColors.SURFACE.
@@ -98,7 +98,7 @@ public final class LabelContent implements Q1.f_2 {
                     D0.K_2 style = ((G.g2) composer.k(G.h2_2.a)).k;
                     G.a2_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@
  */
 package app.quiz;
 
-import D1.Unit;
+import kotlin.Unit;
 import G.a2_2;
 import J.ComposerImpl;
 import O0.TextAlign;

@@ -31,7 +31,7 @@ public final class LabelText2 implements Q1.e_2 {
                 } else {
                     composer.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -39,7 +39,7 @@ public final class LabelText2 implements Q1.e_2 {
                 } else {
                     composer2.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -47,7 +47,7 @@ public final class LabelText2 implements Q1.e_2 {
                 } else {
                     composer3.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -58,7 +58,7 @@ public final class LabelText2 implements Q1.e_2 {
                 } else {
                     composer4.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

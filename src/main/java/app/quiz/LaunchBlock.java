@@ -39,7 +39,7 @@ public final class LaunchBlock extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LaunchBlock) b((H1.d_2) obj2, obj)).m(D1.p_2.a);
+        return ((LaunchBlock) b((H1.d_2) obj2, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class LaunchBlock extends J1.i_2 implements Q1.e_2 {
         } catch (Throwable e) {
             QuizStrings.toast(context, "PDF failed: " + e.getMessage());
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

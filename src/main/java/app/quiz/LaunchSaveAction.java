@@ -34,6 +34,6 @@ public final class LaunchSaveAction implements Q1.a_2 {
         // a() builds a new task on every call, so two calls hand two separate tasks to the scope.
         ResolveDoubtCoroutine task = new ResolveDoubtCoroutine(api, doubt, selection, context, null);
         a2.w_2.q(this.scope, null, 0, task, 3);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class LaunchScanAction implements Q1.a_2 {
         // returns; the job receives the same flagState object.
         this.flagState.setValue(Boolean.TRUE);
         a2.w_2.q(this.scope, null, 0, new PostSubmitJob(this.pages, this.layout, this.first, this.second, this.third, this.autoSave, this.result, this.context, this.flagState, null), 3);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class LazyRowItem implements Q1.g_2 {
         }
         composer.p(false);
         StringResources.toggleButton(test.name, null, this.selected.getIntValue() == test.number, (kotlin.jvm.functions.Function0) click, composer, 0, 0);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

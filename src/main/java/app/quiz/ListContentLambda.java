@@ -113,7 +113,7 @@ public final class ListContentLambda implements Q1.c_2 {
                 t.f_2 items = new t.f_2(itemKey, contentType, content);
                 lazyListScope.c.a(size, items);
                 t.g_2.c0(lazyListScope, ListHeaders.footer);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // A false argument does nothing, and a null one throws NullPointerException when
@@ -139,7 +139,7 @@ public final class ListContentLambda implements Q1.c_2 {
                     J.c0_2 prefs = (J.c0_2) this.$prefs;
                     a2.w_2.q(scope, null, 0, new SubmitSideEffect(context, uri, query, store, user, current, busy, pending, settings, prefs, error, null), 3);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,6 +50,6 @@ public final class ListPaneContent implements Q1.e_2 {
             // the button content passed beside the cached action.
             G.l1_2.e(onLoad, null, false, null, null, null, null, null, null, R.f_2.b(512755576, new PanelLambda(2, this.$callbacks), composer), composer, 805306368, 510);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

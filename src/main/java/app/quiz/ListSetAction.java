@@ -20,6 +20,6 @@ public final class ListSetAction implements Q1.a_2 {
     @Override
     public final Object a() {
         list.set(index, value);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

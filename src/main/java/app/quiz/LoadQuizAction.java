@@ -56,6 +56,6 @@ public final class LoadQuizAction implements Q1.a_2 {
         SendMarksAction sendMarksAction = new SendMarksAction(doubtsApi, appState, count, csv, query, marksStore,
                 context, online, quizState, loading, null);
         a2.w_2.q(scope, null, 0, sendMarksAction, 3);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

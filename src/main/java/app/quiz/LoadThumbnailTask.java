@@ -34,7 +34,7 @@ public final class LoadThumbnailTask extends J1.i_2 implements Q1.e_2 {
     }
     @Override public final Object j(Object a, Object b) {
         a2.v_2 scope = (a2.v_2) a;
-        return ((LoadThumbnailTask) b((H1.d_2) b, scope)).m(D1.p_2.a);
+        return ((LoadThumbnailTask) b((H1.d_2) b, scope)).m(kotlin.Unit.INSTANCE);
     }
     @Override public final Object m(Object o) {
         a.a_2.t0(o);

@@ -36,7 +36,7 @@ public final class MarkItemContent implements Q1.e_2 {
                     composer.p(false);
                     G.l1_2.e(onClick, null, false, null, null, null, null, null, null, app.home.ButtonLambdas.downloadButtonLambda, composer, 805306368, 510);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Kind 0: the scan page's second key chip, naming the chosen key (first: the store, second: the AppStore).
                 int number = ((J.g0_2) this.state).h();
@@ -47,7 +47,7 @@ public final class MarkItemContent implements Q1.e_2 {
                     }
                 }
                 G.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -208,6 +208,6 @@ public final class MarkedSheetActions implements Q1.f_2 {
                 composer.p(false);
             }
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class MarksItemContent implements Q1.g_2 {
                         G.G_2.a(isSelected, onClick, R.f_2.b(635798375, new TextItemContent(items, index, 0), composer),
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class MarksItemContent implements Q1.g_2 {
                         G.G_2.a(isSelected, onClick, R.f_2.b(-131292556, new TextItemContent(items, index, 1), composer),
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,27 +28,27 @@ public final class ModeDispatchAction implements Q1.e_2 {
             default: {
                 int changedFlags = J.d_2.X(flags | 1);
                 AppScreensKt.DeskScreen(state, onAction, composer, changedFlags);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = J.d_2.X(flags | 1);
                 a.a_2.ActionBar(state, onAction, composer, changedFlags);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = J.d_2.X(flags | 1);
                 a.a_2.ActionBar(state, onAction, composer, changedFlags);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changedFlags = J.d_2.X(flags | 1);
                 a.a_2.ActionBar(state, onAction, composer, changedFlags);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 int changedFlags = J.d_2.X(flags | 1);
                 DoubtRoomComposables.DoubtRoomScreen(state, onAction, composer, changedFlags);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,23 +22,23 @@ public final class ModerationActions implements Q1.a_2 {
         switch (this.kind) {
             case 0:
                 this.onModerate.j("reject", this.doubt.id);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q1.e_2 b = this.onModerate;
                 Doubt b2 = this.doubt;
                 // Pin state is read from the Doubt held since construction: pinned sends "unpin",
                 // otherwise "pin".
                 b.j(b2.pinned ? "unpin" : "pin", b2.id);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onModerate.j("hide", this.doubt.id);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onModerate.j("unhide", this.doubt.id);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onModerate.j("approve", this.doubt.id);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

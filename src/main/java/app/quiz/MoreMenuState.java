@@ -22,6 +22,6 @@ public final class MoreMenuState implements Q1.e_2 {
         } else {
             ExamScreens.testsScreen(this.go, (app.state.UiComposer) obj, changed);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A single callback class that serves several small lambdas, selected by mode. Mode 0 accepts a
- * String and returns the D1.p_2.a value, and mode 1 maps a Doubt to its name. Mode 2
+ * String and returns the kotlin.Unit.INSTANCE value, and mode 1 maps a Doubt to its name. Mode 2
  * formats a score entry. Mode 3 and the default set a flag on a popUpTo builder, and mode 4
  * configures a navigate builder, using a nested instance for its popUpTo.
  */
@@ -21,7 +21,7 @@ public final class NavCallback implements Q1.c_2 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     app.doubt.Doubt categoryItem = (app.doubt.Doubt) obj;
@@ -44,7 +44,7 @@ public final class NavCallback implements Q1.c_2 {
                     p1.I_2 popUpToBuilder = (p1.I_2) obj;
                     Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                     popUpToBuilder.b = true;
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -53,14 +53,14 @@ public final class NavCallback implements Q1.c_2 {
                     // Passes NavCallback(5) for the "quiz" entry. 5 has no case and reaches the
                     // default, which sets field a on the builder, whereas mode 3 sets field b.
                     navigateBuilder.a("quiz", new NavCallback(5));
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     p1.I_2 popUpToBuilder2 = (p1.I_2) obj;
                     Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                     popUpToBuilder2.a = true;
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

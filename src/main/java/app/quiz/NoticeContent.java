@@ -86,7 +86,7 @@ public final class NoticeContent implements Q1.e_2 {
                     composer.p(false);
                     G.a2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) object;
@@ -110,7 +110,7 @@ public final class NoticeContent implements Q1.e_2 {
                     composer.p(false);
                     G.l1_2.e(onClick, null, false, null, null, null, null, null, null, ButtonTokens.chipStyle, composer, 805306368, 510);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) object;
@@ -124,7 +124,7 @@ public final class NoticeContent implements Q1.e_2 {
                     // notesTa when getSettings().tamil is true and notesEn otherwise.
                     G.a2_2.b(QuizStrings.localized("You are using version 1.1.1. Version " + versionName + " is on the website's download page. ", "\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0baa\u0baf\u0ba9\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0ba4\u0bc1 \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 1.1.1. \u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 " + versionName + " \u0b87\u0ba3\u0bc8\u0baf\u0ba4\u0bb3\u0baa\u0bcd \u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0baa\u0bcd \u0baa\u0b95\u0bcd\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b89\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1. ", composer).concat(((AppStore) this.answers).getSettings().tamil ? versionInfo.notesTa : versionInfo.notesEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

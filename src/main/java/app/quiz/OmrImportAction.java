@@ -4,7 +4,7 @@
  * shows a toast when the student list is empty, or otherwise passes a BlankSheetCard to T1.a_2.l.
  * The untyped source, related and target fields change meaning with kind, so a reads them with
  * casts that only fit the constructor that set that kind. Both paths end in a toast or a hand-off
- * and return D1.p_2.a.
+ * and return kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -132,7 +132,7 @@ public final class OmrImportAction implements Q1.a_2 {
                 StringResources.toast(context, this.tamil
                         ? filled + " \u0bae\u0bbe\u0ba3\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bbf\u0ba9\u0bcd \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc6\u0ba3\u0bcd \u0ba8\u0bbf\u0bb0\u0baa\u0bcd\u0baa\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1"
                         : C.j_2.g("Filled ", filled, " students from OMR scans"));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) this.source;
@@ -149,7 +149,7 @@ public final class OmrImportAction implements Q1.a_2 {
                     BackgroundTaskRunner blankSheetCard = new BackgroundTaskRunner(context, list, (Registration) this.related, this.counter);
                     T1.a_2.l((f2.d_2) this.target, this.selection, context, blankSheetCard);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class OmrScanMenu implements Q1.f_2 {
                 } else {
                     composer.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 rowScope = (s.d0_2) obj;
                 composer = (J.p_2) obj2;
@@ -113,7 +113,7 @@ public final class OmrScanMenu implements Q1.f_2 {
                 } else {
                     composer.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

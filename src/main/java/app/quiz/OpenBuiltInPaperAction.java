@@ -26,6 +26,6 @@ public final class OpenBuiltInPaperAction implements Q1.a_2 {
     public final Object a() {
         int[] key = PaperBuilder.questionIdsFor(this.appState.database, this.paper);
         QuizStrings.openPdf(this.context, OmrPdfExport.createKeySheet(this.context, "Full mock " + this.paper, key));
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

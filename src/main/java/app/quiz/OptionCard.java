@@ -30,6 +30,6 @@ public final class OptionCard implements Q1.e_2 {
         // passed unchanged.
         int flags = J.d_2.X(this.changed | 1);
         StringResources.optionCard(this.modifier, weight, background, this.onClick, this.content, (J.p_2) obj, flags, this.changed1);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

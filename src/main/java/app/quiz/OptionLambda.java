@@ -27,6 +27,6 @@ public final class OptionLambda implements Q1.e_2 {
         // Bit 1 is always set on changedFlags before J.d_2.X, while defaultFlags pass through as
         // given.
         StringResources.TitledSection(this.title, this.modifier, this.content, composer, J.d_2.X(this.changedFlags | 1), this.defaultFlags);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

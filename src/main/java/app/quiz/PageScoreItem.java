@@ -41,6 +41,6 @@ public final class PageScoreItem implements Q1.f_2 {
             long scoreColor = AppColors.mutedText;
             G.a2_2.b(str2, null, scoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.o, composer, 384, 0, 65530);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

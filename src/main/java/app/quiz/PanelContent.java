@@ -55,7 +55,7 @@ public final class PanelContent implements Q1.f_2 {
         // click action has to be created for the first time.
         J.W_2 empty = J.l_2.a;
         boolean tamil = this.tamil;
-        Object unit = D1.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.mode) {
             case 0:

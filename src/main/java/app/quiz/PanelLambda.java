@@ -3,7 +3,7 @@
  * the user's desk, a two-line notice about a newer version, or the label of a submit button. The
  * constructor stores kind and an untyped state object. h casts that state to AppState, VersionInfo
  * or QuizSession according to kind, so callers must pair the two consistently. Every branch builds
- * its text only when the changed-flags test fails, and every branch returns D1.p_2.a.
+ * its text only when the changed-flags test fails, and every branch returns kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -51,7 +51,7 @@ public final class PanelLambda implements Q1.f_2 {
                     D0.K_2 subtitleStyle = ((G.g2) composer.k(G.h2_2.a)).l;
                     G.a2_2.b(subtitle, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.u_2 columnScope = (s.u_2) receiver;
@@ -69,7 +69,7 @@ public final class PanelLambda implements Q1.f_2 {
                     G.a2_2.b(notice, null, noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 384, 0, 65530);
                     G.a2_2.b(QuizStrings.localized("You are using version 1.1.1.", "நீங்கள் பயன்படுத்துவது பதிப்பு 1.1.1.", composer), null, noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(G.h2_2.a)).l, composer, 384, 0, 65530);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.d0_2 rowScope = (s.d0_2) receiver;
@@ -97,7 +97,7 @@ public final class PanelLambda implements Q1.f_2 {
                     composer.p(false);
                     G.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class PanelLambda2 implements Q1.f_2 {
             G.a2_2.b(this.title, null, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(typography)).h, composer, 384, 0, 65530);
             G.a2_2.b(this.subtitle, null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) composer.k(typography)).o, composer, 384, 0, 65530);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

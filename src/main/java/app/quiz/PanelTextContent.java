@@ -4,7 +4,7 @@
  * set of sheets. The untyped primary and secondary fields are cast differently in each branch, so
  * the caller must pass the pair that matches the kind. Each branch reads text styles from the
  * G.h2_2.a local through the composer, emits text through G.a2_2.b and returns the shared unit
- * result D1.p_2.a.
+ * result kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -54,7 +54,7 @@ public final class PanelTextContent implements Q1.f_2 {
                     // On the skip path nothing is emitted and the previous output stays.
                     composer.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -84,7 +84,7 @@ public final class PanelTextContent implements Q1.f_2 {
                 } else {
                     composer2.P();
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class PaperSectionAction implements Q1.a_2 {
                 bilingualText,
                 E1.l_2.D0(T1.a_2.U(appStore.database.loadQuestions(classInfo)), i),
                 false, i * 60, "section", 0, 1, this.onFinish);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

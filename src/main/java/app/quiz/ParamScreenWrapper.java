@@ -32,6 +32,6 @@ public final class ParamScreenWrapper implements Q1.e_2 {
         Q1.c_2 onAction = this.onAction;
         int extra = this.extra;
         a.a_2.ParamScreen(title, subtitle, count, mode, onAction, composer, changedFlags, extra);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

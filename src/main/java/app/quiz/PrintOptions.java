@@ -12,7 +12,7 @@ public abstract class PrintOptions {
         if (scope != null) {
             scope.d = (Q1.e_2) (c, i) -> {
                 Item(title, subtitle, onClick, (J.p_2) c, J.d_2.X(changed | 1));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -35,7 +35,7 @@ public final class ProfileCardContent implements Q1.f_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
             composer.P();
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Registration reg = this.registration;
         boolean tamil = this.tamil;
@@ -58,7 +58,7 @@ public final class ProfileCardContent implements Q1.f_2 {
         } else {
             activation(reg, step, composer);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void form(Registration reg, J.c0_2 step, J.p_2 composer) {
@@ -169,13 +169,13 @@ public final class ProfileCardContent implements Q1.f_2 {
         @Override
         public Object a() {
             state.setValue(value);
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object k(Object typed) {
             state.setValue(typed);
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

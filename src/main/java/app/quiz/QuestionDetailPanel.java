@@ -184,6 +184,6 @@ public final class QuestionDetailPanel implements Q1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Builds a label string for one question number and passes it, with the composer, to G.a2_2.b,
  * choosing the wording by kind. Kind 0 asks QuizStrings.localized to choose between an English "N
  * Q" form and an escaped alternative; kind 1 and every other kind pass only the decimal number.
- * Each call always returns D1.p_2.a.
+ * Each call always returns kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -34,7 +34,7 @@ public final class QuestionLabel implements Q1.e_2 {
                     // same number followed by escaped text.
                     G.a2_2.b(QuizStrings.localized(number + " Q", number + " \u0bb5\u0bbf\u0ba9\u0bbe", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) object;
@@ -45,7 +45,7 @@ public final class QuestionLabel implements Q1.e_2 {
                 } else {
                     G.a2_2.b(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) object;
@@ -54,7 +54,7 @@ public final class QuestionLabel implements Q1.e_2 {
                 } else {
                     G.a2_2.b(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -205,6 +205,6 @@ public final class QuestionPanel implements Q1.f_2 {
         } else {
             composer.P();
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

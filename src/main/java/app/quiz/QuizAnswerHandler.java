@@ -13,7 +13,7 @@ import app.doubt.DoubtsApi;
 import app.doubt.MarksStore;
 import app.doubt.RosterStudent;
 
-import D1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +61,7 @@ public final class QuizAnswerHandler implements Q1.c_2 {
                 J.g0_2 counter = this.counter;
                 // counter rises by one after every save.
                 m0.c_2.h(counter, counter.h() + 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int value = (Integer) o;
@@ -73,13 +73,13 @@ public final class QuizAnswerHandler implements Q1.c_2 {
                 ((MarksStore) owner).saveMarks(itemId, value, query, student.emis);
                 J.g0_2 counter = this.counter;
                 m0.c_2.h(counter, counter.h() + 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean include = (Boolean) o;
                 FetchForceFlagAction onReset = new FetchForceFlagAction((DoubtsApi) owner, include, answerState, null);
                 DoubtRoomComposables.launchDoubtLoad((f2.d_2) session, counter, (Context) extra, onReset);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

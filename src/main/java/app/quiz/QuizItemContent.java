@@ -16,7 +16,7 @@ import app.doubt.Doubt;
 import app.doubt.DoubtUser;
 import app.doubt.DoubtsApi;
 
-import D1.Unit;
+import kotlin.Unit;
 
 import R1.Lambda;
 import Q1.Function0;
@@ -143,6 +143,6 @@ public final class QuizItemContent extends Lambda implements Function4 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

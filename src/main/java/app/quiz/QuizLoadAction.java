@@ -1,7 +1,7 @@
 /*
  * Wraps one quiz load as a callable action: a() first writes false into the state held in
  * $useServerSource$delegate through ResultKt.resetFlag, then hands the list, header state,
- * $viewModel, timeout, app state and $onClick to ResultKt.runLoad, and returns D1.p_2.a.
+ * $viewModel, timeout, app state and $onClick to ResultKt.runLoad, and returns kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -36,6 +36,6 @@ public final class QuizLoadAction implements Q1.a_2 {
         // Clear the flag before starting the load.
         ResultKt.resetFlag(this.$useServerSource$delegate, false);
         ResultKt.runLoad(this.$items, this.$callbacks, this.$viewModel, this.$timeoutMs, this.$state, this.$onClick);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

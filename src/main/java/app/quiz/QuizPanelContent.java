@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D1.Unit;
+import kotlin.Unit;
 
 public final class QuizPanelContent implements Function3 {
     public final RosterStudent session;
@@ -164,9 +164,9 @@ public final class QuizPanelContent implements Function3 {
             V.q modifier2 = androidx.compose.foundation.layout.c_2.m(fillDefaultSize, 34);
             G.a2_2.b(text, modifier2, totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 432, 0, 65528);
             composer2.p(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.P();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class QuizPanels implements Q1.f_2 {
         // in 4 instead.
         int i = 2;
         J.W_2 empty = J.l_2.a;
-        kotlin.Unit unit = D1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

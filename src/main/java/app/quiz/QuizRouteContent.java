@@ -31,7 +31,7 @@ public final class QuizRouteContent implements Q1.g_2 {
     @Override
     public final Object g(Object scope, Object entry, Object composer, Object changed) {
         QuizScreen(this.nav, this.back, this.askDoubt, (J.p_2) composer, 0);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object remember(J.p_2 composer, kotlin.jvm.functions.Function0 factory) {
@@ -95,7 +95,7 @@ public final class QuizRouteContent implements Q1.g_2 {
             }
             Q1.f_2 body = (scope, c, f) -> {
                 J.p_2 p = (J.p_2) c;
-                QuizStrings.button(QuizStrings.localized("▦ Palette", "▦ வினா அட்டவணை", p), null, true, () -> { palette.setValue(Boolean.valueOf(!((Boolean) palette.getValue()).booleanValue())); return D1.p_2.a; }, p);
+                QuizStrings.button(QuizStrings.localized("▦ Palette", "▦ வினா அட்டவணை", p), null, true, () -> { palette.setValue(Boolean.valueOf(!((Boolean) palette.getValue()).booleanValue())); return kotlin.Unit.INSTANCE; }, p);
                 if (((Boolean) palette.getValue()).booleanValue()) {
                     new ResultsSummaryContent(session, palette, index, answers, marked, questions).j(p, Integer.valueOf(0));
                 }
@@ -133,18 +133,18 @@ public final class QuizRouteContent implements Q1.g_2 {
                 boolean isMarked = ((Boolean) marked.get(position)).booleanValue();
                 QuizStrings.button(isMarked ? QuizStrings.localized("⚑ Marked for review", "⚑ மீள்பார்வைக்குக் குறிக்கப்பட்டது", p) : QuizStrings.localized("⚐ Mark for review", "⚐ மீள்பார்வைக்குக் குறி", p), null, true, new TaskAction(marked, 11, index), p);
                 QuizStrings.button(QuizStrings.localized("Next →", "அடுத்தது →", p), null, position < count - 1, new SelectionToggleAction(session, answers, index, feedback, 1), p);
-                QuizStrings.button(QuizStrings.localized("Finish", "முடி", p), null, true, () -> { finish.setValue(Boolean.TRUE); return D1.p_2.a; }, p);
+                QuizStrings.button(QuizStrings.localized("Finish", "முடி", p), null, true, () -> { finish.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, p);
                 if (((Boolean) finish.getValue()).booleanValue()) {
-                    G.l1_2.a(() -> { finish.setValue(Boolean.FALSE); return D1.p_2.a; },
+                    G.l1_2.a(() -> { finish.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; },
                             new ListPaneContent(startedAt, store, session, finish, new ResultLauncher(nav, 1), answers, questions),
                             null,
-                            (Q1.e_2) (c2, f2) -> { QuizStrings.button(QuizStrings.localized("Keep going", "தொடர்க", (J.p_2) c2), null, true, () -> { finish.setValue(Boolean.FALSE); return D1.p_2.a; }, (J.p_2) c2); return D1.p_2.a; },
+                            (Q1.e_2) (c2, f2) -> { QuizStrings.button(QuizStrings.localized("Keep going", "தொடர்க", (J.p_2) c2), null, true, () -> { finish.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, (J.p_2) c2); return kotlin.Unit.INSTANCE; },
                             null,
-                            (Q1.e_2) (c2, f2) -> { text(QuizStrings.localized("Finish the test?", "தேர்வை முடிக்கவா?", (J.p_2) c2), 0L, (J.p_2) c2); return D1.p_2.a; },
+                            (Q1.e_2) (c2, f2) -> { text(QuizStrings.localized("Finish the test?", "தேர்வை முடிக்கவா?", (J.p_2) c2), 0L, (J.p_2) c2); return kotlin.Unit.INSTANCE; },
                             new NoticeContent(session, 0, answers),
                             null, 0L, 0L, 0L, 0L, 0.0f, null, p, 0, 0, 0);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             QuizStrings.screen(session.header.textFor(tamil), subtitle, back, null, R.f_2.b(-1310150417, body, composer), composer, 0, 8);
         } else {
@@ -154,7 +154,7 @@ public final class QuizRouteContent implements Q1.g_2 {
         if (scope != null) {
             scope.d = (Q1.e_2) (c, f) -> {
                 QuizScreen(nav, back, askDoubt, (J.p_2) c, J.d_2.X(changed | 1));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -38,7 +38,7 @@ public final class ReplyTextLambda implements Q1.f_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         QuizStrings.Gap(4, composer, 6, 0);
         for (int count : new int[]{10, 20, 30}) {
@@ -47,7 +47,7 @@ public final class ReplyTextLambda implements Q1.f_2 {
             composer.p(false);
         }
         boolean units = ((Boolean) this.onlyUnits.getValue()).booleanValue();
-        QuizStrings.toggleButton(QuizStrings.localized("Unit questions only", "அலகு வினாக்கள் மட்டும்", composer), null, units, () -> { this.onlyUnits.setValue(Boolean.valueOf(!units)); return D1.p_2.a; }, composer, 0, 0);
+        QuizStrings.toggleButton(QuizStrings.localized("Unit questions only", "அலகு வினாக்கள் மட்டும்", composer), null, units, () -> { this.onlyUnits.setValue(Boolean.valueOf(!units)); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
         QuizStrings.Gap(6, composer, 6, 0);
         QuizStrings.button(QuizStrings.localized("Mixed practice · all topics", "கலவைப் பயிற்சி · அனைத்துத் தலைப்புகள்", composer), null, true, new LoadPracticeAction(this.store, this.classInfo, this.go, this.onlyUnits, this.counter), composer);
         if (this.classInfo == ClassInfo.MAT) {
@@ -89,6 +89,6 @@ public final class ReplyTextLambda implements Q1.f_2 {
             composer.p(false);
         }
         QuizStrings.Gap(24, composer, 6, 0);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

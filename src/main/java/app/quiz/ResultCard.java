@@ -10,7 +10,7 @@ package app.quiz;
 import android.graphics.Bitmap;
 import app.doubt.KeyTemplate;
 import app.export.OmrReading;
-import base.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import draw.Clipping;
 import I0.FontWeights;
@@ -218,6 +218,6 @@ public final class ResultCard implements TriFunction {
                         ((ThemeColors) composer.consume(typography)).warningStyle, composer, 384, 0, 65530);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ResultSummary implements Q1.f_2 {
 
     @Override
     public final Object h(Object object, Object object2, Object object3) {
-        Object unit = D1.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int[] scores = this.scores;
         switch (this.kind) {
             case 0: {

@@ -5,7 +5,7 @@
  */
 package app.quiz;
 
-import D1.Unit;
+import kotlin.Unit;
 import H1.Continuation;
 import J1.SuspendLambda;
 import Q1.Function0;

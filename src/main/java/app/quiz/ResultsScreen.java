@@ -55,7 +55,7 @@ public final class ResultsScreen implements Q1.f_2 {
         // 17, 17 & 17 gives 17 and it is drawn.
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
 
@@ -231,6 +231,6 @@ public final class ResultsScreen implements Q1.f_2 {
 
         StringResources.Gap(24, composer, 6, 0);
 
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

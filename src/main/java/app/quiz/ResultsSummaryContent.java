@@ -217,6 +217,6 @@ public final class ResultsSummaryContent implements Q1.e_2 {
             // Closes the column opened before the tally.
             composer.p(true);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

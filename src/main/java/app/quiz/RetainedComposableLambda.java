@@ -9,7 +9,7 @@ package app.quiz;
 
 import common.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import functions.Function2;

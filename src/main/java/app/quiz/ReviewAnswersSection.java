@@ -112,6 +112,6 @@ public final class ReviewAnswersSection implements Q1.f_2 {
         } else {
             composer.P();
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Maps a numeric kind to a fixed route string and passes that string to navigator.k when invoked
- * as a no-argument callback. It always returns D1.p_2.a, and any return value from navigator.k is
+ * as a no-argument callback. It always returns kotlin.Unit.INSTANCE, and any return value from navigator.k is
  * discarded. Several kinds share a route, so a destination cannot be told from its kind alone.
  */
 package app.quiz;
@@ -26,120 +26,120 @@ public final class RouteNavigation implements Q1.a_2 {
         switch (this.kind) {
             case 0: {
                 this.navigator.k("moderate");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.navigator.k("staff");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.navigator.k("progress");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.navigator.k("tests");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.navigator.k("omr");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.navigator.k("daily");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 this.navigator.k("chat");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.navigator.k("mistakes");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 this.navigator.k("guide");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.navigator.k("daily");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 this.navigator.k("daily");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 this.navigator.k("mistakes");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 this.navigator.k("saved");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 this.navigator.k("guide");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 this.navigator.k("scan");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 this.navigator.k("keys");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 this.navigator.k("staff");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 this.navigator.k("marks");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 this.navigator.k("moderate");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 this.navigator.k("progress");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 this.navigator.k("guide");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 this.navigator.k("keys");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 this.navigator.k("marks");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 this.navigator.k("omr");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 this.navigator.k("classroom");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 this.navigator.k("scan");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 this.navigator.k("chat");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 this.navigator.k("moderate");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Negative kinds also end up here.
             default: {
                 this.navigator.k("keys");
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class RowSpacedPanel implements Q1.f_2 {
         this.count = count;
     }
     @Override public Object h(Object a, Object b, Object c) {
-        kotlin.Unit unit = D1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int count = this.count;
         boolean expanded = this.expanded;
         ClassInfo entry = this.entry;

@@ -22,7 +22,7 @@ public final class SatMatPaperAction implements Q1.a_2 {
         this.paperRef = paperRef;
     }
     @Override public Object a() {
-        kotlin.Unit unit = D1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.g0_2 paperRef = this.paperRef;
         switch (mode) {
             default: {

@@ -82,6 +82,6 @@ public final class SaveOmrScanAction implements Q1.a_2 {
         appStore.preferences.saveAttempts(quizAttempt);
         appStore.markChanged();
         QuizStrings.showToast(this.context, this.tamil ? "சேமிக்கப்பட்டது" : "Saved");
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class SaveResultsAction implements Q1.a_2 {
             // the result stay set.
             this.readingState.setValue(null);
             this.resultState.setValue(null);
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -18,9 +18,9 @@ public final class ScanComposables implements Q1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         G.a2_2.b(StringResources.localized("Auto (from sheet)", "தானாக (தாளிலிருந்து)", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@
 package app.quiz;
 
 import app.doubt.QuizAttempt;
-import base.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I0.FontWeights;
 import functions.Action;
@@ -163,7 +163,7 @@ public final class ScorePanel implements TriFunction {
                     resume.endGroup(false);
                     Widgets.TextButton(text, null, false, j, onClick, resume, 3072, 6);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnContentScope Panel = (ColumnContentScope) obj;
@@ -187,7 +187,7 @@ public final class ScorePanel implements TriFunction {
                     // Infinity, or NaN when value is also 0, rather than throwing.
                     Widgets.LinearProgress(((float) value) / ((float) target), Palette.accentColor, null, composer, 48, 4);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContentScope Panel2 = (ColumnContentScope) obj;
@@ -305,7 +305,7 @@ public final class ScorePanel implements TriFunction {
                     composer2.endGroup(false);
                     TextComposable.Text(text3, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(typography)).captionStyle, composer2, 384, 0, 65530);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -80,6 +80,6 @@ public final class ScoreShareAction implements Q1.a_2 {
         // answersCount, not 180.
         String scoreLine = "Score: " + this.score + " / " + this.answersCount;
         StringResources.sharePdf(this.ctx, OmrPdfExport.createSheet(this.ctx, header, this.own.answers, correct, scoreLine));
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

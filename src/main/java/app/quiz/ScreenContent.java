@@ -95,7 +95,7 @@ public final class ScreenContent implements Q1.f_2 {
 
     /**
      * p1 is never read. p2 must be the J.p_2 composer and p3 a Number holding flag bits. Both
-     * branches either call P() or emit their whole layout, and then return D1.p_2.a.
+     * branches either call P() or emit their whole layout, and then return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
@@ -317,7 +317,7 @@ public final class ScreenContent implements Q1.f_2 {
                             R.f_2.b(-1591678346, new InfoPanelContent(1, highlighted), composer), composer, 24576, 15);
                     QuizComponents.spacer(24, composer, 6, 0);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mode 0, and any value other than 1: a moderation card for one Doubt. It is built
             // from four row blocks (header, author meta, buttons, links) with the reply line, body
@@ -597,7 +597,7 @@ public final class ScreenContent implements Q1.f_2 {
                     // branch has its matching p(true).
                     composer.p(true);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

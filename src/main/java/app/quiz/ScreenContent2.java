@@ -38,6 +38,6 @@ public final class ScreenContent2 implements Q1.e_2 {
         Q1.a_2 home = this.onBack;
         // onStart is passed in the marks position and onSubmit in the onClick position.
         AppScreensKt.MarkRow(rosterStudent, timer, marks, onClick, home, composer2, updatedFlags);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ScreenContent4 implements Q1.e_2 {
                         G.a2_2.b((String) (this.flag ? this.first : this.second), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,7 +80,7 @@ public final class ScreenContent4 implements Q1.e_2 {
                                     null, composer, 24576);
                         }
                     }
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -130,7 +130,7 @@ public final class ScreenContent4 implements Q1.e_2 {
                         // p(true) closes the node begun with Y().
                         composer.p(true);
                     }
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

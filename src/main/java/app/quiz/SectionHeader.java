@@ -27,6 +27,6 @@ public final class SectionHeader implements Q1.e_2 {
         // through unchanged.
         int flags = J.d_2.X(changed | 1);
         StringResources.sectionHeader(title, subtitle, modifier, background, (J.p_2) obj, flags, changed1);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

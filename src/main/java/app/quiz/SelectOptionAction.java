@@ -1,6 +1,6 @@
 /*
  * Click action that, when invoked, stores its CategoryItem as the value of the given selection
- * state and returns the D1.p_2.a value.
+ * state and returns the kotlin.Unit.INSTANCE value.
  */
 package app.quiz;
 
@@ -19,6 +19,6 @@ public final class SelectOptionAction implements Q1.a_2 {
     public final Object a() {
         SimpleDateFormat simpleDateFormat = DateFormats.format;
         this.selected.setValue(this.option);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

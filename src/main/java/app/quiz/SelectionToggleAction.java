@@ -37,7 +37,7 @@ public final class SelectionToggleAction implements Q1.a_2 {
                 }
                 Boolean value = selected;
                 state.setValue(value);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 J.g0_2 index = this.index;
@@ -52,7 +52,7 @@ public final class SelectionToggleAction implements Q1.a_2 {
                 }
                 Boolean value = selected;
                 state.setValue(value);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -85,6 +85,6 @@ public final class SentPanelContent implements Q1.f_2 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
             }
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class SessionSyncAction implements Q1.a_2 {
                 DoubtRoomComposables.launchDoubtLoad(this.scope, this.state, this.context, new ModerationAction(this.repository, this.dao, null, 2));
                 break;
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SetAnswerAction implements Q1.a_2 {
     @Override
     public final Object a() {
         this.answers.set(this.question, Integer.valueOf(this.option));
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

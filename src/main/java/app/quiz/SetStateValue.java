@@ -25,6 +25,6 @@ public final class SetStateValue implements Q1.a_2 {
                 this.state.setValue(this.value);
                 break;
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class SettingsActions implements Q1.a_2 {
                 // With mask 6, copy$default keeps the second and third properties from the current
                 // settings, so only the boolean changes.
                 this.appState.saveSettings(Profile.copy$default(this.appState.getSettings(), true, 0, null, 6));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue("EN");
                 this.appState.saveSettings(Profile.copy$default(this.appState.getSettings(), false, 0, null, 6));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Registration st = this.appState.getSt();
                 // The medium falls back to "TA" when there is no registration or its medium is
@@ -48,7 +48,7 @@ public final class SettingsActions implements Q1.a_2 {
                     mmValue = "TA";
                 }
                 this.state.setValue(new RosterStudent("", "", "M", "BC", mmValue, "A"));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Wipe stored data but keep the current settings.
                 AppState b = this.appState;
@@ -62,7 +62,7 @@ public final class SettingsActions implements Q1.a_2 {
                 // kept settings.
                 b.markChanged();
                 this.state.setValue(false);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,14 +26,14 @@ public final class ShareOrSmsAction implements Q1.a_2 {
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("https://wa.me/15550000000?text=" + Uri.encode(message)));
                 a.a_2.startActivitySafely(context, intent);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intent intent = new Intent("android.intent.action.SENDTO",
                         Uri.parse("smsto:+15550000000")).putExtra("sms_body", message);
                 Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 a.a_2.startActivitySafely(context, intent);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

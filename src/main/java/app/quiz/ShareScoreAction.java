@@ -49,6 +49,6 @@ public final class ShareScoreAction implements Q1.a_2 {
                 .putExtra("android.intent.extra.TEXT", text), "Share");
         Intrinsics.checkNotNullExpressionValue(intent, "let(...)");
         a.a_2.o0(this.context, intent);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

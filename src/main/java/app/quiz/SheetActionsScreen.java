@@ -90,7 +90,7 @@ public final class SheetActionsScreen implements Q1.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = D1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onScanValue = this.onScan;
         boolean printable = this.printable;
         Context context = this.context;

@@ -308,6 +308,6 @@ public final class SheetPage implements Q1.f_2 {
             // The 24 spacer ends the page in every branch, teacher or not.
             StringResources.spacer(24, composer, 6, 0);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

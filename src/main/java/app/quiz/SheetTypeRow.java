@@ -149,8 +149,8 @@ public final class SheetTypeRow implements Q1.f_2 {
                         OmrComponents.optionCard("\ud83d\udfe2", omrTitle, omrSubtitle, omrColor, omrModifier, omrOnClick,
                                 composer, 3078);
                     }
-                    // Both branches return the same D1.p_2.a value, whether they drew or skipped.
-                    return D1.p_2.a;
+                    // Both branches return the same kotlin.Unit.INSTANCE value, whether they drew or skipped.
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -228,7 +228,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                                 otherOnClick, composer, 3078);
                     }
                     // Returned whether the cards were drawn or skipped.
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

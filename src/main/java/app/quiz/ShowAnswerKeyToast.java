@@ -39,6 +39,6 @@ public final class ShowAnswerKeyToast implements Q1.a_2 {
         } else {
             StringResources.toast(this.context, this.tamil ? "விடைக்குறிப்பு ஆசிரியர்களுக்கு மட்டும்" : "Answer keys are for teachers");
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

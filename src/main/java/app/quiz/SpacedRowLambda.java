@@ -21,6 +21,6 @@ public final class SpacedRowLambda implements Q1.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is always forced on, so changedFlags 6 reaches J.d_2.X as 7.
         StringResources.Gap(this.size, composer, J.d_2.X(this.changedFlags | 1), this.defaultFlags);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * by kind. Free text is passed to Z1.d_2.k0 with a per-kind number. Digit-filtered text goes the
  * same way, raw text or a Boolean is stored as is, and kind 11 instead fills a lazy row of
  * category chips bound to the same target. target is the only state involved, and every branch
- * returns D1.p_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -33,7 +33,7 @@ public final class StateSetterLambda implements Q1.c_2 {
                 // Kinds 0 and 9 both call Z1.d_2.k0 with 60, kind 3 with 80, kind 7 with 800 and
                 // the default with 40, so kinds sharing a number behave identically.
                 this.target.setValue(Z1.d_2.k0(text, 60));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) arg;
@@ -54,7 +54,7 @@ public final class StateSetterLambda implements Q1.c_2 {
                 // 16 again in kind 10. Input without any digits reaches that call as an empty
                 // string.
                 this.target.setValue(Z1.d_2.k0(digits, 16));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) arg;
@@ -69,13 +69,13 @@ public final class StateSetterLambda implements Q1.c_2 {
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.target.setValue(Z1.d_2.k0(digits, 10));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(Z1.d_2.k0(text, 80));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) arg;
@@ -90,14 +90,14 @@ public final class StateSetterLambda implements Q1.c_2 {
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.target.setValue(Z1.d_2.k0(digits, 11));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Kinds 5 and 8 store the text unchanged, with no call to Z1.d_2.k0.
                 this.target.setValue(text);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Boolean flag = (Boolean) arg;
@@ -105,26 +105,26 @@ public final class StateSetterLambda implements Q1.c_2 {
                 // before target is written.
                 flag.booleanValue();
                 this.target.setValue(flag);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(Z1.d_2.k0(text, 800));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 SimpleDateFormat dateFormat = DateFormats.dateFormat;
                 this.target.setValue(text);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(Z1.d_2.k0(text, 60));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) arg;
@@ -139,7 +139,7 @@ public final class StateSetterLambda implements Q1.c_2 {
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.target.setValue(Z1.d_2.k0(digits, 16));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t.g_2 lazyRowScope = (t.g_2) arg;
@@ -150,13 +150,13 @@ public final class StateSetterLambda implements Q1.c_2 {
                 int size = categories.size();
                 MarksItemContent chipRow = new MarksItemContent(categories, this.target, 1);
                 t.g_2.d0(lazyRowScope, size, new R.a_2(1734454919, chipRow, true));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(Z1.d_2.k0(text, 40));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class StudentFormTitle implements Q1.e_2 {
             composer.p(false);
             G.a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

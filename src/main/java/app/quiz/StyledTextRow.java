@@ -27,6 +27,6 @@ public final class StyledTextRow implements Q1.e_2 {
         // is, and obj2 is ignored.
         int flags = J.d_2.X(changed | 1);
         StringResources.textChip(text, background, contentColor, modifier, (J.p_2) obj, flags, changed1);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SubjectHeader implements Q1.f_2 {
             G.a2_2.b(name, ((s.d0_2) rowScope).b(V.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             G.a2_2.b(this.value[0] + " / " + this.value[1], null, Palette.score, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

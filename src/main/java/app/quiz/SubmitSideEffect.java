@@ -50,7 +50,7 @@ public final class SubmitSideEffect extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SubmitSideEffect) b((H1.d_2) obj2, obj)).m(D1.p_2.a);
+        return ((SubmitSideEffect) b((H1.d_2) obj2, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -90,6 +90,6 @@ public final class SubmitSideEffect extends J1.i_2 implements Q1.e_2 {
             key.setValue(paper > 0 ? repository.findTest(appState.database, paper) : null);
         }
         isLoading.setValue(Boolean.FALSE);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class SummaryRowContent implements Q1.f_2 {
         } else {
             composer.P();
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

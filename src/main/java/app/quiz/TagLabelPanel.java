@@ -27,6 +27,6 @@ public final class TagLabelPanel implements Q1.f_2 {
          composer.P();
       }
 
-      return D1.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@
  * Bundles many small UI callbacks into one class: the kind chosen at construction picks the branch
  * a() runs, and primary and secondary hold the two objects that branch needs. Each branch casts
  * them to its own expected types, so a kind paired with the wrong objects fails with a
- * ClassCastException only when a() is called. All branches but kind 7 return D1.p_2.a.
+ * ClassCastException only when a() is called. All branches but kind 7 return kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -61,7 +61,7 @@ public final class TaskAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = D1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (this.kind) {

@@ -35,7 +35,7 @@ public final class TestsContent implements Q1.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((flags & 0x11) == 16 && composer.B()) {
             composer.P();
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppStore store = this.store;
         Q1.c_2 go = (Q1.c_2) this.go;
@@ -72,6 +72,6 @@ public final class TestsContent implements Q1.f_2 {
                     R.f_2.b(-1116372004, new RowSpacedPanel(entry, this.tamil, 20, 1), composer), composer, 0, 0);
             composer.p(false);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

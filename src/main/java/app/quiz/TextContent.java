@@ -33,7 +33,7 @@ public final class TextContent implements Q1.e_2 {
                     String text = bilingualText.textFor(this.flag);
                     G.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
@@ -42,7 +42,7 @@ public final class TextContent implements Q1.e_2 {
                     String label = this.flag ? userRole.tamil : userRole.english;
                     G.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

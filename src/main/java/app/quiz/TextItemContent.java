@@ -46,6 +46,6 @@ public final class TextItemContent implements Q1.e_2 {
                 }
                 break;
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

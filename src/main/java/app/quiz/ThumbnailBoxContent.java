@@ -8,7 +8,7 @@
 package app.quiz;
 
 import D1.Pair;
-import D1.Unit;
+import kotlin.Unit;
 import J.ComposerImpl;
 import J.l_2;
 import P0.Constraints;

@@ -1,6 +1,6 @@
 /*
  * Click action that sets current to the stored index and then sets flag to false, always returning
- * D1.p_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -23,6 +23,6 @@ public final class ToggleResetAction implements Q1.a_2 {
         this.current.i(this.index);
 
         this.flag.setValue(Boolean.FALSE);
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

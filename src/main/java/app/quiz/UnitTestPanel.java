@@ -32,7 +32,7 @@ public final class UnitTestPanel implements Q1.f_2 {
                 } else {
                     QuizStrings.RowSpaced(R.f_2.b(504216192, new UnitTestPanel(this.unitName, this.questions, 0), composer), composer, 6);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 s.d0_2 scope = (s.d0_2) a;
@@ -58,7 +58,7 @@ public final class UnitTestPanel implements Q1.f_2 {
                     D0.K_2 caption = ((G.g2) composer.k(G.h2_2.a)).n;
                     G.a2_2.b(meta, null, surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384, 0, 65530);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

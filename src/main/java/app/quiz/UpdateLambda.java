@@ -3,7 +3,7 @@
  * as a two-argument callback. Each call to j casts the first argument to the composer and ignores
  * the second. It sets bit 0 of the stored flags, passes the result through J.d_2.X, and forwards
  * the action, composer and that value to the function selected by kind. Every branch returns
- * D1.p_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -37,49 +37,49 @@ public final class UpdateLambda implements Q1.e_2 {
                 // and a stored 7 stays 7, before J.d_2.X sees it.
                 int n2 = J.d_2.X(this.flags | 1);
                 ResultCards.actionCard(this.action, composer, n2);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int n2 = J.d_2.X(this.flags | 1);
                 DoubtRoomComposables.CeoModerationScreen(this.action, composer, n2);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int n2 = J.d_2.X(this.flags | 1);
                 ExamScreens.examTopBar(this.action, composer, n2);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int n2 = J.d_2.X(this.flags | 1);
                 AppScreensKt.MarksRegisterScreen(this.action, composer, n2);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int n2 = J.d_2.X(this.flags | 1);
                 QuizBars.quizHeader(this.action, composer, n2);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 4 and 5 both call QuizBars.quizHeader, so either value behaves identically.
             case 5: {
                 int n2 = J.d_2.X(this.flags | 1);
                 QuizBars.quizHeader(this.action, composer, n2);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int n2 = J.d_2.X(this.flags | 1);
                 QuizBars.quizFooter(this.action, composer, n2);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int n2 = J.d_2.X(this.flags | 1);
                 AppScreensKt.ProgressScreen(this.action, composer, n2);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 8 and any unlisted value, including negatives, go to OverviewScreen.
             default: {
                 int n2 = J.d_2.X(this.flags | 1);
                 AppScreensKt.OverviewScreen(this.action, composer, n2);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

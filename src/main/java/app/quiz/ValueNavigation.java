@@ -1,6 +1,6 @@
 /*
  * Passes the stored Question to navigator.k when invoked as a no-argument callback and returns
- * D1.p_2.a. kind is stored, but both branches run the same call, so its value never changes the
+ * kotlin.Unit.INSTANCE. kind is stored, but both branches run the same call, so its value never changes the
  * outcome.
  */
 package app.quiz;
@@ -26,11 +26,11 @@ public final class ValueNavigation implements Q1.a_2 {
         switch (this.kind) {
             case 0: {
                 this.navigator.k(this.route);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.navigator.k(this.route);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import Q1.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D1.Unit;
+import kotlin.Unit;
 
 public final class WindowFlagHandler implements Function1 {
     public final int kind;
@@ -61,7 +61,7 @@ public final class WindowFlagHandler implements Function1 {
                     Iterator it = tabs.iterator();
                     do {
                         if (!it.hasNext()) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     } while (!Intrinsics.areEqual(((Tab) it.next()).route, (String) context));
                     // The first matching tab ends the search; navigation then targets home with
@@ -70,7 +70,7 @@ public final class WindowFlagHandler implements Function1 {
                     navigate.b = true;
                     navigate.c = true;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

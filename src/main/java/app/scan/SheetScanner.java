@@ -922,7 +922,7 @@ public abstract class SheetScanner {
     }
 
     /**
-     * Returns D1.p_2.a unless the node's d.p_3 flag is set and the provider call returns
+     * Returns kotlin.Unit.INSTANCE unless the node's d.p_3 flag is set and the provider call returns
      * COROUTINE_SUSPENDED, in which case that marker is passed back. When the flag is clear,
      * nothing else is called.
      */
@@ -932,7 +932,7 @@ public abstract class SheetScanner {
             J1.c_2 continuation
     ) {
         boolean isAttached = ((V.p_2) node).d.p_3;
-        Object obj = D1.p_2.a;
+        Object obj = kotlin.Unit.INSTANCE;
         if (isAttached) {
             a0_2 layoutCoordinates = u0.f_2.u(node);
             w.a_2 maybeProvider;
@@ -948,7 +948,7 @@ public abstract class SheetScanner {
             if (maybeProvider != null) {
                 // Both the coordinates and a d0_2 built from rect, 14 and the same coordinates go
                 // to R. Any result other than the suspension marker is dropped in favour of
-                // D1.p_2.a.
+                // kotlin.Unit.INSTANCE.
                 Object result = maybeProvider.R(layoutCoordinates, new d0_2(rect, 14, layoutCoordinates), continuation);
                 if (result == I1.a_2.COROUTINE_SUSPENDED) {
                     obj = result;

@@ -237,7 +237,7 @@ public final class AppScreensKt {
         @Override
         public Object j(Object composer, Object changed) {
             G.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131070);
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -266,7 +266,7 @@ public final class AppScreensKt {
         @Override
         public Object a() {
             state.setValue(null);
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -289,7 +289,7 @@ public final class AppScreensKt {
             }
             composer.p(false);
             material.TextFields.OutlinedField(new ClearState(editing), null, true, null, null, null, null, null, null, app.quiz.TypeTokens.titleLarge, composer, 0, 510);
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -352,7 +352,7 @@ public final class AppScreensKt {
             QuizStrings.SecondaryButton(QuizStrings.localized("\u2190 Previous", "\u2190 \u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf\u0ba4\u0bc1", composer), null, position > 0, new app.quiz.TaskAction(index, 13, shown), composer, 0, 0);
             QuizStrings.PrimaryButton(isTrue(shown) ? QuizStrings.localized("Hide answer", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8 \u0bae\u0bb1\u0bc8", composer) : QuizStrings.localized("Show answer", "\u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8\u0b95\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1", composer), null, true, 0L, new app.quiz.ResetStateAction(shown, 19), composer, 0, 0);
             QuizStrings.PrimaryButton(QuizStrings.localized("Next \u2192", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0ba4\u0bc1 \u2192", composer), null, true, 0L, new app.quiz.LoadPracticeAction(appState, index, questions, subject, shown), composer, 0, 0);
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

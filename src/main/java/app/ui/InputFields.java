@@ -25,7 +25,7 @@ public abstract class InputFields {
         @Override
         public final Object j(Object obj, Object obj2) {
             G.a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) obj, 0, 0, 131070);
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

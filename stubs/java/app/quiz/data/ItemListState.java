@@ -14,6 +14,6 @@ public class ItemListState {
 
     public final Object scroll(n.b0_2 priority, Q1.e_2 block, H1.d_2 continuation) {
         Object result = block.j(this, continuation);
-        return result == I1.a_2.COROUTINE_SUSPENDED ? result : D1.p_2.a;
+        return result == I1.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

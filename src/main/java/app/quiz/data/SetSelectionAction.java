@@ -1,7 +1,7 @@
 /*
  * A two-argument suspend block that moves the owner's ScrollPosition to a fixed start and end. b
  * clones it for a new completion, j clones it and runs m at once, and m does all its work
- * synchronously before returning D1.p_2.a.
+ * synchronously before returning kotlin.Unit.INSTANCE.
  */
 package app.quiz.data;
 
@@ -28,7 +28,7 @@ public final class SetSelectionAction extends J1.i_2 implements Q1.e_2 {
 
    @Override
    public final Object j(final Object scope, final Object completion) {
-      return ((SetSelectionAction)this.b((H1.d_2)completion, scope)).m(D1.p_2.a);
+      return ((SetSelectionAction)this.b((H1.d_2)completion, scope)).m(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -53,6 +53,6 @@ public final class SetSelectionAction extends J1.i_2 implements Q1.e_2 {
          remeasurement.k();
       }
 
-      return D1.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
