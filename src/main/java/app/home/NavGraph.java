@@ -12,6 +12,7 @@ import app.quiz.QuizRouteContent;
 
 import p1.x_2;
 import p1.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation graph: registers every route with its composable content.
@@ -37,7 +38,7 @@ public final class NavGraph implements Q1.c_2 {
     @Override
     public final Object k(Object arg) {
         x_2 builder = (x_2) arg;
-        R1.i_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         String homeRoute = "home";
         int kind3 = 3;
         int kind2 = 2;
@@ -96,6 +97,6 @@ public final class NavGraph implements Q1.c_2 {
         String marksRoute = "marks";
         S.a_2.y(builder, marksRoute,
                 new R.a_2(1059475190, new DestinationContent(navAction, 6), true));
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.home.MainScreen;
 import com.tanmayastech.smartnmms.MainActivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityContent implements Q1.e_2 {
 
@@ -41,7 +42,7 @@ public final class ActivityContent implements Q1.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 s0.F_2 boxPolicy = s.n_2.e(V.b_2.d, false);
                 int hash = composer.P;
@@ -55,7 +56,7 @@ public final class ActivityContent implements Q1.e_2 {
                 }
                 J.d_2.U(composer, u0.j_2.f, boxPolicy);
                 J.d_2.U(composer, u0.j_2.e, localMap);
-                if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                     C.j_2.m(hash, composer, hash, u0.j_2.g);
                 }
                 J.d_2.U(composer, u0.j_2.d, boxModifier);
@@ -75,10 +76,10 @@ public final class ActivityContent implements Q1.e_2 {
                     composer.e0(remembered2);
                 }
                 composer.p(false);
-                J.d_2.e(composer, (Q1.e_2) remembered2, D1.p_2.a);
+                J.d_2.e(composer, (Q1.e_2) remembered2, kotlin.Unit.INSTANCE);
                 AnimatedVisibilityKt.AnimatedVisibility(((Boolean) bannerVisible.getValue()).booleanValue(), null, null, null, null, ButtonLambdas.visibilityLambda, composer, 196608, 30);
                 composer.p(true);
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.quiz;
 
 import app.doubt.QuestionBank;
-import base.VoidResult;
-import checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import launcher.ResultLauncher;
 
@@ -20,17 +20,17 @@ public final class ClickAction implements Action {
         switch (this.kind) {
             case 0:
                 ((ResultLauncher) this.target).launch("image/*");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Action) this.target).invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A target of the wrong type for its kind throws ClassCastException here or in the
                 // other casts.
                 QuestionBank bank = (QuestionBank) this.target;
                 // Only a bank whose folder is exactly "bank" is replaced, by a new one with the
                 // same context and folder "bank/v1". Any other folder returns the same instance.
-                return Checks.areEqual(bank.folder, "bank") ? new QuestionBank(bank.context, "bank/v1") : bank;
+                return Intrinsics.areEqual(bank.folder, "bank") ? new QuestionBank(bank.context, "bank/v1") : bank;
         }
     }
 }

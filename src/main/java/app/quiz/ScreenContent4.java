@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.doubt.BilingualText;
 import app.doubt.DoubtMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function2 composable content shared by several screens; {@code kind} selects which one runs. */
 public final class ScreenContent4 implements Q1.e_2 {
@@ -47,7 +48,7 @@ public final class ScreenContent4 implements Q1.e_2 {
                         G.a2_2.b((String) (this.flag ? this.first : this.second), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +61,7 @@ public final class ScreenContent4 implements Q1.e_2 {
                             String key = (String) pair.d;
                             BilingualText text = (BilingualText) pair.e;
                             J.c0_2 state = (J.c0_2) this.first;
-                            boolean isSelected = R1.i_2.a((String) state.getValue(), key);
+                            boolean isSelected = Intrinsics.areEqual((String) state.getValue(), key);
                             composer.U(1347237708);
                             // The stored ActionTask is rebuilt when f(key) returns true or nothing
                             // is stored yet, so each row keeps its own click action bound to its
@@ -79,7 +80,7 @@ public final class ScreenContent4 implements Q1.e_2 {
                                     null, composer, 24576);
                         }
                     }
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +110,7 @@ public final class ScreenContent4 implements Q1.e_2 {
                         u0.h_2 setKeyHash = u0.j_2.g;
                         // The composite key is written again only when O is true or the stored
                         // value differs from P.
-                        if (composer.O || !R1.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             C.j_2.m(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         J.d_2.U(composer, u0.j_2.d, materialized);
@@ -129,7 +130,7 @@ public final class ScreenContent4 implements Q1.e_2 {
                         // p(true) closes the node begun with Y().
                         composer.p(true);
                     }
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@
  * Bundles many small UI callbacks into one class: the kind chosen at construction picks the branch
  * a() runs, and primary and secondary hold the two objects that branch needs. Each branch casts
  * them to its own expected types, so a kind paired with the wrong objects fails with a
- * ClassCastException only when a() is called. All branches but kind 7 return D1.p_2.a.
+ * ClassCastException only when a() is called. All branches but kind 7 return kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -31,6 +31,7 @@ import java.io.File;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskAction implements Q1.a_2 {
     public final int kind;
@@ -60,7 +61,7 @@ public final class TaskAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = D1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (this.kind) {
@@ -135,7 +136,7 @@ public final class TaskAction implements Q1.a_2 {
             }
             case 9: {
                 Uri u = (Uri) secondary;
-                R1.i_2.c(u);
+                Intrinsics.checkNotNull(u);
                 ((c.h_2) primary).S(u);
                 return unit;
             }
@@ -162,7 +163,7 @@ public final class TaskAction implements Q1.a_2 {
                     sb.append('\n');
                 }
                 String csv = sb.toString();
-                R1.i_2.e(csv, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 a.a_2.v0(f, csv);
                 // The written file is then shared with MIME type text/csv and the label Share.
                 StringResources.shareFile(ctx, f, "text/csv", "Share");

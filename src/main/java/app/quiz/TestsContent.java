@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 
 import app.doubt.ClassInfo;
 import app.doubt.PaperBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestsContent implements Q1.f_2 {
     public final AppStore store;
@@ -31,10 +32,10 @@ public final class TestsContent implements Q1.f_2 {
         s.u_2 scope = (s.u_2) a;
         J.p_2 composer = (J.p_2) b;
         int flags = ((Number) c).intValue();
-        R1.i_2.f(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((flags & 0x11) == 16 && composer.B()) {
             composer.P();
-            return D1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppStore store = this.store;
         Q1.c_2 go = (Q1.c_2) this.go;
@@ -71,6 +72,6 @@ public final class TestsContent implements Q1.f_2 {
                     R.f_2.b(-1116372004, new RowSpacedPanel(entry, this.tamil, 20, 1), composer), composer, 0, 0);
             composer.p(false);
         }
-        return D1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
