@@ -19,9 +19,9 @@ import android.view.Window;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import D1.Unit;
+import kotlin.Unit;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableAction implements J.H_2 {
     public final int kind;
@@ -90,7 +90,7 @@ public final class DisposableAction implements J.H_2 {
                 if (entry != null) {
                     b.k_2 registry = entry.c;
                     String key = entry.d;
-                    Intrinsics.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // A key listed in registry.d keeps its request-code entries in b and a; any
                     // other key loses both mappings.
                     if (!registry.d.contains(key)) {
@@ -128,7 +128,7 @@ public final class DisposableAction implements J.H_2 {
                     }
                     // With an entry present, result ends as Unit, so the IllegalStateException
                     // below fires only when entry is null.
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     throw new IllegalStateException("Launcher has not been initialized");

@@ -4,7 +4,7 @@
  * shows a toast when the student list is empty, or otherwise passes a BlankSheetCard to T1.a_2.l.
  * The untyped source, related and target fields change meaning with kind, so a reads them with
  * casts that only fit the constructor that set that kind. Both paths end in a toast or a hand-off
- * and return D1.p_2.a.
+ * and return kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -20,6 +20,7 @@ import app.doubt.ScanStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OmrImportAction implements Q1.a_2 {
     /**
@@ -52,13 +53,13 @@ public final class OmrImportAction implements Q1.a_2 {
             case 0: {
                 J.W0_2 selection = this.selection;
                 String value = (String) selection.getValue();
-                R1.i_2.f(value, "<this>");
+                Intrinsics.checkNotNullParameter(value, "<this>");
                 // When the prefix check passes, the first 10 characters (exactly the length of
                 // "Full mock ") are dropped, so "Full mock 3" becomes "3" before Z1.k_2.V is
                 // applied.
                 if (Z1.k_2.U(value, "Full mock ")) {
                     value = value.substring(10);
-                    R1.i_2.e(value, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 }
                 Integer paper = Z1.k_2.V(value);
                 // If V yields null, the paper number comes from the first saved KeyTemplate whose
@@ -73,7 +74,7 @@ public final class OmrImportAction implements Q1.a_2 {
                             break;
                         }
                         match = it.next();
-                        if (R1.i_2.a(((KeyTemplate) match).name, (String) selection.getValue())) {
+                        if (Intrinsics.areEqual(((KeyTemplate) match).name, (String) selection.getValue())) {
                             break;
                         }
                     }
@@ -101,7 +102,7 @@ public final class OmrImportAction implements Q1.a_2 {
                     if (!roster.isEmpty()) {
                         Iterator it2 = roster.iterator();
                         while (it2.hasNext()) {
-                            if (R1.i_2.a(((RosterStudent) it2.next()).emis, scanRow2.emis)) {
+                            if (Intrinsics.areEqual(((RosterStudent) it2.next()).emis, scanRow2.emis)) {
                                 known = true;
                                 break;
                             }
@@ -131,7 +132,7 @@ public final class OmrImportAction implements Q1.a_2 {
                 StringResources.toast(context, this.tamil
                         ? filled + " \u0bae\u0bbe\u0ba3\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bbf\u0ba9\u0bcd \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc6\u0ba3\u0bcd \u0ba8\u0bbf\u0bb0\u0baa\u0bcd\u0baa\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1"
                         : C.j_2.g("Filled ", filled, " students from OMR scans"));
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) this.source;
@@ -148,7 +149,7 @@ public final class OmrImportAction implements Q1.a_2 {
                     BackgroundTaskRunner blankSheetCard = new BackgroundTaskRunner(context, list, (Registration) this.related, this.counter);
                     T1.a_2.l((f2.d_2) this.target, this.selection, context, blankSheetCard);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

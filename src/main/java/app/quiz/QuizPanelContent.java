@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import D1.Unit;
+import kotlin.Unit;
 
 public final class QuizPanelContent implements Function3 {
-    public final RosterStudent session;
+    public final RosterStudent student;
     public final int[] counts;
     public final MarksStore store;
     public final J.c0_2 onSelect;
@@ -29,8 +29,8 @@ public final class QuizPanelContent implements Function3 {
      */
     public final J.g0_2 index;
 
-    public QuizPanelContent(RosterStudent session, int[] counts, MarksStore store, J.c0_2 onSelect, J.c0_2 query, J.g0_2 index) {
-        this.session = session;
+    public QuizPanelContent(RosterStudent student, int[] counts, MarksStore store, J.c0_2 onSelect, J.c0_2 query, J.g0_2 index) {
+        this.student = student;
         this.counts = counts;
         this.store = store;
         this.onSelect = onSelect;
@@ -43,7 +43,7 @@ public final class QuizPanelContent implements Function3 {
         s.u_2 Panel = (s.u_2) obj1;
         J.p_2 composer = (J.p_2) obj;
         int flags = ((Number) obj2).intValue();
-        Intrinsics.f(Panel, "$this$Panel");
+        Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         // The body runs unless (flags & 17) equals 16 and composer.B() is true; in that case the
         // else path only calls composer.P() and nothing is drawn here.
         if ((flags & 17) != 16 || !composer.B()) {
@@ -66,14 +66,14 @@ public final class QuizPanelContent implements Function3 {
             u0.h_2 measureKey = u0.j_2.e;
             J.d_2.U(composer, measureKey, slot);
             u0.h_2 modifierKey = u0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), anInt)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), anInt)) {
                 C.j_2.m(anInt, composer, anInt, modifierKey);
             }
             u0.h_2 other = u0.j_2.d;
             J.d_2.U(composer, other, modifier);
             V.q fillFraction = s.e0_2.a.b(fillDefaultSize, true);
             composer.U(103536184);
-            RosterStudent student = session;
+            RosterStudent student = this.student;
             boolean changed = composer.f(student);
             Object remembered = composer.K();
             J.W_2 empty = J.l_2.a;
@@ -99,7 +99,7 @@ public final class QuizPanelContent implements Function3 {
             }
             J.d_2.U(composer, key, rowPolicy);
             J.d_2.U(composer, measureKey, currentCompositionLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), slotTable)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), slotTable)) {
                 C.j_2.m(slotTable, composer, slotTable, modifierKey);
             }
             J.d_2.U(composer, other, material);
@@ -110,7 +110,7 @@ public final class QuizPanelContent implements Function3 {
             G.a2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, small, composer2, 0, 0, 65534);
             // Only an exact "EN" medium shows as EM; any other value, such as "TA" or "en", shows
             // as TM.
-            String shortMedium = Intrinsics.a(student.medium, "EN") ? "EM" : "TM";
+            String shortMedium = Intrinsics.areEqual(student.medium, "EN") ? "EM" : "TM";
             // Example: emis 3312, grade 8, section A, medium EN and school GHS give "EMIS 3312 · 8
             // · A · EM · GHS".
             String metaLabel = "EMIS " + student.emis + " \u00b7 " + student.gender + " \u00b7 " + student.section + " \u00b7 " + shortMedium + " \u00b7 " + student.community;
@@ -164,9 +164,9 @@ public final class QuizPanelContent implements Function3 {
             V.q modifier2 = androidx.compose.foundation.layout.c_2.m(fillDefaultSize, 34);
             G.a2_2.b(text, modifier2, totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 432, 0, 65528);
             composer2.p(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.P();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
 package app.quiz;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are fixed at construction. h reads them on every call and hands them to the print
@@ -24,7 +25,7 @@ public final class SheetTypeRow implements Q1.f_2 {
     public final Context context;
     public final app.doubt.Registration sheetConfig;
     public final boolean isTamil;
-    public final AppStore paperState;
+    public final AppStore store;
     public final J.c0_2 onAction;
     /**
      * Its h() value is the paper number shown in subtitles, and the counter itself is passed to
@@ -37,13 +38,13 @@ public final class SheetTypeRow implements Q1.f_2 {
      * the wrong one silently swaps which pair of cards is shown.
      */
     public SheetTypeRow(f2.d_2 paperSource, Context context, app.doubt.Registration sheetConfig, boolean isTamil,
-            AppStore paperState, J.c0_2 onAction, J.g0_2 paperCounter) {
+            AppStore store, J.c0_2 onAction, J.g0_2 paperCounter) {
         this.variant = 1;
         this.paperSource = paperSource;
         this.context = context;
         this.sheetConfig = sheetConfig;
         this.isTamil = isTamil;
-        this.paperState = paperState;
+        this.store = store;
         this.onAction = onAction;
         this.paperCounter = paperCounter;
     }
@@ -51,13 +52,13 @@ public final class SheetTypeRow implements Q1.f_2 {
     /**
      * Sets variant 0, with the same fields as the other constructor in a different order.
      */
-    public SheetTypeRow(boolean isTamil, f2.d_2 paperSource, Context context, AppStore paperState,
+    public SheetTypeRow(boolean isTamil, f2.d_2 paperSource, Context context, AppStore store,
             app.doubt.Registration sheetConfig, J.g0_2 paperCounter, J.c0_2 onAction) {
         this.variant = 0;
         this.isTamil = isTamil;
         this.paperSource = paperSource;
         this.context = context;
-        this.paperState = paperState;
+        this.store = store;
         this.sheetConfig = sheetConfig;
         this.paperCounter = paperCounter;
         this.onAction = onAction;
@@ -75,7 +76,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                     // obj3 carries integer flags about which inputs changed since the last call;
                     // the row scope and composer arrive untyped and are cast.
                     int intValue = ((Number) obj3).intValue();
-                    R1.i_2.f(rowScope, "$this$RowSpaced");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
                     // If bits 2 and 4 are both clear, the rowScope check sets 4 or 2. For example,
                     // an intValue of 16 with an unchanged rowScope becomes 18, 18 & 0x13 is 18,
                     // and the whole body is skipped if composer.B() allows it. An intValue of 0
@@ -105,7 +106,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                         boolean sourceChanged = composer.h(source);
                         Context ctx = this.context;
                         boolean contextChanged = sourceChanged | composer.h(ctx);
-                        AppStore state = this.paperState;
+                        AppStore state = this.store;
                         // Bitwise | rather than || makes every composer check run on every pass,
                         // not only up to the first one that reports a change.
                         boolean stateChanged = contextChanged | composer.h(state) | composer.g(tamil);
@@ -148,15 +149,15 @@ public final class SheetTypeRow implements Q1.f_2 {
                         OmrComponents.optionCard("\ud83d\udfe2", omrTitle, omrSubtitle, omrColor, omrModifier, omrOnClick,
                                 composer, 3078);
                     }
-                    // Both branches return the same D1.p_2.a value, whether they drew or skipped.
-                    return D1.p_2.a;
+                    // Both branches return the same kotlin.Unit.INSTANCE value, whether they drew or skipped.
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     s.d0_2 rowScope = (s.d0_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    R1.i_2.f(rowScope, "$this$RowSpaced");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$RowSpaced");
                     // This is the same skip test as the variant 0 branch.
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.B()) {
@@ -208,7 +209,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                         V.q otherModifier = rowScope.b(modifierCompanion, true);
                         composer.U(609952547);
                         boolean sourceOrContextChanged = composer.h(source) | composer.h(ctx);
-                        AppStore state = this.paperState;
+                        AppStore state = this.store;
                         boolean stateChanged = sourceOrContextChanged | composer.h(state);
                         // The checks match those of the question paper handler in variant 0, so a
                         // change to any captured input rebuilds this handler.
@@ -227,7 +228,7 @@ public final class SheetTypeRow implements Q1.f_2 {
                                 otherOnClick, composer, 3078);
                     }
                     // Returned whether the cards were drawn or skipped.
-                    return D1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

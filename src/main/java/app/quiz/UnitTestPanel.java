@@ -7,6 +7,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitTestPanel implements Q1.f_2 {
     public final int mode;
@@ -23,7 +24,7 @@ public final class UnitTestPanel implements Q1.f_2 {
                 s.u_2 scope = (s.u_2) a;
                 J.p_2 composer = (J.p_2) b;
                 int flags = ((Number) c).intValue();
-                R1.i_2.f(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // The panel is skipped through composer.P() when the flags masked with 0x11 equal
                 // 16 and composer.B() is true.
                 if ((flags & 0x11) == 16 && composer.B()) {
@@ -31,13 +32,13 @@ public final class UnitTestPanel implements Q1.f_2 {
                 } else {
                     QuizStrings.RowSpaced(R.f_2.b(504216192, new UnitTestPanel(this.unitName, this.questions, 0), composer), composer, 6);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 s.d0_2 scope = (s.d0_2) a;
                 J.p_2 composer = (J.p_2) b;
                 int flags = ((Number) c).intValue();
-                R1.i_2.f(scope, "$this$RowSpaced");
+                Intrinsics.checkNotNullParameter(scope, "$this$RowSpaced");
                 // When bits 6 are clear, 4 or 2 is merged in from composer.f(scope) before bits
                 // 0x13 are compared with 18.
                 if ((((flags & 6) == 0 ? flags | (composer.f(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {
@@ -57,7 +58,7 @@ public final class UnitTestPanel implements Q1.f_2 {
                     D0.K_2 caption = ((G.g2) composer.k(G.h2_2.a)).n;
                     G.a2_2.b(meta, null, surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384, 0, 65530);
                 }
-                return D1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
