@@ -1,8 +1,8 @@
 /*
  * Registers every destination on the navigation graph builder, pairing each route string with an
  * R.a_2 wrapper that has its own fixed key and a true flag. The six main routes, from home to
- * more, use HomeScreen kinds 0 to 5 over homeContent. chatq, staff and topics/{code} use
- * ComposableRoute over homeContent; quiz and result use quizContent; the remaining tool routes use
+ * more, use HomeScreen kinds 0 to 5 over navigate. chatq, staff and topics/{code} use
+ * ComposableRoute over navigate; quiz and result use routeNavigator; the remaining tool routes use
  * DestinationContent kinds 0 to 6. The kind chosen for each route decides which screen appears
  * there, so changing a number swaps screens.
  */
@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavGraph implements Q1.c_2 {
 
-    public final Q1.a_2 navController;
-    public final Q1.c_2 homeContent;
-    public final Q1.c_2 quizContent;
-    public final z_2 viewModel;
+    public final Q1.a_2 back;
+    public final Q1.c_2 navigate;
+    public final Q1.c_2 routeNavigator;
+    public final z_2 navController;
 
 
 
-    public NavGraph(Q1.c_2 homeContent, Q1.a_2 navController, z_2 controller, Q1.c_2 quizContent) {
+    public NavGraph(Q1.c_2 navigate, Q1.a_2 back, z_2 navController, Q1.c_2 routeNavigator) {
 
-        this.homeContent = homeContent;// home
+        this.navigate = navigate;
+        this.back = back;
         this.navController = navController;
-        this.viewModel = controller;
-        this.quizContent = quizContent;
+        this.routeNavigator = routeNavigator;
     }
 
 
@@ -42,36 +42,36 @@ public final class NavGraph implements Q1.c_2 {
         String homeRoute = "home";
         int kind3 = 3;
         int kind2 = 2;
-        Q1.a_2 navAction = this.navController;
-        HomeScreen homeScreen = new HomeScreen(0, this.homeContent);
+        Q1.a_2 navAction = this.back;
+        HomeScreen homeScreen = new HomeScreen(0, this.navigate);
         // Route strings here must match exactly the ones passed when navigating, such as "result"
         // in ResultLauncher and "chatq" in QueryHandler.
         S.a_2.y(builder, homeRoute,
                 new R.a_2(270179972, homeScreen, true));
         S.a_2.y(builder, "learn",
-                new R.a_2(-515276677, new HomeScreen(1, this.homeContent), true));
+                new R.a_2(-515276677, new HomeScreen(1, this.navigate), true));
         S.a_2.y(builder, "tests",
-                new R.a_2(-1476901892, new HomeScreen(kind2, this.homeContent), true));
+                new R.a_2(-1476901892, new HomeScreen(kind2, this.navigate), true));
         S.a_2.y(builder, "omr",
-                new R.a_2(1856440189, new HomeScreen(kind3, this.homeContent), true));
+                new R.a_2(1856440189, new HomeScreen(kind3, this.navigate), true));
         S.a_2.y(builder, "chat",
-                new R.a_2(894814974, new HomeScreen(4, this.homeContent), true));
+                new R.a_2(894814974, new HomeScreen(4, this.navigate), true));
         // Kind 2 shows DoubtRoomScreen, which the chatq navigation in QueryHandler reaches after
         // storing the current question.
         S.a_2.y(builder, "chatq",
-                new R.a_2(-66810241, new ComposableRoute(navAction, this.homeContent, kind2), true));
+                new R.a_2(-66810241, new ComposableRoute(navAction, this.navigate, kind2), true));
         S.a_2.y(builder, "more",
-                new R.a_2(-1028435456, new HomeScreen(5, this.homeContent), true));
+                new R.a_2(-1028435456, new HomeScreen(5, this.navigate), true));
         // The {code} placeholder name matches the "code" key that ComposableRoute kind 3 reads
         // from the entry's arguments.
         S.a_2.y(builder, "topics/{code}",
-                new R.a_2(-1990060671, new ComposableRoute(navAction, this.homeContent, 3), true));
+                new R.a_2(-1990060671, new ComposableRoute(navAction, this.navigate, 3), true));
         S.a_2.y(builder, "quiz",
-                new R.a_2(1343281410, new QuizRouteContent(this.viewModel, navAction,
-                        this.quizContent, 1), true));
-        // Uses quizContent rather than homeContent, unlike the other ComposableRoute routes.
+                new R.a_2(1343281410, new QuizRouteContent(this.navController, navAction,
+                        this.routeNavigator, 1), true));
+        // Uses routeNavigator rather than navigate, unlike the other ComposableRoute routes.
         S.a_2.y(builder, "result",
-                new R.a_2(381656195, new ComposableRoute(navAction, this.quizContent, 0), true));
+                new R.a_2(381656195, new ComposableRoute(navAction, this.routeNavigator, 0), true));
         String guideRoute = "guide";
         S.a_2.y(builder, guideRoute,
                 new R.a_2(-799082897, new DestinationContent(navAction, 0), true));
@@ -87,7 +87,7 @@ public final class NavGraph implements Q1.c_2 {
         String staffRoute = "staff";
         // Kind 1 shows DeskScreen.
         S.a_2.y(builder, staffRoute,
-                new R.a_2(-350616461, new ComposableRoute(navAction, this.homeContent, 1), true));
+                new R.a_2(-350616461, new ComposableRoute(navAction, this.navigate, 1), true));
         String classroomRoute = "classroom";
         S.a_2.y(builder, classroomRoute,
                 new R.a_2(-1312241676, new DestinationContent(navAction, 4), true));
