@@ -1,5 +1,5 @@
 /*
- * Renders one of several screens chosen by the stored mode, passing each the same state, onAction
+ * Renders one of several screens chosen by the stored mode, passing each the same back, navigate
  * and J.d_2.X(flags | 1). Mode 0 calls DoubtRoomComposables.DoubtRoomScreen. Modes 1, 2 and 3 all
  * call a.a_2.ActionBar with identical arguments. Every other value falls back to
  * AppScreensKt.DeskScreen.
@@ -10,13 +10,13 @@ import app.ui.AppScreensKt;
 
 public final class ModeDispatchAction implements Q1.e_2 {
     public final int mode;
-    public final Q1.a_2 state;
-    public final Q1.c_2 onAction;
+    public final Q1.a_2 back;
+    public final Q1.c_2 navigate;
     public final int flags;
-    public ModeDispatchAction(Q1.a_2 state, Q1.c_2 onAction, int flags, int mode) {
+    public ModeDispatchAction(Q1.a_2 back, Q1.c_2 navigate, int flags, int mode) {
         this.mode = mode;
-        this.state = state;
-        this.onAction = onAction;
+        this.back = back;
+        this.navigate = navigate;
         this.flags = flags;
     }
     @Override public Object j(Object o, Object o1) {
@@ -27,27 +27,27 @@ public final class ModeDispatchAction implements Q1.e_2 {
         switch (mode) {
             default: {
                 int changedFlags = J.d_2.X(flags | 1);
-                AppScreensKt.DeskScreen(state, onAction, composer, changedFlags);
+                AppScreensKt.DeskScreen(back, navigate, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = J.d_2.X(flags | 1);
-                a.a_2.ActionBar(state, onAction, composer, changedFlags);
+                a.a_2.ActionBar(back, navigate, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = J.d_2.X(flags | 1);
-                a.a_2.ActionBar(state, onAction, composer, changedFlags);
+                a.a_2.ActionBar(back, navigate, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changedFlags = J.d_2.X(flags | 1);
-                a.a_2.ActionBar(state, onAction, composer, changedFlags);
+                a.a_2.ActionBar(back, navigate, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 int changedFlags = J.d_2.X(flags | 1);
-                DoubtRoomComposables.DoubtRoomScreen(state, onAction, composer, changedFlags);
+                DoubtRoomComposables.DoubtRoomScreen(back, navigate, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }
