@@ -7,7 +7,7 @@ package app.quiz;
 import kotlin.Unit;
 import J.ComposerImpl;
 import J.d_2;
-import Q1.Function2;
+import kotlin.jvm.functions.Function2;
 import T1.Closeables;
 import V.Modifier;
 

@@ -7,11 +7,11 @@ package app.quiz;
 /** Recomposes one of two labelled composables with the given callback. */
 public final class DelegatingContent implements Q1.e_2 {
     public final String label;
-    public final D1.c_2 action;
+    public final kotlin.Function action;
     public final int flags;
     public final int mode;
 
-    public DelegatingContent(String label, D1.c_2 action, int flags, int mode) {
+    public DelegatingContent(String label, kotlin.Function action, int flags, int mode) {
         this.mode = mode;
         this.label = label;
         this.action = action;

@@ -6,7 +6,7 @@ package app.quiz;
 
 import java.util.List;
 
-import Q1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import R1.Lambda;
 

@@ -3,7 +3,7 @@
  */
 package app.quiz;
 
-import Q1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import R1.Lambda;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import G.a2_2;
 import J.ComposerImpl;
 import O0.TextAlign;
-import Q1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Apart from index the instances hold no state, so the static constants can be shared by every

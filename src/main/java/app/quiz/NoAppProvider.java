@@ -4,7 +4,7 @@
  */
 package app.quiz;
 
-import Q1.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NoAppProvider implements Function0 {
     @Override

@@ -19,10 +19,10 @@ import app.doubt.DoubtsApi;
 import kotlin.Unit;
 
 import R1.Lambda;
-import Q1.Function0;
-import Q1.Function1;
-import Q1.Function2;
-import Q1.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class QuizItemContent extends Lambda implements Function4 {
     public final List items;

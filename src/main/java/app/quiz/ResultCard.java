@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import draw.Clipping;
 import I0.FontWeights;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import images.ImageComposable;
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -48,7 +48,7 @@ import ui.UiModifier;
 import units.TextUnits;
 
 // Panel content showing the score of one scanned answer sheet.
-public final class ResultCard implements TriFunction {
+public final class ResultCard implements Function3 {
     /**
      * Supplies the EMIS number and the confidence that decides whether the warning shows.
      */

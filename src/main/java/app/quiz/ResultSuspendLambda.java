@@ -8,8 +8,8 @@ package app.quiz;
 import kotlin.Unit;
 import H1.Continuation;
 import J1.SuspendLambda;
-import Q1.Function0;
-import Q1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import a.a_2;
 import a2.CoroutineScope;
 

@@ -1,5 +1,5 @@
 /*
- * Draws three related parts of a score screen through one TriFunction, with kind choosing the
+ * Draws three related parts of a score screen through one Function3, with kind choosing the
  * branch. invoke receives the receiver scope, the ComposeContext and the change flags, in that
  * order. Kind 1 wraps a freshly built kind-0 ScorePanel in a Card and adds a progress bar, so both
  * branches share the same value, target and callback. The default branch reads an OmrResult
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import I0.FontWeights;
 import functions.Action;
 import functions.BooleanCallback;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -46,7 +46,7 @@ import ui.UiModifier;
 import units.TextUnits;
 
 // kind 0: today's-target row, kind 1: target panel with progress bar, otherwise: score summary panel.
-public final class ScorePanel implements TriFunction {
+public final class ScorePanel implements Function3 {
     /**
      * Values 0 and 1 select their own branches; any other value falls to the summary branch.
      */

@@ -13,7 +13,7 @@ import app.doubt.QuizAttempt;
 import kotlin.Unit;
 import collections.Checks;
 import androidx.compose.runtime.Composer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import ui.FillSize;

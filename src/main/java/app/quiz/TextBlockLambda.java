@@ -9,7 +9,7 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class TextBlockLambda implements Function2 {
     public final String title;

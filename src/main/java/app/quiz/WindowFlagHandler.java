@@ -16,7 +16,7 @@ import java.util.List;
 import app.home.MainScreen;
 import app.home.Tab;
 
-import Q1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
