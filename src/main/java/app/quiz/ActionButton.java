@@ -8,7 +8,7 @@ import kotlin.Unit;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 public final class ActionButton implements Function2 {

@@ -11,7 +11,7 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.BooleanCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.result.ResultKt;
 
 public final class ActionPairInvoker implements Function2 {
@@ -29,7 +29,7 @@ public final class ActionPairInvoker implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;

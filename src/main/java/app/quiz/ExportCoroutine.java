@@ -16,7 +16,7 @@ import app.doubt.UpdateChecker;
 import kotlin.Unit;
 import continuations.Continuation;
 import suspending.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ExportCoroutine extends ContinuationImpl implements Function2 {
     public final Context context;

@@ -12,7 +12,7 @@ import common.ResultKt;
 import kotlin.Unit;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 
 public final class RetainedComposableLambda implements Function2 {
