@@ -9,7 +9,7 @@ import android.content.Context;
 
 import common.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.doubt.UpdateChecker;
 

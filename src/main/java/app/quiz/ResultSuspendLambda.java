@@ -11,7 +11,7 @@ import J1.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import a.a_2;
-import a2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResultSuspendLambda extends SuspendLambda implements Function2 {
     public final Function0 action;
