@@ -8,10 +8,10 @@ package app.quiz;
 import kotlin.Unit;
 import H1.Continuation;
 import J1.SuspendLambda;
-import Q1.Function0;
-import Q1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import a.a_2;
-import a2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResultSuspendLambda extends SuspendLambda implements Function2 {
     public final Function0 action;
