@@ -9,14 +9,14 @@ import android.content.Context;
 
 import common.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.doubt.UpdateChecker;
 
 import kotlin.Unit;
 import continuations.Continuation;
 import suspending.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ExportCoroutine extends ContinuationImpl implements Function2 {
     public final Context context;
