@@ -8,7 +8,10 @@ public final class ResultKt {
         J.p_2 p = (J.p_2) composer;
         p.W(-1506342212);
         G.a2_2.b(text, androidx.compose.foundation.layout.b_2.h(V.n_2.a, 8), app.quiz.SubjectColors.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.g2) p.k(G.h2_2.a)).o, p, 0, 0, 65528);
-        p.p(true);
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.quiz.RetainedComposableLambda(changed, 3, text);
+        }
     }
 
     public static final void throwOnFailure(Object result) {

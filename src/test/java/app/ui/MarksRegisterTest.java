@@ -2,9 +2,12 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import app.doubt.MarksStore;
 import app.doubt.RosterStudent;
@@ -65,6 +68,17 @@ public class MarksRegisterTest {
             sb.append(((RosterStudent) s).name).append('/').append(((RosterStudent) s).emis).append(',');
         }
         return sb.toString();
+    }
+
+    /** The node with a child that shows exactly this text. */
+    static LayoutNode holder(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = text.equals(child.text) ? node : holder(child, text);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -141,6 +155,8 @@ public class MarksRegisterTest {
         driver.tap("desk", 1);
         driver.tap("Marks register", 1);
         assertTrue(driver.screen().contains("Send to CEO Resource Folder"));
+        // Below the empty roster's hint the send buttons stay on the register's page.
+        assertSame(holder(driver.root(), "Students"), holder(driver.root(), "\u2601 Send to CEO Resource Folder"));
         driver.command("back");
         driver.tap("Classroom mode", 1);
         assertTrue(driver.screen().contains("[x button] \u2190 Previous"));
