@@ -43,6 +43,7 @@ public class Driver {
     /** Starts the app's launcher activity. */
     public static Driver start() {
         J.p_2.disposeAll();
+        shareFilesAsAPhoneDoes();
         // -Ddriver.prefs=smart_license:role=TEACHER,smart_store:tamil=false sets the app's settings first (true/false as booleans).
         for (String pref : System.getProperty("driver.prefs", "").split(",")) {
             String[] p = pref.split("[:=]", 3);
@@ -60,6 +61,22 @@ public class Driver {
             driver.settle();
             return driver;
         } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * As on a phone from Android 7 on, for an app that targets it: a file address handed to another app is refused
+     * (FileUriExposedException). FileProvider keeps each authority's folders in a static cache, and Robolectric gives
+     * every test a new data folder: an earlier test's folders go.
+     */
+    public static void shareFilesAsAPhoneDoes() {
+        try {
+            android.os.StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -74,7 +74,7 @@ public final class Closeables implements Q1.e_2 {
         J.c0_2 reading = (J.c0_2) remember(composer, J.d_2.M(null, J.W_2.i));
         J.c0_2 key = (J.c0_2) remember(composer, J.d_2.M(null, J.W_2.i));
         J.c0_2 preview = (J.c0_2) remember(composer, J.d_2.M(null, J.W_2.i));
-        Uri photo = (Uri) remember(composer, Uri.fromFile(new File(context.getCacheDir(), "omr-photo.jpg")));
+        Uri photo = (Uri) remember(composer, androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", new File(context.getCacheDir(), "omr-photo.jpg")));
         composer.p(false);
         c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
                 new ImagePickHandler(scope, loading, error, reading, context, keys, appState, tamil, preview, keyChoice, key), composer, 0);

@@ -253,7 +253,7 @@ public abstract class QuizStrings {
     }
 
     public static final void shareFile(android.content.Context context, java.io.File file, String mimeType, String title) {
-        android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", android.net.Uri.fromFile(file)).putExtra("android.intent.extra.SUBJECT", title);
+        android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file)).putExtra("android.intent.extra.SUBJECT", title).addFlags(1);
         context.startActivity(android.content.Intent.createChooser(send, title));
     }
 
@@ -272,7 +272,7 @@ public abstract class QuizStrings {
 
     /** Opens a written PDF in the phone's viewer. */
     public static final void openPdf(android.content.Context context, java.io.File file) {
-        android.content.Intent view = new android.content.Intent("android.intent.action.VIEW").setDataAndType(android.net.Uri.fromFile(file), "application/pdf").addFlags(0x10000001);
+        android.content.Intent view = new android.content.Intent("android.intent.action.VIEW").setDataAndType(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file), "application/pdf").addFlags(0x10000001);
         context.startActivity(view);
     }
 

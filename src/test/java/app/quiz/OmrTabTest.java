@@ -43,9 +43,10 @@ public class OmrTabTest {
         }
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
-        File file = new File(view.getData().getPath());
-        assertEquals(fileName, file.getName());
-        return Files.readAllBytes(file.toPath());
+        assertEquals(fileName, view.getData().getLastPathSegment());
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(view.getData())) {
+            return in.readAllBytes();
+        }
     }
 
     @Test

@@ -17,6 +17,7 @@ public class PrintLaunchTest {
     /** A print card: busy while the question paper of the chosen mock is written, then the PDF is opened. */
     @Test
     public void paperButtonWritesThePaperOpensItAndClearsBusy() throws Exception {
+        host.Driver.shareFilesAsAPhoneDoes();
         Context ctx = RuntimeEnvironment.getApplication();
         J.j0_2 busy = new J.j0_2(Boolean.FALSE);
         new LoadPapersAction(ctx, new AppState(ctx), false, null, new J.g0_2(27), new f2.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), busy, 0).invoke();
