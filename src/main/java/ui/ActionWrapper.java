@@ -58,7 +58,7 @@ public final class ActionWrapper implements Q1.e_2 {
                 }
                 Object busy = composer.K();
                 if (busy == J.l_2.a) {
-                    busy = J.d_2.M(Boolean.FALSE, null);
+                    busy = J.d_2.M(Boolean.FALSE, J.W_2.i);
                     composer.e0(busy);
                 }
                 composer.p(false);

@@ -1,6 +1,7 @@
 /*
  * Restart blocks of the kit's composables and the theme, chosen by kind: 2 AppTheme, 3
- * ScreenFrame, 4 screen, 5 Panel, 6 ui.ResultKt.show, 110 ActionRow, 111 InputFields.LabeledField, 112 AppScreensKt.MoreMenu, other HomeTab. args holds the content lambda, or the call's
+ * ScreenFrame, 4 screen, 5 Panel, 6 ui.ResultKt.show, 110 ActionRow, 111 InputFields.LabeledField, 112 AppScreensKt.MoreMenu, 113 ClassroomScreen, 114
+ * DeskScreen, other HomeTab. args holds the content lambda, or the call's
  * arguments in order.
  */
 package app.quiz;
@@ -58,6 +59,14 @@ public final class ComposableRestart implements Q1.e_2 {
             case 112:
                 app.ui.AppScreensKt.MoreMenu((Function1) args, composer, changed);
                 break;
+            case 113:
+                app.ui.AppScreensKt.ClassroomScreen((Function0) args, composer, changed);
+                break;
+            case 114: {
+                Object[] a = (Object[]) args;
+                app.ui.AppScreensKt.DeskScreen((Q1.a_2) a[0], (Q1.c_2) a[1], composer, changed);
+                break;
+            }
             default:
                 HomeTabs.HomeTab((Function1) args, composer, changed);
         }

@@ -100,10 +100,10 @@ public final class AppScreensKt {
         DoubtsApi api = (DoubtsApi) remember(composer, -1921435274, () -> new DoubtsApi(context));
         f2.d_2 scope = J.d_2.z(composer);
         J.g0_2 revision = (J.g0_2) remember(composer, -1921431115, () -> J.d_2.L(0));
-        J.c0_2 editing = (J.c0_2) remember(composer, -1921428236, () -> J.d_2.M(null, null));
-        J.c0_2 sending = (J.c0_2) remember(composer, -1921425357, () -> J.d_2.M(Boolean.FALSE, null));
+        J.c0_2 editing = (J.c0_2) remember(composer, -1921428236, () -> J.d_2.M(null, J.W_2.i));
+        J.c0_2 sending = (J.c0_2) remember(composer, -1921425357, () -> J.d_2.M(Boolean.FALSE, J.W_2.i));
         ArrayList names = (ArrayList) remember(composer, -1921422478, () -> testNames(tests, appState));
-        J.c0_2 test = (J.c0_2) remember(composer, -1921419599, () -> J.d_2.M(names.get(0), null));
+        J.c0_2 test = (J.c0_2) remember(composer, -1921419599, () -> J.d_2.M(names.get(0), J.W_2.i));
         revision.h();
         ArrayList roster = store.loadRoster();
         LinkedHashMap marks = store.loadMarks((String) test.getValue());
@@ -135,14 +135,17 @@ public final class AppScreensKt {
     public static final void ClassroomScreen(Function0 back, J.p_2 composer, int changed) {
         composer.W(1580163392);
         AppState appState = (AppState) composer.k(QuizStrings.LocalAppStore);
-        J.c0_2 subject = (J.c0_2) remember(composer, 1580167014, () -> J.d_2.M(ClassInfo.MAT, null));
-        J.c0_2 menu = (J.c0_2) remember(composer, 1580169893, () -> J.d_2.M(Boolean.FALSE, null));
-        J.c0_2 shown = (J.c0_2) remember(composer, 1580172772, subject.getValue(), () -> J.d_2.M(Boolean.FALSE, null));
-        J.c0_2 questions = (J.c0_2) remember(composer, 1580175651, subject.getValue(), () -> J.d_2.M(collections.ListUtils.take(util.Closeables.copyList(appState.database.loadQuestions((ClassInfo) subject.getValue())), 40), null));
+        J.c0_2 subject = (J.c0_2) remember(composer, 1580167014, () -> J.d_2.M(ClassInfo.MAT, J.W_2.i));
+        J.c0_2 menu = (J.c0_2) remember(composer, 1580169893, () -> J.d_2.M(Boolean.FALSE, J.W_2.i));
+        J.c0_2 shown = (J.c0_2) remember(composer, 1580172772, subject.getValue(), () -> J.d_2.M(Boolean.FALSE, J.W_2.i));
+        J.c0_2 questions = (J.c0_2) remember(composer, 1580175651, subject.getValue(), () -> J.d_2.M(collections.ListUtils.take(util.Closeables.copyList(appState.database.loadQuestions((ClassInfo) subject.getValue())), 40), J.W_2.i));
         J.g0_2 index = (J.g0_2) remember(composer, 1580178530, subject.getValue(), () -> J.d_2.L(0));
-        J.c0_2 tamil = (J.c0_2) remember(composer, 1580181409, () -> J.d_2.M(Boolean.valueOf(appState.getSettings().tamil), null));
+        J.c0_2 tamil = (J.c0_2) remember(composer, 1580181409, () -> J.d_2.M(Boolean.valueOf(appState.getSettings().tamil), J.W_2.i));
         QuizStrings.screen(QuizStrings.localized("Classroom mode", "\u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bb1\u0bc8\u0b95\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9a\u0bbf", composer), (index.h() + 1) + " / " + ((java.util.List) questions.getValue()).size(), back, R.f_2.b(1580184288, new app.quiz.ActivationContent(tamil, 1), composer), R.f_2.b(1580182309, new ClassroomContent(appState, tamil, subject, menu, shown, questions, index), composer), composer, 0, 0);
-        composer.t();
+        J.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableRestart(changed, 113, back);
+        }
     }
 
     /** Staff desk: the teacher's tools (the print page, the menus and the marks register), each on its own route. */
@@ -154,7 +157,10 @@ public final class AppScreensKt {
         J.g0_2 paper = (J.g0_2) remember(composer, -612505274, () -> J.d_2.L(app.doubt.PaperBuilder.upperRange.d));
         app.doubt.UserRole role = appState.getUserRole();
         QuizStrings.screen(QuizStrings.localized(role.englishName + " desk", role.tamilName + " பணிமேசை", composer), "", back, null, R.f_2.b(-612503117, new app.quiz.ExamAdminScreen(appState, navigate, scope, context, appState.getSettings().tamil, paper), composer), composer, 0, 0);
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ComposableRestart(changed, 114, new Object[]{back, navigate});
+        }
     }
 
     /** The add/edit student dialog, shown while editing holds a student. */
@@ -163,12 +169,12 @@ public final class AppScreensKt {
         RosterStudent student = (RosterStudent) editing.getValue();
         if (student != null) {
             boolean isEdit = student.emis.length() > 0;
-            J.c0_2 name = (J.c0_2) remember(composer, -1771686090, () -> J.d_2.M(student.name, null));
-            J.c0_2 emis = (J.c0_2) remember(composer, -1771683211, () -> J.d_2.M(student.emis, null));
-            J.c0_2 gender = (J.c0_2) remember(composer, -1771680332, () -> J.d_2.M(student.gender, null));
-            J.c0_2 community = (J.c0_2) remember(composer, -1771677453, () -> J.d_2.M(student.community, null));
-            J.c0_2 medium = (J.c0_2) remember(composer, -1771674574, () -> J.d_2.M(student.medium, null));
-            J.c0_2 section = (J.c0_2) remember(composer, -1771671695, () -> J.d_2.M(student.section, null));
+            J.c0_2 name = (J.c0_2) remember(composer, -1771686090, () -> J.d_2.M(student.name, J.W_2.i));
+            J.c0_2 emis = (J.c0_2) remember(composer, -1771683211, () -> J.d_2.M(student.emis, J.W_2.i));
+            J.c0_2 gender = (J.c0_2) remember(composer, -1771680332, () -> J.d_2.M(student.gender, J.W_2.i));
+            J.c0_2 community = (J.c0_2) remember(composer, -1771677453, () -> J.d_2.M(student.community, J.W_2.i));
+            J.c0_2 medium = (J.c0_2) remember(composer, -1771674574, () -> J.d_2.M(student.medium, J.W_2.i));
+            J.c0_2 section = (J.c0_2) remember(composer, -1771671695, () -> J.d_2.M(student.section, J.W_2.i));
             QuestionListActions save = (QuestionListActions) remember(composer, -1771668816, () -> new QuestionListActions(store, editing, revision, 0));
             functions.BooleanCallback onSave = (functions.BooleanCallback) remember(composer, -1771665937, () -> (functions.BooleanCallback) save::invoke);
             boolean canSave = ((String) name.getValue()).trim().length() > 0 && ((String) emis.getValue()).trim().length() > 0;
