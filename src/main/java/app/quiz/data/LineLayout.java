@@ -7,6 +7,8 @@
  */
 package app.quiz.data;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
+
 import java.util.List;
 import java.util.Map;
 
@@ -130,7 +132,14 @@ public final class LineLayout implements G_2 {
 
                   for (int slot = 0; slot < placeableCount; ++slot) {
                      Object key = item.key;
-                     item.animator.animationAt(slot, key);
+                     LazyLayoutItemAnimation animation = item.animator.animationAt(slot, key);
+                     // A running animation's target moves along the scroll axis with its item.
+                     if (animation != null) {
+                        long raw = animation.rawOffset;
+                        int x = (int)(raw >> 32);
+                        int y = (int)raw;
+                        animation.rawOffset = item.vertical ? m0.c_2.e(x, y + delta) : m0.c_2.e(x + delta, y);
+                     }
                   }
                }
             }

@@ -4,14 +4,14 @@ package androidx.compose.foundation.lazy.layout;
 import java.util.HashMap;
 
 public final class LazyLayoutItemAnimator {
-    final HashMap<Object, Object[]> keyToAnimations = new HashMap<>();
+    final HashMap<Object, LazyLayoutItemAnimation[]> keyToAnimations = new HashMap<>();
 
     public final void reset() {
         keyToAnimations.clear();
     }
 
-    public final Object animationAt(int slot, Object key) {
-        Object[] animations = keyToAnimations.get(key);
+    public final LazyLayoutItemAnimation animationAt(int slot, Object key) {
+        LazyLayoutItemAnimation[] animations = keyToAnimations.get(key);
         return animations == null || slot >= animations.length ? null : animations[slot];
     }
 }
