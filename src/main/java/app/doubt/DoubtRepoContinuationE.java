@@ -1,12 +1,12 @@
 /*
- * Carries result and state for DoubtsApi.request; m stores its argument, marks state and calls
- * request again, passing this object as the last argument.
+ * Carries result and state for DoubtsApi.postJson; m stores its argument, marks state and calls
+ * postJson again, passing this object as the last argument.
  */
 package app.doubt;
 
 import J1.c_2;
 
-/** Suspend state of {@link DoubtsApi#request}. */
+/** Suspend state of {@link DoubtsApi#postJson}. */
 public final class DoubtRepoContinuationE extends c_2 {
     public Object result;
     public int state;
@@ -22,6 +22,6 @@ public final class DoubtRepoContinuationE extends c_2 {
         result = obj;
         // Setting bit 31 makes state negative as an int.
         state |= 0x80000000;
-        return repository.request(null, null, false, this);
+        return repository.postJson(null, null, false, this);
     }
 }
