@@ -169,9 +169,9 @@ public final class ActionTask implements Q1.a_2 {
                         ((J.c0_2) second).setValue(closed);
                         return unit;
                     }
-                // Returns an answer-key sheet. The key comes from PaperBuilder.answerKey over the
-                // store's keys and the mock number, and the title joins "Full mock " with that
-                // same number.
+                // Returns an answer-key sheet. The key (each question's correct option) comes from
+                // PaperBuilder.questionIdsFor over the store's question bank and the mock number,
+                // and the title joins "Full mock " with that same number.
                 case 7:
                     {
                         Paint paint = OmrPdfExport.paint;
